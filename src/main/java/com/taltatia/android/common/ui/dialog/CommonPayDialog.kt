@@ -1,0 +1,42 @@
+package com.taltatia.android.common.ui.dialog
+
+import android.view.Gravity
+import android.view.View
+import com.taltatia.android.databinding.CommonPayDialogBinding
+import com.taltatia.lib_common.base.ui.dialog.BaseFragmentDialog
+import com.taltatia.lib_common.ext.utils.dp2px
+import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
+
+class CommonPayDialog :
+    BaseFragmentDialog<CommonPayDialogBinding>() {
+
+    /**
+     * 选择支付方式的回调函数，1 微信，2 支付宝
+     * */
+    var onClick: (Int) -> Unit = {
+
+    }
+    override fun initView(view: View) {
+
+        binding.apply {
+            // Each row closes the dialog before reporting its code to onClick: 1 here and 2 for
+            // commonPayAliLl below.
+            commonPayWxLl.setOnClickNoRepeatListener {
+                dismiss()
+                onClick(1)
+            }
+
+            commonPayAliLl.setOnClickNoRepeatListener {
+                dismiss()
+                onClick(2)
+            }
+        }
+    }
+
+    override fun setWindowAttributes() {
+        // A fixed 305 by 161 dp box, converted to pixels for this device.
+        this.width = requireContext().dp2px(305).toInt()
+        this.height = requireContext().dp2px(161).toInt()
+        this.gravity = Gravity.CENTER
+    }
+}

@@ -1,0 +1,16 @@
+package com.taltatia.android.common.viewmodel
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class FunctionObserver<in T> (private val function:(T) -> Unit): Observer<T>, FunctionAdapter {
+    override val functionDelegate = function
+    override fun onChanged(t: T) = function(t)
+    /**
+     * Equality goes by the wrapped function, so two wrappers of the same lambda count as one
+     * observer.
+     */
+    override fun equals(other: Any?) =
+        other is Observer<*> && other is FunctionAdapter && other.functionDelegate == functionDelegate
+    override fun hashCode() = functionDelegate.hashCode()
+}

@@ -1,0 +1,8 @@
+package com.taltatia.android.module_dynamic.ui.activity;
+
+public interface DynamicLikeCommentActivity_GeneratedInjector {
+  /**
+   * Implemented by the component to fill the given activity's injected fields.
+   */
+  void injectDynamicLikeCommentActivity(DynamicLikeCommentActivity dynamicLikeCommentActivity);
+}

@@ -1,0 +1,43 @@
+package com.taltatia.android.module_dynamic.viewmodel;
+
+import com.taltatia.lib_common.http.ServiceGenerator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Creates a new DynamicDetailsViewModel on each get() call. It passes the service generator and
+ * the IO context straight to the constructor.
+ */
+public final class DynamicDetailsViewModel_Factory implements Factory<DynamicDetailsViewModel> {
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
+
+  private final Provider<CoroutineContext> ioDispatcherProvider;
+
+  public DynamicDetailsViewModel_Factory(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public DynamicDetailsViewModel get() {
+    // Both providers are read on every call, so their scoping decides whether view models share
+    // these values.
+    return newInstance(serviceGeneratorProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static DynamicDetailsViewModel_Factory create(
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    return new DynamicDetailsViewModel_Factory(serviceGeneratorProvider, ioDispatcherProvider);
+  }
+
+  public static DynamicDetailsViewModel newInstance(ServiceGenerator serviceGenerator,
+      CoroutineContext ioDispatcher) {
+    return new DynamicDetailsViewModel(serviceGenerator, ioDispatcher);
+  }
+}

@@ -1,0 +1,28 @@
+package com.taltatia.android.module_dynamic.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the key string for PublishDynamicViewModel. It holds no state, so create() always
+ * returns one shared instance.
+ */
+public final class PublishDynamicViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PublishDynamicViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws instead of passing on a null key.
+    return Preconditions.checkNotNullFromProvides(PublishDynamicViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PublishDynamicViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PublishDynamicViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

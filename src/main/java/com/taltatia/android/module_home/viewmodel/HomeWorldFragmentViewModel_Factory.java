@@ -1,0 +1,43 @@
+package com.taltatia.android.module_home.viewmodel;
+
+import com.taltatia.lib_common.http.ServiceGenerator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class HomeWorldFragmentViewModel_Factory implements Factory<HomeWorldFragmentViewModel> {
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
+
+  private final Provider<CoroutineContext> ioDispatcherProvider;
+
+  public HomeWorldFragmentViewModel_Factory(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public HomeWorldFragmentViewModel get() {
+    // Each call reads both providers again and builds a new view model. Any reuse of instances
+    // comes only from how the providers are scoped.
+    return newInstance(serviceGeneratorProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static HomeWorldFragmentViewModel_Factory create(
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    return new HomeWorldFragmentViewModel_Factory(serviceGeneratorProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Static so that code already holding the two dependencies can construct the view model without
+   * a factory instance.
+   */
+  public static HomeWorldFragmentViewModel newInstance(ServiceGenerator serviceGenerator,
+      CoroutineContext ioDispatcher) {
+    return new HomeWorldFragmentViewModel(serviceGenerator, ioDispatcher);
+  }
+}

@@ -1,0 +1,20 @@
+package com.taltatia.android.module_message.data.bean
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * 申请好友信息 类
+ */
+@JsonClass(generateAdapter = true)
+data class ApplyFriendInfoBean(
+    @Json(name = "acceptStatus") val acceptStatus: Int? = 0,
+    @Json(name = "acceptType") val acceptType: Int? = 0,
+    @Json(name = "avatar") val avatar: String? = "",
+    @Json(name = "myRoleNickName") val myRoleNickName: String? = "",
+    @Json(name = "nickname") val nickname: String? = "",
+    @Json(name = "otherUsersId") val otherUsersId: String? = "",
+    @Json(name = "profile") val profile: String? = "",
+    @Json(name = "reason") val reason: String? = "",
+    @Json(name = "usersFriendId") val usersFriendId: String? = "",
+)

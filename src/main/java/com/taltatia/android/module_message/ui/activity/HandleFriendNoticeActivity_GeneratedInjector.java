@@ -1,0 +1,8 @@
+package com.taltatia.android.module_message.ui.activity;
+
+/**
+ * The Hilt component implements this to inject this activity's fields.
+ */
+public interface HandleFriendNoticeActivity_GeneratedInjector {
+  void injectHandleFriendNoticeActivity(HandleFriendNoticeActivity handleFriendNoticeActivity);
+}

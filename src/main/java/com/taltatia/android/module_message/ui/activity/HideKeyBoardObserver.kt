@@ -1,0 +1,27 @@
+package com.taltatia.android.module_message.ui.activity
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+
+import com.taltatia.android.module_message.data.event.MessageEvent
+import com.taltatia.lib_common.event.EventBus
+import com.taltatia.lib_common.event.IEvent
+
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class HideKeyBoardObserver(
+    private val lifecycleOwner: LifecycleOwner,
+    private val minState: Lifecycle.State,
+    private val activity: ChatWorldActivity
+) {
+    // Collects the event flow; never returns normally.
+    suspend fun observe() {
+        // Flows are keyed by the event class's simple name; a publisher using any other key never
+        // reaches this collector.
+        val key = MessageEvent.HideKeyBoardAndShowCancelEvent::class.java.simpleName
+        val flow: MutableSharedFlow<IEvent> = EventBus.getFlow(key)
+        flow.collect(
+            HideKeyBoardCollector(lifecycleOwner, minState, activity)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.taltatia.android.module_message.ui.activity
+
+import com.taltatia.android.module_message.ui.fragment.ChatMessageFragment
+
+/**
+ * 创建场景消息页 ChatMessageFragment，用于懒加载
+ */
+val sceneFragmentInitializer: () -> ChatMessageFragment = {
+    ChatMessageFragment(2003)
+}

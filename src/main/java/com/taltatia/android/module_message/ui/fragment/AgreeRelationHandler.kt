@@ -1,0 +1,18 @@
+package com.taltatia.android.module_message.ui.fragment
+
+import com.taltatia.android.module_message.data.bean.ChatMessageRelationBean
+import com.taltatia.android.module_message.data.bean.MessageChatListBean
+
+/**同意好友*/
+internal class AgreeRelationHandler(
+    private val fragment: ChatMessageFragment,
+    private val bean: ChatMessageRelationBean,
+    private val item: MessageChatListBean
+) : (String) -> Unit {
+    /**
+     * Passes the string on with the bean and item fixed at construction.
+     */
+    override fun invoke(it: String) {
+        fragment.agreeRelation(it, bean, item)
+    }
+}

@@ -1,0 +1,4 @@
+package com.taltatia.android.module_message.ui.fragment
+
+/**空方法*/
+internal val EmptyAction = {}

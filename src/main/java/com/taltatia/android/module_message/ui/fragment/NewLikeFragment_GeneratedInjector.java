@@ -1,0 +1,8 @@
+package com.taltatia.android.module_message.ui.fragment;
+
+/**
+ * The Hilt component implements this to inject this fragment's fields.
+ */
+public interface NewLikeFragment_GeneratedInjector {
+  void injectNewLikeFragment(NewLikeFragment newLikeFragment);
+}

@@ -1,0 +1,46 @@
+package com.taltatia.android.module_message.viewmodel;
+
+import com.taltatia.lib_common.http.ServiceGenerator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Builds a fresh ChatSettingViewModel on each get(); this factory caches nothing.
+ */
+public final class ChatSettingViewModel_Factory implements Factory<ChatSettingViewModel> {
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
+
+  private final Provider<CoroutineContext> ioDispatcherProvider;
+
+  public ChatSettingViewModel_Factory(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public ChatSettingViewModel get() {
+    // Both providers are asked again on every call, so whether instances share dependencies
+    // depends only on how those bindings are scoped.
+    return newInstance(serviceGeneratorProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static ChatSettingViewModel_Factory create(
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    return new ChatSettingViewModel_Factory(serviceGeneratorProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Argument order matches the ChatSettingViewModel constructor: service generator first, then the
+   * IO coroutine context.
+   */
+  public static ChatSettingViewModel newInstance(ServiceGenerator serviceGenerator,
+      CoroutineContext ioDispatcher) {
+    return new ChatSettingViewModel(serviceGenerator, ioDispatcher);
+  }
+}

@@ -1,0 +1,46 @@
+package com.taltatia.android.module_message.viewmodel;
+
+import com.taltatia.lib_common.http.ServiceGenerator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Builds a fresh EstablishRelationViewModel on each get(); this factory caches nothing.
+ */
+public final class EstablishRelationViewModel_Factory implements Factory<EstablishRelationViewModel> {
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
+
+  private final Provider<CoroutineContext> ioDispatcherProvider;
+
+  public EstablishRelationViewModel_Factory(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public EstablishRelationViewModel get() {
+    // Both providers are asked again on every call, so whether instances share dependencies
+    // depends only on how those bindings are scoped.
+    return newInstance(serviceGeneratorProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static EstablishRelationViewModel_Factory create(
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    return new EstablishRelationViewModel_Factory(serviceGeneratorProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Argument order matches the EstablishRelationViewModel constructor: service generator first,
+   * then the IO coroutine context.
+   */
+  public static EstablishRelationViewModel newInstance(ServiceGenerator serviceGenerator,
+      CoroutineContext ioDispatcher) {
+    return new EstablishRelationViewModel(serviceGenerator, ioDispatcher);
+  }
+}

@@ -1,0 +1,26 @@
+package com.taltatia.android.module_message.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class EstablishRelationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EstablishRelationViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(EstablishRelationViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is created once, the first time create() touches this holder.
+   */
+  private static final class InstanceHolder {
+    private static final EstablishRelationViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EstablishRelationViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,4 @@
+package com.taltatia.android.module_mine.data.bean
+
+//道具商城
+class PropShopBean

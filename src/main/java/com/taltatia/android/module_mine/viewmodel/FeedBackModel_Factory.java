@@ -1,0 +1,45 @@
+package com.taltatia.android.module_mine.viewmodel;
+
+import com.taltatia.lib_common.http.ServiceGenerator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Creates FeedBackModel instances from two providers. Each get() call builds a new model rather
+ * than reusing one.
+ */
+public final class FeedBackModel_Factory implements Factory<FeedBackModel> {
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
+
+  private final Provider<CoroutineContext> ioDispatcherProvider;
+
+  public FeedBackModel_Factory(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public FeedBackModel get() {
+    // The providers are read when get() runs, not when the factory is constructed.
+    return newInstance(serviceGeneratorProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static FeedBackModel_Factory create(Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    return new FeedBackModel_Factory(serviceGeneratorProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * The argument order must match the FeedBackModel constructor: service generator first, then the
+   * IO dispatcher context.
+   */
+  public static FeedBackModel newInstance(ServiceGenerator serviceGenerator,
+      CoroutineContext ioDispatcher) {
+    return new FeedBackModel(serviceGenerator, ioDispatcher);
+  }
+}

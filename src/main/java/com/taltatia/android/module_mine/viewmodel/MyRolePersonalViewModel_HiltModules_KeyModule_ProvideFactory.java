@@ -1,0 +1,28 @@
+package com.taltatia.android.module_mine.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the MyRolePersonalViewModel key string; it keeps no state, so callers share one lazily
+ * created instance.
+ */
+public final class MyRolePersonalViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MyRolePersonalViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if provide() returns null.
+    return Preconditions.checkNotNullFromProvides(MyRolePersonalViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MyRolePersonalViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyRolePersonalViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

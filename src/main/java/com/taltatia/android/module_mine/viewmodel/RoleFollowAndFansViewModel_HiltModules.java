@@ -1,0 +1,43 @@
+package com.taltatia.android.module_mine.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Registers RoleFollowAndFansViewModel by name; both modules are static-only holders and are never
+ * instantiated.
+ */
+public final class RoleFollowAndFansViewModel_HiltModules {
+  private RoleFollowAndFansViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the map key below and the view model's fully qualified name, or the lookup
+      // fails.
+      return "com.taltatia.android.module_mine.viewmodel.RoleFollowAndFansViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.taltatia.android.module_mine.viewmodel.RoleFollowAndFansViewModel")
+    public abstract ViewModel binds(RoleFollowAndFansViewModel vm);
+  }
+}

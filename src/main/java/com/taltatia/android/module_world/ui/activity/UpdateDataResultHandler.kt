@@ -1,0 +1,93 @@
+package com.taltatia.android.module_world.ui.activity
+
+import com.taltatia.lib_common.R
+import com.taltatia.lib_common.ext.utils.toast
+import com.taltatia.lib_common.ext.view.loadExt
+import com.taltatia.lib_common.ext.view.loadRound
+import com.taltatia.lib_common.http.result.HttpResult
+
+// Applies the result of an update request; `type` selects which world field was changed.
+class UpdateDataResultHandler(
+    private val type: Int,
+    private val activity: WorldMoreActivity,
+    private val param1: Any?,
+    private val param2: Any?
+) : (HttpResult<Any?>) -> Unit {
+
+    /**
+     * Only Success and Failure are handled, and any other result is ignored without a toast.
+     */
+    override fun invoke(result: HttpResult<Any?>) {
+        when (result) {
+            is HttpResult.Success -> {
+                // A null success message shows no toast.
+                result.message?.toast()
+                // param1 must match the type: an image source for 1 and 2, a String for 3 and 7,
+                // and an Int for 5, 6 and 8. Type 6 also needs a String in param2. A mismatch
+                // throws ClassCastException, and any other type only toasts.
+                when (type) {
+                    1 -> {
+                        activity.mDataBind.worldMoreHeaderIv.loadRound(param1,
+                                5,
+                                defaultIcon = R.mipmap.default_world_cover_icon,
+                                errorIcon = R.mipmap.default_world_cover_icon
+                        )
+                    }
+                    2 -> {
+                        activity.mDataBind.worldMoreTopBgIv.loadExt(param1,
+                                defaultIcon = R.drawable.role_card_top_gradient,
+                                errorIcon = R.drawable.role_card_top_gradient
+                        )
+                    }
+                    3 -> {
+                        activity.mDataBind.worldMoreDescTv.text = param1 as String
+                    }
+                    5 -> {
+                        activity.openStatusNetFail = true
+                        activity.mDataBind.worldMoreWorldPublicSwitch.isChecked = (param1 as Int) == 1
+                    }
+                    6 -> {
+                        activity.mDataBind.worldMoreJoinWorldQuestionSwitch.isChecked = (param1 as Int) == 1
+                        activity.mDataBind.worldMoreJoinWorldQuestionTv.text = param2 as String
+                    }
+                    7 -> {
+                        activity.mDataBind.worldMoreNameTv.text = param1 as String
+                    }
+                    8 -> {
+                        activity.mDataBind.worldMoreMsgDisturbSwitch.isChecked = (param1 as Int) == 1
+                    }
+                    else -> {}
+                }
+            }
+
+            // On failure the toggled switches are put back to their previous state
+            is HttpResult.Failure -> {
+                // The failure message is toasted without a null check, unlike the success branch.
+                result.message.toast()
+                when (type) {
+                    5 -> {
+                        activity.openStatusNetFail = true
+                        // The switch shows the opposite of param1, so a param1 of 1 leaves it
+                        // unchecked.
+                        activity.mDataBind.worldMoreWorldPublicSwitch.isChecked = !((param1 as Int) == 1)
+                    }
+                    6 -> {
+                        // Unlike 5 and 8, type 6 applies param1 and param2 unchanged on failure.
+                        activity.mDataBind.worldMoreJoinWorldQuestionSwitch.isChecked = (param1 as Int) == 1
+                        activity.mDataBind.worldMoreJoinWorldQuestionTv.text = param2 as String
+                    }
+                    8 -> {
+                        // The switch shows the opposite of param1, so a param1 of 0 leaves it
+                        // checked.
+                        activity.mDataBind.worldMoreMsgDisturbSwitch.isChecked = !((param1 as Int) == 1)
+                    }
+                    else -> {
+
+                    }
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

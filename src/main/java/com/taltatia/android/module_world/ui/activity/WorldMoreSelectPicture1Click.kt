@@ -1,0 +1,10 @@
+package com.taltatia.android.module_world.ui.activity
+
+internal class WorldMoreSelectPicture1Click(
+    private val activity: WorldMoreActivity
+) : () -> Unit {
+    override fun invoke() {
+        // Same selectorPicture entry as the other click; 1 tells them apart.
+        activity.selectorPicture(1)
+    }
+}

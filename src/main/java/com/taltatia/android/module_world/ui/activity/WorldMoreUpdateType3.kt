@@ -1,0 +1,10 @@
+package com.taltatia.android.module_world.ui.activity
+
+internal class WorldMoreUpdateType3(
+    private val activity: WorldMoreActivity
+) : (String) -> Unit {
+    override fun invoke(text: String) {
+        // Passes the text with type 3; no empty check is made here.
+        activity.updateData(text, 3)
+    }
+}

@@ -1,0 +1,47 @@
+package com.taltatia.android.module_world.viewmodel;
+
+import com.taltatia.lib_common.http.ServiceGenerator;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Builds WorldApplyRoleSelectPowerViewModel from a service generator and an IO coroutine context.
+ */
+public final class WorldApplyRoleSelectPowerViewModel_Factory implements Factory<WorldApplyRoleSelectPowerViewModel> {
+  private final Provider<ServiceGenerator> serviceGeneratorProvider;
+
+  private final Provider<CoroutineContext> ioDispatcherProvider;
+
+  public WorldApplyRoleSelectPowerViewModel_Factory(
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    this.serviceGeneratorProvider = serviceGeneratorProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
+  }
+
+  @Override
+  public WorldApplyRoleSelectPowerViewModel get() {
+    // Each call asks both providers again and returns a new ViewModel. Any reuse of instances
+    // comes from the providers' scope, not from here.
+    return newInstance(serviceGeneratorProvider.get(), ioDispatcherProvider.get());
+  }
+
+  public static WorldApplyRoleSelectPowerViewModel_Factory create(
+      Provider<ServiceGenerator> serviceGeneratorProvider,
+      Provider<CoroutineContext> ioDispatcherProvider) {
+    return new WorldApplyRoleSelectPowerViewModel_Factory(serviceGeneratorProvider, ioDispatcherProvider);
+  }
+
+  /**
+   * Argument order must match the ViewModel constructor, service generator first. This path skips
+   * the providers.
+   */
+  public static WorldApplyRoleSelectPowerViewModel newInstance(ServiceGenerator serviceGenerator,
+      CoroutineContext ioDispatcher) {
+    return new WorldApplyRoleSelectPowerViewModel(serviceGenerator, ioDispatcher);
+  }
+}

@@ -1,0 +1,25 @@
+package com.taltatia.lib_common.base.datastore
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesKeys
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ObjectFlowCollector<T : Any>(
+    private val downstream: FlowCollector<T?>,
+    private val key: String,
+    private val clazz: Class<T>,
+    private val defaultValue: T?
+) :
+    FlowCollector<Preferences> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Preferences) {
+        // A missing string entry emits defaultValue, possibly null; a stored empty string is still
+        // non-null and goes through the let branch.
+        downstream.emit(
+            value[PreferencesKeys.stringKey(key)]?.let {
+                // The stored string is paired with the class object of clazz, not deserialized
+                (it to clazz.javaClass) as T
+            } ?: defaultValue
+        )
+    }
+}
