@@ -19,7 +19,6 @@ import com.taltatia.android.module_login.data.bean.RegisterAndLoginBean
 import com.taltatia.android.module_login.viewmodel.LoginSimpleViewModel
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_world.ui.activity.CommonWebActivity
-import com.taltatia.lib_common.base.activity.BaseDbActivity
 import com.taltatia.lib_common.ext.utils.exitTime
 import com.taltatia.lib_common.ext.utils.loge
 import com.taltatia.lib_common.ext.utils.toast
@@ -40,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class LoginActivity : BaseDbActivity<LoginActivityLoginBinding>() {
+class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding>() {
 
     companion object{
         /**

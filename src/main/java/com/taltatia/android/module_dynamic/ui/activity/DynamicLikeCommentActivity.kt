@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 动态 => 赞和评论
  */
 @AndroidEntryPoint
-class DynamicLikeCommentActivity : BaseActivity<DynamicActivityLikeCommentBinding>() {
+class DynamicLikeCommentActivity : Hilt_DynamicLikeCommentActivity<DynamicActivityLikeCommentBinding>() {
     private val viewModel: ChatNoticeViewModel by viewModels()
     private val dynamicLikeCommentAdapter by lazy { DynamicLikeCommentAdapter() }
     private var currentPage = 1

@@ -28,7 +28,6 @@ import com.taltatia.android.module_dynamic.viewmodel.PublishDynamicViewModel
 import com.taltatia.android.module_publish.data.bean.Tag
 import com.taltatia.android.module_publish.data.evnet.PublishEvent
 import com.taltatia.android.module_publish.ui.activity.AddTagsActivity
-import com.taltatia.lib_common.base.BaseActivity
 import com.taltatia.lib_common.bean.UploadImageBean
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.utils.loge
@@ -50,7 +49,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PublishDynamicActivity :
-    BaseActivity<DynamicPublishActivityBinding>() {
+    Hilt_PublishDynamicActivity<DynamicPublishActivityBinding>() {
 
     companion object {
         const val RESULT_DATA: String = "refresh"

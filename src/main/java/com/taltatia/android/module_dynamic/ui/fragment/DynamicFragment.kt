@@ -22,7 +22,7 @@ import androidx.viewpager.widget.ViewPager
  * description ：动态
  */
 @AndroidEntryPoint
-class DynamicFragment : BaseFragment<DynamicFragmentDynamicBinding>() {
+class DynamicFragment : Hilt_DynamicFragment<DynamicFragmentDynamicBinding>() {
 
     private val viewActivityModel: HomeViewModel by activityViewModels()
 

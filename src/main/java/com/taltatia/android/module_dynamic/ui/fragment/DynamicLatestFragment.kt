@@ -18,7 +18,6 @@ import com.taltatia.android.module_dynamic.ui.adapter.DynamicLatestFragmentAdapt
 import com.taltatia.android.module_dynamic.viewmodel.DynamicLatestFragmentViewModel
 import com.taltatia.android.module_main.data.event.MainEvent
 import com.taltatia.android.module_mine.ui.activity.PersonalCenterActivity
-import com.taltatia.lib_common.base.BaseVmVbFragment
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.init
@@ -34,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class DynamicLatestFragment(private val userId: String = "") :
-    BaseVmVbFragment<DynamicFragmentLatestBinding>() {
+    Hilt_DynamicLatestFragment<DynamicFragmentLatestBinding>() {
     private val viewModel: DynamicLatestFragmentViewModel by viewModels()
     private val latestAdapter = DynamicLatestFragmentAdapter()
 

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 时空盒子 详情
  */
 @AndroidEntryPoint
-class HomTimeBoxDetailsActivity : BaseBindingVmActivity<HomeActivityHomeTimeBoxDetailsBinding>() {
+class HomTimeBoxDetailsActivity : Hilt_HomTimeBoxDetailsActivity<HomeActivityHomeTimeBoxDetailsBinding>() {
 
     private val viewModel: HomeTimeBoxViewModel by viewModels()
 

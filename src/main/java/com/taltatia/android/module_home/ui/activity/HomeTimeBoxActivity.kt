@@ -7,7 +7,6 @@ import com.taltatia.android.R
 import com.taltatia.android.databinding.HomeActivityHomeTimeBoxBinding
 import com.taltatia.android.module_home.ui.fragment.HomeTimeBoxFragment
 import com.taltatia.android.module_home.viewmodel.HomeTimeBoxViewModel
-import com.taltatia.lib_common.base.BaseActivity
 import com.taltatia.lib_common.bean.FragmentPagerAdapterBean
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.setupWithTitleAndFragments
@@ -16,7 +15,7 @@ import com.taltatia.lib_common.utils.extraAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeTimeBoxActivity : BaseActivity<HomeActivityHomeTimeBoxBinding>() {
+class HomeTimeBoxActivity : Hilt_HomeTimeBoxActivity<HomeActivityHomeTimeBoxBinding>() {
 
     private val viewModel by viewModels<HomeTimeBoxViewModel>()
 

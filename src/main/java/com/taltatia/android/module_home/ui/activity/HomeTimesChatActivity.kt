@@ -27,7 +27,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeTimesChatActivity : BaseActivity<HomeActivityTimesChatBinding>() {
+class HomeTimesChatActivity : Hilt_HomeTimesChatActivity<HomeActivityTimesChatBinding>() {
 
     companion object {
         const val RESULT_DATA = "result_data"

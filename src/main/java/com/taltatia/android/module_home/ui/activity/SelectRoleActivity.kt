@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 选择角色界面
  */
 @AndroidEntryPoint
-class SelectRoleActivity : BaseVBBLStatusActivity<HomeActivitySelectRoleBinding>() {
+class SelectRoleActivity : Hilt_SelectRoleActivity<HomeActivitySelectRoleBinding>() {
 
     /**
      * Picks the screen mode. With 1 the user joins a moment, with 2 they pick from a passed-in

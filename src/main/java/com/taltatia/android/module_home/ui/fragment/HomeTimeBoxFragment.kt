@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 记录盒列表fragment
  */
 @AndroidEntryPoint
-class HomeTimeBoxFragment(private val type:Int):BaseFragment<HomeFragmentHomeTimeBoxBinding>() {
+class HomeTimeBoxFragment(private val type:Int):Hilt_HomeTimeBoxFragment<HomeFragmentHomeTimeBoxBinding>() {
 
     /**
      * Stays 0 until the first load; a refresh sets it to 1 and load-more increments it.

@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HomeWorldFragment : BaseFragment<HomeFragmentHomeWorldBinding>() {
+class HomeWorldFragment : Hilt_HomeWorldFragment<HomeFragmentHomeWorldBinding>() {
 
     private val viewModel: HomeWorldFragmentViewModel by viewModels()
 

@@ -25,7 +25,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddFriendsActivity: CommonBaseVmActivity<MsgActivityAddFriendsBinding>() {
+class AddFriendsActivity: Hilt_AddFriendsActivity<MsgActivityAddFriendsBinding>() {
 
 	override fun setStatusBarView(): Int {
 		return R.id.status_bar

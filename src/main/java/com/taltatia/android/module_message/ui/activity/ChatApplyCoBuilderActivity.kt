@@ -18,7 +18,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatApplyCoBuilderActivity : BaseActivity<MsgActivityApplyCoBuilderBinding>() {
+class ChatApplyCoBuilderActivity : Hilt_ChatApplyCoBuilderActivity<MsgActivityApplyCoBuilderBinding>() {
 
     companion object {
         const val USER_NOTICE_ID = "usersNoticeId"

@@ -24,7 +24,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatApplyShowRoleActivity : BaseActivity<MsgActivityApplyShowRoleBinding>() {
+class ChatApplyShowRoleActivity : Hilt_ChatApplyShowRoleActivity<MsgActivityApplyShowRoleBinding>() {
 
     companion object {
         const val TYPE: String = "type"

@@ -22,7 +22,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatApplyWorldActivity : BaseVmActivity<MsgActivityApplyWorldBinding>() {
+class ChatApplyWorldActivity : Hilt_ChatApplyWorldActivity<MsgActivityApplyWorldBinding>() {
     companion object {
         const val TYPE = "type"
         const val EXTEND_ID = "extendId"

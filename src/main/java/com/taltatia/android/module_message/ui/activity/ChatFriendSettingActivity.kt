@@ -15,7 +15,6 @@ import com.taltatia.android.module_mine.ui.activity.FeedbackActivity
 import com.taltatia.android.module_mine.ui.activity.PersonalCenterActivity
 import com.taltatia.android.module_mine.ui.activity.RelationshipDetailsActivity
 import com.taltatia.android.module_message.viewmodel.ChatFriendViewModel
-import com.taltatia.lib_common.base.BaseMVMActivity
 import com.taltatia.lib_common.ext.utils.dp2px
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.gone
@@ -33,7 +32,7 @@ import com.taltatia.lib_common.widget.SwitchButton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatFriendSettingActivity : BaseMVMActivity<MsgActivityChatFriendSettingBinding>() {
+class ChatFriendSettingActivity : Hilt_ChatFriendSettingActivity<MsgActivityChatFriendSettingBinding>() {
 
     /**
      * Read from the intent extra named by USER_FRIEND_ID and may be null.

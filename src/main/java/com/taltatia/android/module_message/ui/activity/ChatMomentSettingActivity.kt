@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 单聊设置页面
  */
 @AndroidEntryPoint
-class ChatMomentSettingActivity: BaseVmActivity<MsgActivityChatMomentSettingBinding>() {
+class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatMomentSettingBinding>() {
     /**
      * This is read from the intent extra MOMENT_CHAT_ID. When it is null, initData loads nothing
      * and all actions that need the chat id do nothing.

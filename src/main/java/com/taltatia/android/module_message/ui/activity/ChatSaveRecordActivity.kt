@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 //保存记录
 @AndroidEntryPoint
-class ChatSaveRecordActivity : BaseActivity<MsgActivitySaveRecordBinding>() {
+class ChatSaveRecordActivity : Hilt_ChatSaveRecordActivity<MsgActivitySaveRecordBinding>() {
 
     companion object {
         const val CONTENT_LIST = "contentList"

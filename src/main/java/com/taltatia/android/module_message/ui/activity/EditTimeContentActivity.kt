@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EditTimeContentActivity :
-    BaseBindActivity<MsgActivityEditTimeContentBinding>() {
+    Hilt_EditTimeContentActivity<MsgActivityEditTimeContentBinding>() {
     companion object {
         const val MOMENT_CHAT_ID = "momentChatId"
         const val MOMENT_CONTENT = "momentContent"

@@ -10,7 +10,6 @@ import com.taltatia.android.module_message.data.bean.GoodsListBean
 import com.taltatia.android.module_message.ui.adapter.EstablishRelationGoodsAdapter
 import com.taltatia.android.module_message.viewmodel.EstablishRelationViewModel
 import com.taltatia.android.module_mine.ui.activity.MineBackpackMallActivity
-import com.taltatia.lib_common.base.BaseVbActivity
 import com.taltatia.lib_common.ext.utils.loge
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.afterTextChange
@@ -27,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class EstablishRelationActivity :
-    BaseVbActivity<MsgActivityEstablishRelationBinding>() {
+    Hilt_EstablishRelationActivity<MsgActivityEstablishRelationBinding>() {
     /*
      * 用户id
      * */

@@ -16,7 +16,7 @@ import com.taltatia.lib_common.utils.finish
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HandleFriendNoticeActivity: BaseActivity<MsgActivityHandleFriendNoticeBinding>() {
+class HandleFriendNoticeActivity: Hilt_HandleFriendNoticeActivity<MsgActivityHandleFriendNoticeBinding>() {
 
     private val viewModel: ChatNoticeViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import com.taltatia.lib_common.im.event.IMEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MemoNoticeActivity : BaseActivity<MsgActivityMemoNoticeBinding>() {
+class MemoNoticeActivity : Hilt_MemoNoticeActivity<MsgActivityMemoNoticeBinding>() {
     override fun setStatusBarView():Int = R.id.status_bar
 
     private val memoNoticeAdapter by lazy { MemoNoticeAdapter() }

@@ -14,7 +14,7 @@ import com.taltatia.lib_common.im.event.IMEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewAttentionAndLikeActivity : BaseActivity<MsgActivityNewAttentionAndLikeBinding>() {
+class NewAttentionAndLikeActivity : Hilt_NewAttentionAndLikeActivity<MsgActivityNewAttentionAndLikeBinding>() {
     override fun setStatusBarView():Int = R.id.status_bar
 
     private val attentionFragment by lazy {

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class SystemNoticeActivity :
-    BaseVmVbActivity<MsgActivitySystemNoticeBinding>() {
+    Hilt_SystemNoticeActivity<MsgActivitySystemNoticeBinding>() {
 
     private val systemNoticeAdapter: NoticeAdapter by lazy { NoticeAdapter() }
 

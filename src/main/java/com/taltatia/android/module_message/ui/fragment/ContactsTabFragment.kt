@@ -31,7 +31,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ContactsTabFragment: BaseVmDbFragment<MsgFragmentContactsTabBinding>() {
+class ContactsTabFragment: Hilt_ContactsTabFragment<MsgFragmentContactsTabBinding>() {
 
     /**
      * Counts handled refresh events and is used only in the log message.

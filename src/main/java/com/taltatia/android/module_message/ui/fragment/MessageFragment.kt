@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 消息
  */
 @AndroidEntryPoint
-class MessageFragment : BaseFragment<MsgFragmentMessageBinding>() {
+class MessageFragment : Hilt_MessageFragment<MsgFragmentMessageBinding>() {
     /**
      * Scoped to the host activity, so hasBellLiveData is shared with everything else in that
      * activity using HomeViewModel.

@@ -17,7 +17,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewAttentionFragment : BaseBindFragment<MsgFragmentNewAttentionBinding>() {
+class NewAttentionFragment : Hilt_NewAttentionFragment<MsgFragmentNewAttentionBinding>() {
 
     private val viewModel: ChatNoticeViewModel by viewModels()
     private val attentionNoticeAdapter: NewAttentionNoticeAdapter by lazy { NewAttentionNoticeAdapter() }

@@ -14,7 +14,7 @@ import com.taltatia.lib_common.utils.finish
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddMemoryActivity : BaseVmDbActivity<MineActivityAddMemoryBinding>() {
+class AddMemoryActivity : Hilt_AddMemoryActivity<MineActivityAddMemoryBinding>() {
     override fun setStatusBarView(): Int {
         return R.id.status_bar
     }

@@ -12,7 +12,7 @@ import com.taltatia.lib_common.utils.finish
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditCommonActivity : BaseVmDbActivity<MineActivityEditProfileBinding>() {
+class EditCommonActivity : Hilt_EditCommonActivity<MineActivityEditProfileBinding>() {
     override fun setStatusBarView(): Int {
         return R.id.status_bar
     }

@@ -17,7 +17,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditUserDetailActivity : BaseActivity<MineActivityEditDetailBinding>() {
+class EditUserDetailActivity : Hilt_EditUserDetailActivity<MineActivityEditDetailBinding>() {
 
     companion object {
         const val AVATAR = "avatar"

@@ -18,7 +18,7 @@ import com.taltatia.lib_common.http.result.HttpResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackActivity : BaseActivity<MineActivityFeedbackBinding>() {
+class FeedbackActivity : Hilt_FeedbackActivity<MineActivityFeedbackBinding>() {
 
     private val uploadModel: CommonViewModel by viewModels()
 

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class HomeTimeDetailsWorldActivity :
-    BaseActivity<MineActivityTimeDetailWorldBinding>() {
+    Hilt_HomeTimeDetailsWorldActivity<MineActivityTimeDetailWorldBinding>() {
     companion object {
         const val MOMENT_ID = "momentId"
         const val WORLD_ID = "worldId"

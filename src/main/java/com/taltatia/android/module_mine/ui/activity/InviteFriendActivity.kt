@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *  邀请好友
  */
 @AndroidEntryPoint
-class InviteFriendActivity : BaseActivity<MineActivityInviteFriendsBinding>() {
+class InviteFriendActivity : Hilt_InviteFriendActivity<MineActivityInviteFriendsBinding>() {
 
     //事例化viewModel
     private val viewModel by viewModels<InviteFriendModel>()

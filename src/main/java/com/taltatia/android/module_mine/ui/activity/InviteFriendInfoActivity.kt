@@ -18,7 +18,7 @@ import com.taltatia.lib_common.utils.extraAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteFriendInfoActivity : BaseDbVmActivity<MineActivityInviteShareBinding>() {
+class InviteFriendInfoActivity : Hilt_InviteFriendInfoActivity<MineActivityInviteShareBinding>() {
 
 
     companion object {

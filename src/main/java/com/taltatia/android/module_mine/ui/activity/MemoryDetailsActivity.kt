@@ -7,7 +7,6 @@ import com.taltatia.android.databinding.MineMemoryDetailsBinding
 import com.taltatia.android.module_mine.data.bean.MemoryListBean
 import com.taltatia.android.module_mine.ui.adapter.MemoryDetailsAdapter
 import com.taltatia.android.module_mine.viewmodel.RoleCardMemoryViewModel
-import com.taltatia.lib_common.base.BaseVmVbActivity
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.gone
 import com.taltatia.lib_common.ext.view.init
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 记忆详情页面
  */
 @AndroidEntryPoint
-class MemoryDetailsActivity : BaseVmVbActivity<MineMemoryDetailsBinding>() {
+class MemoryDetailsActivity : Hilt_MemoryDetailsActivity<MineMemoryDetailsBinding>() {
 
     /**
      * Stays null until the detail request returns data, so the delete and like clicks do nothing

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description:    账号与安全
  */
 @AndroidEntryPoint
-class MineAccountSafeActivity : BaseActivity<MineActivityAccountSafeBinding>() {
+class MineAccountSafeActivity : Hilt_MineAccountSafeActivity<MineActivityAccountSafeBinding>() {
 
     private val viewModel: MineAccountSafeViewModel by viewModels()
 

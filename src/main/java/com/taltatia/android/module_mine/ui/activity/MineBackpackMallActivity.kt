@@ -12,7 +12,7 @@ import com.taltatia.lib_common.ext.view.setupWithTitleAndFragments
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineBackpackMallActivity : BaseActivity<MineActivityPropBinding>()  {
+class MineBackpackMallActivity : Hilt_MineBackpackMallActivity<MineActivityPropBinding>()  {
     private val propPackTabFragment by lazy { PropPackTabFragment() }
     private val propShopTabFragment by lazy { PropShopTabFragment() }
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述：我的勋章
  */
 @AndroidEntryPoint
-class MineBadgeActivity : BaseVmTitleActivity<MineActivityMyBadgeBinding>() {
+class MineBadgeActivity : Hilt_MineBadgeActivity<MineActivityMyBadgeBinding>() {
 
     private val myBadgeAdapter by lazy {
         MyBadgeAdapter()

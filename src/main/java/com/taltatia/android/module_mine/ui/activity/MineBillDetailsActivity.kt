@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MineBillDetailsActivity :
-    BaseActivity<MineActivityWalletBillBinding>() {
+    Hilt_MineBillDetailsActivity<MineActivityWalletBillBinding>() {
 
     private var currentPage = 0
 

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class MineLikeActivity : BaseMobileActivity<MineActivityMyLikeBinding>() {
+class MineLikeActivity : Hilt_MineLikeActivity<MineActivityMyLikeBinding>() {
     /**
      * Stays 0 until the first refresh sets it to 1, because pages are numbered from 1.
      */

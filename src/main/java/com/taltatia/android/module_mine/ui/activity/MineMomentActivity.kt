@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的时刻
  */
 @AndroidEntryPoint
-class MineMomentActivity : BaseActivity<MineActivityMyTimeBinding>() {
+class MineMomentActivity : Hilt_MineMomentActivity<MineActivityMyTimeBinding>() {
 
     private val timePersonFragment by lazy {
         TimePersonFragment()

@@ -16,7 +16,6 @@ import com.taltatia.android.module_login.ui.LoginActivity
 import com.taltatia.android.module_mine.viewmodel.MoreViewModel
 import com.taltatia.android.module_world.ui.activity.CommonWebActivity
 import com.taltatia.lib_common.base.BaseApplication
-import com.taltatia.lib_common.base.ui.BaseActivity
 import com.taltatia.lib_common.ext.utils.loge
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
@@ -37,7 +36,7 @@ import java.io.File
  * unread checks and a hidden switch between environments.
  */
 @AndroidEntryPoint
-class MineMoreActivity : BaseActivity<MineActivityMoreBinding>() {
+class MineMoreActivity : Hilt_MineMoreActivity<MineActivityMoreBinding>() {
     private val viewModel: MoreViewModel by viewModels()
     override fun setStatusBarView(): Int = R.id.status_bar
 

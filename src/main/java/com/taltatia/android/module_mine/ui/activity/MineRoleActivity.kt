@@ -18,7 +18,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineRoleActivity : BaseActivity<MineActivityMyRoleBinding>() {
+class MineRoleActivity : Hilt_MineRoleActivity<MineActivityMyRoleBinding>() {
 
     val myRolePersonalTabFragment by lazy {
         MyRolePersonalTabFragment()

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MineWalletActivity : BaseActivity<MineActivityWalletBinding>() {
+class MineWalletActivity : Hilt_MineWalletActivity<MineActivityWalletBinding>() {
     private val walletAdapter: WalletAdapter by lazy { WalletAdapter() }
     private val viewModel: ProPackModel by viewModels()
     override fun setStatusBarView(): Int {

@@ -12,7 +12,7 @@ import com.taltatia.lib_common.ext.view.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MineWorldActivity : BaseActivity<MineActivityMyWorldBinding>() {
+class MineWorldActivity : Hilt_MineWorldActivity<MineActivityMyWorldBinding>() {
 
     private val createFragment by lazy {
         MyWorldFragment("1")

@@ -16,7 +16,7 @@ import com.taltatia.lib_common.utils.extraAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PersonFansActivity : BaseVmActivity<MineActivityFansBinding>() {
+class PersonFansActivity : Hilt_PersonFansActivity<MineActivityFansBinding>() {
     private var userId: String? by extraAct(USER_ID)
     private val viewModel: FollowAndFansViewModel by viewModels()
     private var currentPage = 0

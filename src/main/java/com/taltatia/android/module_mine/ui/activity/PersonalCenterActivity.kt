@@ -41,7 +41,7 @@ import kotlin.math.abs
  * 功能：个人资料
  */
 @AndroidEntryPoint
-class PersonalCenterActivity : BaseBindingActivity<MineActivityPersonalCenterBinding>() {
+class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalCenterBinding>() {
 
     private var userId by extraAct(USER_ID)
 

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class RelationshipDetailsActivity :
-    BaseActivity<MineRelationshipDetailsBinding>() {
+    Hilt_RelationshipDetailsActivity<MineRelationshipDetailsBinding>() {
     val viewModel by viewModels<RelationshipDetailsViewModel>()
     var relationId: String? by extraAct(RELATION_ID)
         private set

@@ -43,7 +43,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoleCardActivity : BaseActivity<MineActivityRoleCardBinding>() {
+class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
 
     companion object {
         const val USER_ROLE_ID = "usersRoleId"

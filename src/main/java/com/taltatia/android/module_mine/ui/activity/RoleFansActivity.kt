@@ -16,7 +16,7 @@ import com.taltatia.lib_common.utils.extraAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoleFansActivity : BaseActivity<MineActivityRoleFollowBinding>(){
+class RoleFansActivity : Hilt_RoleFansActivity<MineActivityRoleFollowBinding>(){
     override fun setStatusBarView(): Int {
         return R.id.status_bar
     }

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RoleFollowActivity :
-    BaseActivity<MineActivityRoleFansBinding>() {
+    Hilt_RoleFollowActivity<MineActivityRoleFansBinding>() {
     /**
      * This is 0 until the first refresh sets it to 1.
      */

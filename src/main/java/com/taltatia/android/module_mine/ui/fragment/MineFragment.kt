@@ -49,7 +49,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @Description:个人中心
  */
 @AndroidEntryPoint
-class MineFragment : BaseLazyVMFragment<MineFragmentMineBinding>() {
+class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
     private val viewModel: MineFragmentViewModel by viewModels()
     /**
      * Activity-scoped, so the user info loaded by the host is shared here.

@@ -12,7 +12,6 @@ import com.taltatia.android.databinding.MineFragmentMyRolePersonalTabBinding
 import com.taltatia.android.module_mine.ui.activity.RoleCardActivity
 import com.taltatia.android.module_mine.ui.adapter.MyRolePersonalAdapter
 import com.taltatia.android.module_mine.viewmodel.MyRolePersonalViewModel
-import com.taltatia.lib_common.base.BaseFragment
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
@@ -24,7 +23,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyRolePersonalTabFragment : BaseFragment<MineFragmentMyRolePersonalTabBinding>() {
+class MyRolePersonalTabFragment : Hilt_MyRolePersonalTabFragment<MineFragmentMyRolePersonalTabBinding>() {
 
     internal val viewModel: MyRolePersonalViewModel by viewModels()
 

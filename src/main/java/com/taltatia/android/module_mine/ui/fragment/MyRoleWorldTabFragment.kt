@@ -18,7 +18,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyRoleWorldTabFragment : BaseFragment<MineFragmentMyRoleWorldTabBinding>() {
+class MyRoleWorldTabFragment : Hilt_MyRoleWorldTabFragment<MineFragmentMyRoleWorldTabBinding>() {
 
     private val viewModel by viewModels<MyRolePersonalViewModel>()
     private val myRoleWorldAdapter: MyRoleWorldAdapter by lazy { MyRoleWorldAdapter() }

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Description : 我的世界
  */
 @AndroidEntryPoint
-class MyWorldFragment(var type: String) : BaseLazyFragment<MineFragmentMyWorldBinding>() {
+class MyWorldFragment(var type: String) : Hilt_MyWorldFragment<MineFragmentMyWorldBinding>() {
 
     var currentPage: Int = 0
     private val myWorldAdapter: MyWorldAdapter by lazy { MyWorldAdapter() }

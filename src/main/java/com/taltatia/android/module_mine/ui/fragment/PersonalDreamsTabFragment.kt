@@ -11,7 +11,6 @@ import com.taltatia.android.module_mine.ui.adapter.PersonalRoleAdapter
 import com.taltatia.android.module_mine.ui.adapter.PersonalWorldAdapter
 import com.taltatia.android.module_world.ui.activity.WorldDetailsActivity
 import com.taltatia.android.module_world.ui.activity.WorldFirstInActivity
-import com.taltatia.lib_common.base.BaseFragment
 import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
 import com.taltatia.lib_common.ext.view.setupRefreshAndLoadMore
@@ -26,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PersonalDreamsTabFragment(var userId: String) :
-    BaseFragment<MineFragmentPersonalDreamsTabBinding>() {
+    Hilt_PersonalDreamsTabFragment<MineFragmentPersonalDreamsTabBinding>() {
     private var currentPage = 1
     private val worldAdapter by lazy { PersonalWorldAdapter() }
     private val roleAdapter by lazy { PersonalRoleAdapter() }

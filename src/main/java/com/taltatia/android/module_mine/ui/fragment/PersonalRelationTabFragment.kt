@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class PersonalRelationTabFragment(var userId: String) :
-    BaseVmLazyFragment<MineFragmentPersonalRelationTabBinding>() {
+    Hilt_PersonalRelationTabFragment<MineFragmentPersonalRelationTabBinding>() {
     private val personalRelationAdapter by lazy { PersonalRelationAdapter() }
     private val viewModel: MineFragmentViewModel by viewModels()
     private var currentPage = 0

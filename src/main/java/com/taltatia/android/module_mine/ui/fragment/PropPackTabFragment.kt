@@ -9,7 +9,7 @@ import com.taltatia.lib_common.ext.view.setupRefreshAndLoadMore
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PropPackTabFragment: BaseVmLazyVmBFragment<MinePropFragmentPackTabBinding>() {
+class PropPackTabFragment: Hilt_PropPackTabFragment<MinePropFragmentPackTabBinding>() {
     private val viewModel: EstablishRelationViewModel by viewModels()
     private val packAdapter by lazy { PackAdapter() }
 

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class PropShopTabFragment : BaseVmBindingFragment<MinePropFragmentShopTabBinding>() {
+class PropShopTabFragment : Hilt_PropShopTabFragment<MinePropFragmentShopTabBinding>() {
     private val shopAdapter: ShopAdapter by lazy { ShopAdapter() }
     private val viewModel: ProPackModel by viewModels()
     lateinit var builder: XPopup.Builder

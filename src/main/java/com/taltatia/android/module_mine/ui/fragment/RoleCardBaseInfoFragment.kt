@@ -10,7 +10,7 @@ import com.taltatia.lib_common.ext.view.init
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoleCardBaseInfoFragment: BVMFragment<MineFragmentRoleCardBaseInfoBinding>(){
+class RoleCardBaseInfoFragment: Hilt_RoleCardBaseInfoFragment<MineFragmentRoleCardBaseInfoBinding>(){
 
     /**
      * Scoped to the host activity, so this fragment reads the same role info that the activity and

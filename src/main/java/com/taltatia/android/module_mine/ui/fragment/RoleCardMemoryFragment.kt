@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 角色记忆
  */
 @AndroidEntryPoint
-class RoleCardMemoryFragment : BaseVmFragment<MineFragmentRoleCardMemoryBinding>() {
+class RoleCardMemoryFragment : Hilt_RoleCardMemoryFragment<MineFragmentRoleCardMemoryBinding>() {
 
     private var currentPage = 1
     private val viewModel by viewModels<RoleCardMemoryViewModel>()

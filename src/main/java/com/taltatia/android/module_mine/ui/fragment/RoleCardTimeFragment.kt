@@ -26,7 +26,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RoleCardTimeFragment : BaseFragment<MineFragmentRoleCardTimeBinding>() {
+class RoleCardTimeFragment : Hilt_RoleCardTimeFragment<MineFragmentRoleCardTimeBinding>() {
 
     private val viewModel: RoleCardTimeViewModel by viewModels()
     /**

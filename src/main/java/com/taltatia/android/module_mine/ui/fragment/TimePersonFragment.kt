@@ -24,7 +24,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TimePersonFragment : AppBaseLazyFragment<MineFragmentTimePersonalBinding>(){
+class TimePersonFragment : Hilt_TimePersonFragment<MineFragmentTimePersonalBinding>(){
 
     private var currentPage = 0
     private val model : MomentViewModel by viewModels()

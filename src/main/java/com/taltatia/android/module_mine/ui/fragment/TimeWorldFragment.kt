@@ -17,7 +17,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TimeWorldFragment : BaseFragment<MineFragmentTimeWorldBinding>() {
+class TimeWorldFragment : Hilt_TimeWorldFragment<MineFragmentTimeWorldBinding>() {
 
     private var currentPage = 0
 

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddTagsActivity :
-    BasePublishActivity<PublishActivityAddTagsBinding>() {
+    Hilt_AddTagsActivity<PublishActivityAddTagsBinding>() {
 
     private val viewModel: AddTagsViewModel by viewModels()
 

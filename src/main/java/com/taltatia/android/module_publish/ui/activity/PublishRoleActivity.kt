@@ -33,7 +33,7 @@ import com.taltatia.lib_common.widget.SwitchButton
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PublishRoleActivity : BaseActivity<PublishActivityPublishRoleBinding>() {
+class PublishRoleActivity : Hilt_PublishRoleActivity<PublishActivityPublishRoleBinding>() {
     companion object {
         const val USER_ROLE_INFO = "usersRoleInfo"//编辑角色传递的用户信息
 

@@ -21,7 +21,6 @@ import com.taltatia.android.module_mine.data.bean.UsersRoleListBean
 import com.taltatia.android.module_publish.data.bean.Tag
 import com.taltatia.android.module_publish.ui.dialog.PublishSelectDialogPopup
 import com.taltatia.android.module_publish.viewmodel.PublishTimeViewModel
-import com.taltatia.lib_common.base.BaseActivity
 import com.taltatia.lib_common.event.CommonEvent
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.utils.toast
@@ -42,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PublishTimeActivity :
-    BaseActivity<PublishActivityPublishTimeBinding>() {
+    Hilt_PublishTimeActivity<PublishActivityPublishTimeBinding>() {
 
     val viewModel: PublishTimeViewModel by viewModels()
 

@@ -19,7 +19,6 @@ import com.taltatia.android.module_world.data.bean.BuilderUser
 import com.taltatia.android.module_world.data.bean.FriendNode
 import com.taltatia.android.module_world.ui.activity.WorldAddCoBuilderActivity
 import com.taltatia.lib_common.R as CommonR
-import com.taltatia.lib_common.base.BaseMVVMActivity
 import com.taltatia.lib_common.ext.utils.loge
 import com.taltatia.lib_common.ext.utils.toJson
 import com.taltatia.lib_common.ext.utils.toast
@@ -39,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class  PublishWorldActivity :
-    BaseMVVMActivity<PublishActivityPublishWorldBinding>() {
+    Hilt_PublishWorldActivity<PublishActivityPublishWorldBinding>() {
 
     companion object{
         const val RESULT_REFRESH = "refresh"

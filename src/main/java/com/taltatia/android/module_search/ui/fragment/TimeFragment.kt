@@ -26,7 +26,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TimeFragment : BaseFragment<SearchFragmentTimeBinding>() {
+class TimeFragment : Hilt_TimeFragment<SearchFragmentTimeBinding>() {
     private val viewModel: SearchViewModel by viewModels()
     private val homeTimeAdapter by lazy { HomeTimeFragmentAdapter() }
     private val model: HomeTimeFragmentViewModel by viewModels()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.util.TypedValue
 import com.taltatia.android.R
 import com.taltatia.android.databinding.CommonActivityLevelWebBinding
-import com.taltatia.lib_common.base.ui.BaseActivity
 import com.taltatia.lib_common.ext.utils.loge
 import com.taltatia.lib_common.ext.view.setFontBold
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
@@ -13,7 +12,7 @@ import com.taltatia.lib_common.utils.extraAct
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommonWebActivity : BaseActivity<CommonActivityLevelWebBinding>() {
+class CommonWebActivity : Hilt_CommonWebActivity<CommonActivityLevelWebBinding>() {
     /**
      * Both values are read through extraAct under the keys below, so the launching intent should
      * supply TITLE and WEB_URL as Strings.

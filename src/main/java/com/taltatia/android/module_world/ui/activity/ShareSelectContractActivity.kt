@@ -8,7 +8,6 @@ import com.taltatia.android.module_message.data.bean.FriendListBean
 import com.taltatia.android.module_message.ui.adapter.MsgContractFragmentAdapter
 import com.taltatia.android.module_message.viewmodel.MessageContractsViewModel
 import com.taltatia.android.module_world.ui.dialog.ShareSelectContractDialog
-import com.taltatia.lib_common.base.BaseDBVMActivity
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
@@ -25,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ShareSelectContractActivity :
-    BaseDBVMActivity<ShareActivitySelectContractBinding>() {
+    Hilt_ShareSelectContractActivity<ShareActivitySelectContractBinding>() {
     companion object {
         const val DATA_ID = "dataId"
         const val TYPE = "type"

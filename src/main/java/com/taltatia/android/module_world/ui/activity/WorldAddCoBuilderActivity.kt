@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WorldAddCoBuilderActivity :
-    WrapperBaseActivity<LibCommonBaseVBActivity<WorldActivityAddCoBuilderBinding>, WorldActivityAddCoBuilderBinding>() {
+    Hilt_WorldAddCoBuilderActivity<WorldActivityAddCoBuilderBinding>() {
 
 
     /**

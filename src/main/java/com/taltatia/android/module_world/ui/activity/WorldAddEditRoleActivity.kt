@@ -13,7 +13,7 @@ import com.taltatia.lib_common.utils.get
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorldAddEditRoleActivity :BaseActivity<WorldActivityAddEditRoleBinding>(){
+class WorldAddEditRoleActivity :Hilt_WorldAddEditRoleActivity<WorldActivityAddEditRoleBinding>(){
 
     //传入和返回数据
     companion object{

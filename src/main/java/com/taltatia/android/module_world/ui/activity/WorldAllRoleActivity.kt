@@ -16,7 +16,6 @@ import com.taltatia.android.module_world.data.event.WorldEvent
 import com.taltatia.android.module_world.ui.adapter.WorldAllRoleAdapter
 import com.taltatia.android.module_world.viewmodel.WorldAllRoleViewModel
 import com.taltatia.android.databinding.WorldActivityWorldAllRoleBinding
-import com.taltatia.lib_common.base.activity.BaseActivity
 import com.taltatia.lib_common.base.adapter.BaseNode
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.utils.loge
@@ -35,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 世界全部角色页
  */
 @AndroidEntryPoint
-class WorldAllRoleActivity : BaseActivity<WorldActivityWorldAllRoleBinding>() {
+class WorldAllRoleActivity : Hilt_WorldAllRoleActivity<WorldActivityWorldAllRoleBinding>() {
 	/**
 	 * Shared by the toolbar toggle and every child row; rows shown after a toggle get this value
 	 * through their isDelete flag.

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WorldApplyRoleActivity :
-    BaseActivity<WorldActivityApplyRoleBinding>() {
+    Hilt_WorldApplyRoleActivity<WorldActivityApplyRoleBinding>() {
 
     private var worldType by extraAct<Int>(WORLD_TYPE)
     private var worldApplyInfoBean: WorldApplyInfoBean? = null

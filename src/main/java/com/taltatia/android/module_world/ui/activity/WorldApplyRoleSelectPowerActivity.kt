@@ -10,7 +10,6 @@ import com.taltatia.android.module_world.data.bean.WorldRole
 import com.taltatia.android.module_world.ui.adapter.WorldPowerIdentityRoleAdapter
 import com.taltatia.android.module_world.ui.dialog.WorldSelectedPowerListDialog
 import com.taltatia.android.module_world.viewmodel.WorldApplyRoleSelectPowerViewModel
-import com.taltatia.lib_common.base.BaseActivity
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.gone
 import com.taltatia.lib_common.ext.view.init
@@ -28,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class WorldApplyRoleSelectPowerActivity:BaseActivity<WorldApplyRoleSelectPowerBinding>(){
+class WorldApplyRoleSelectPowerActivity:Hilt_WorldApplyRoleSelectPowerActivity<WorldApplyRoleSelectPowerBinding>(){
 
     // 注入 ViewModel 申请世界角色选择势力ViewModel
     private val viewModel: WorldApplyRoleSelectPowerViewModel by viewModels()

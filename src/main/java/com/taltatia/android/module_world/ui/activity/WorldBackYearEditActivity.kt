@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 class WorldBackYearEditActivity :
-    BaseActivity<WorldActivityBackYearEditBinding>() {
+    Hilt_WorldBackYearEditActivity<WorldActivityBackYearEditBinding>() {
     companion object {
         const val RESULT_DATA = "resultData"
         const val WORLD_ID = "worldId"

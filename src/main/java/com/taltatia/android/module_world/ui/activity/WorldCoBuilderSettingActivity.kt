@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WorldCoBuilderSettingActivity :
-    BaseActivity<WorldActivityCoBuilderSettingBinding>() {
+    Hilt_WorldCoBuilderSettingActivity<WorldActivityCoBuilderSettingBinding>() {
 
     companion object {
         const val WORLD_ID = "worldId"

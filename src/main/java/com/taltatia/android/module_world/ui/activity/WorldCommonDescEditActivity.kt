@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * 世界观 -- 公共信息 - 编辑描述
  */
 @AndroidEntryPoint
-class WorldCommonDescEditActivity : BaseActivity<WorldActivtyCommonDescEditBinding>() {
+class WorldCommonDescEditActivity : Hilt_WorldCommonDescEditActivity<WorldActivtyCommonDescEditBinding>() {
 
     //设置类型
     private var typeSetting: Int? by extraAct(TYPE_SETTING)

@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class WorldDetailsActivity : BaseActivity<WorldActivityWorldDetailsBinding>() {
+class WorldDetailsActivity : Hilt_WorldDetailsActivity<WorldActivityWorldDetailsBinding>() {
 
 
     companion object {

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述：场景信息编辑
  */
 @AndroidEntryPoint
-class WorldEditSceneDescActivity : BaseActivity<WorldActivityWorldEditSceneDescBinding>() {
+class WorldEditSceneDescActivity : Hilt_WorldEditSceneDescActivity<WorldActivityWorldEditSceneDescBinding>() {
 
     private var worldId by extraAct<String>(WORLD_ID)
 

@@ -17,7 +17,6 @@ import com.taltatia.android.module_world.data.event.WorldEvent
 import com.taltatia.android.module_world.ui.fragment.WorldEventDetailsMomentFragment
 import com.taltatia.android.module_world.ui.fragment.WorldEventDetailsRecordFragment
 import com.taltatia.android.module_world.viewmodel.WorldEventDetailsViewModel
-import com.taltatia.lib_common.base.activity.BaseVbActivity
 import com.taltatia.lib_common.bean.FragmentPagerAdapterBean
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.utils.loge
@@ -34,7 +33,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WorldEventDetailsActivity :
-    BaseVbActivity<WorldActivityEventDetailsBinding>() {
+    Hilt_WorldEventDetailsActivity<WorldActivityEventDetailsBinding>() {
 
 
     /* 传值---------- */

@@ -40,7 +40,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class WorldFirstInActivity : BaseActivity<WorldActivityFirstInBinding>() {
+class WorldFirstInActivity : Hilt_WorldFirstInActivity<WorldActivityFirstInBinding>() {
         private var worldId: String? by extraAct(WORLD_ID)
     private val worldFirstInAdapter: WorldFirstInAdapter by lazy { WorldFirstInAdapter() }
     private val viewModel: WorldFirstInViewModel by viewModels()

@@ -10,7 +10,6 @@ import com.taltatia.android.databinding.WorldActivityWorldGroupSortBinding
 import com.taltatia.android.module_world.data.bean.WorldSettingInfo
 import com.taltatia.android.module_world.data.event.WorldEvent
 import com.taltatia.android.module_world.ui.adapter.WorldGroupSortAdapter
-import com.taltatia.lib_common.base.BaseActivity
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setNbOnItemChildClickListener
@@ -21,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WorldGroupSortActivity :
-    BaseActivity<WorldActivityWorldGroupSortBinding>() {
+    Hilt_WorldGroupSortActivity<WorldActivityWorldGroupSortBinding>() {
 
     companion object {
         /**

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WorldMapAreaEditActivity :
-    BaseVBActivity<WorldActivityMapAreaEditBinding>() {
+    Hilt_WorldMapAreaEditActivity<WorldActivityMapAreaEditBinding>() {
     private val viewModel by viewModels<WorldSettingViewModel>()
     private var worldId: String? by extraAct(WORLD_ID)
     private val worldMapAreaEditAdapter by lazy { WorldMapAreaAndPlayerRuleAdapter(2) }

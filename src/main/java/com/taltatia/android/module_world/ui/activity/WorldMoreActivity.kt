@@ -50,7 +50,7 @@ import kotlin.math.abs
  * 世界-更多
  */
 @AndroidEntryPoint
-class WorldMoreActivity : BaseActivity<WorldActivityWorldMoreBinding>() {
+class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>() {
 
     private val viewModel: WorldMoreViewModel by viewModels()
     private val viewCommonModel: CommonViewModel by viewModels()

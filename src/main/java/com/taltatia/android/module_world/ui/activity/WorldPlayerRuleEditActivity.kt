@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.collect
  * 描述：规则玩法编辑页面
  */
 @AndroidEntryPoint
-class WorldPlayerRuleEditActivity : WorldBaseActivity<WorldActivityPlayerRuleEditBinding>() {
+class WorldPlayerRuleEditActivity : Hilt_WorldPlayerRuleEditActivity<WorldActivityPlayerRuleEditBinding>() {
 
     companion object {
         const val WORLD_ID = "worldId"

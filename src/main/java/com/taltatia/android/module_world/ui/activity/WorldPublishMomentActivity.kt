@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WorldPublishMomentActivity :
-    BaseAppActivity<WorldActivityPublishMomentBinding>() {
+    Hilt_WorldPublishMomentActivity<WorldActivityPublishMomentBinding>() {
 
     companion object {
         const val WORLD_ID = "worldId"

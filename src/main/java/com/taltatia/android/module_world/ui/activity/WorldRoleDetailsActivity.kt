@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WorldRoleDetailsActivity :
-    BaseVmActivity<WorldActivityRoleDetailsBinding>() {
+    Hilt_WorldRoleDetailsActivity<WorldActivityRoleDetailsBinding>() {
 
 
     private var worldId: String? by extraAct(WORLD_ID)

@@ -12,7 +12,6 @@ import com.taltatia.android.module_mine.data.bean.Attr
 import com.taltatia.android.module_publish.ui.adapter.AttrAdapter
 import com.taltatia.android.module_world.data.event.WorldEvent
 import com.taltatia.android.module_world.viewmodel.WorldRoleFormViewModel
-import com.taltatia.lib_common.base.activity.BaseActivity
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.init
@@ -26,7 +25,7 @@ import com.taltatia.lib_common.utils.get
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorldRoleFormActivity : BaseActivity<WorldActivityWorldRoleFormBinding>() {
+class WorldRoleFormActivity : Hilt_WorldRoleFormActivity<WorldActivityWorldRoleFormBinding>() {
 
     private val viewModel by viewModels<WorldRoleFormViewModel>()
 

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @desc 场景介绍
  */
 @AndroidEntryPoint
-class WorldSceneDescActivity : BaseActivity<WorldActivityWorldSceneDescBinding>() {
+class WorldSceneDescActivity : Hilt_WorldSceneDescActivity<WorldActivityWorldSceneDescBinding>() {
 
     private val viewModel: WorldSceneDescViewModel by viewModels()
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WorldSettingActivity :
-    BaseMvVmActivity<WorldActivityWorldSettingBinding>() {
+    Hilt_WorldSettingActivity<WorldActivityWorldSettingBinding>() {
     //世界ID
     private var worldId: String? by extraAct(WORLD_ID)
 

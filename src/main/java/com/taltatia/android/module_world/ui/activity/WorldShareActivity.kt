@@ -36,7 +36,7 @@ import android.graphics.Bitmap
  *
  */
 @AndroidEntryPoint
-class WorldShareActivity : BaseActivity<WorldActivityShareBinding>() {
+class WorldShareActivity : Hilt_WorldShareActivity<WorldActivityShareBinding>() {
 
     /**
      * 获取分享的详情对象

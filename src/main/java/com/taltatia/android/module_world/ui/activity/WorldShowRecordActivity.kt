@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class WorldShowRecordActivity :
-    BaseActivity<WorldActivityShowRecordBinding>() {
+    Hilt_WorldShowRecordActivity<WorldActivityShowRecordBinding>() {
 
     /**
      * Intent extra keys and the two screen types; a missing or unknown type is treated as live

@@ -13,7 +13,6 @@ import com.taltatia.android.databinding.WorldActivityWorldSortBinding
 import com.taltatia.android.module_world.data.bean.WorldSettingInfo
 import com.taltatia.android.module_world.data.event.WorldEvent
 import com.taltatia.android.module_world.ui.adapter.WorldSortAdapter
-import com.taltatia.lib_common.base.BaseMVVMActivity
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
@@ -23,7 +22,7 @@ import com.taltatia.lib_common.utils.get
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorldSortActivity : BaseMVVMActivity<WorldActivityWorldSortBinding>() {
+class WorldSortActivity : Hilt_WorldSortActivity<WorldActivityWorldSortBinding>() {
 
     companion object {
         const val WORLD_SORT_LIST = "worldSortList"

@@ -11,7 +11,7 @@ import com.taltatia.lib_common.ext.view.visibleOrGone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MapAreaFragment : BaseFragment<WorldFragmentMapAreaBinding>() {
+class MapAreaFragment : Hilt_MapAreaFragment<WorldFragmentMapAreaBinding>() {
 
     // 适配器实例
     private val worldMapAreaAdapter by lazy {

@@ -11,7 +11,7 @@ import com.taltatia.lib_common.ext.view.visibleOrGone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlayerRuleFragment : BaseFragment<WorldFragmentPlayerRuleBinding>() {
+class PlayerRuleFragment : Hilt_PlayerRuleFragment<WorldFragmentPlayerRuleBinding>() {
     private val worldPlayerRuleAdapter: WorldMapAreaAndPlayerRuleAdapter by lazy {
         WorldMapAreaAndPlayerRuleAdapter(type = 1)
     }

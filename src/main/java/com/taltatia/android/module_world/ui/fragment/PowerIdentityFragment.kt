@@ -18,7 +18,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PowerIdentityFragment : BaseFragment<WorldFragmentPowerIdentityBinding>() {
+class PowerIdentityFragment : Hilt_PowerIdentityFragment<WorldFragmentPowerIdentityBinding>() {
 
     private val viewActivityModel by activityViewModels<WorldSettingViewModel>()
 

@@ -13,7 +13,6 @@ import com.taltatia.android.module_world.data.bean.WorldMomentBean
 import com.taltatia.android.module_world.ui.activity.WorldShowRecordActivity
 import com.taltatia.android.module_world.ui.adapter.WorldEventDetailsMomentFragmentAdapter
 import com.taltatia.android.module_world.viewmodel.WorldEventDetailsViewModel
-import com.taltatia.lib_common.base.BaseFragment
 import com.taltatia.lib_common.ext.utils.addSourceAndObserve
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.init
@@ -30,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WorldEventDetailsMomentFragment :
-    BaseFragment<WorldFragmentEventDetailsMomentBinding>() {
+    Hilt_WorldEventDetailsMomentFragment<WorldFragmentEventDetailsMomentBinding>() {
 
     private var isWorldRole = false
     private val worldMomentAdapter by lazy { WorldEventDetailsMomentFragmentAdapter() }

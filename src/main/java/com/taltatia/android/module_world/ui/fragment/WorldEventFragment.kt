@@ -30,7 +30,7 @@ import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WorldEventFragment : BaseVmLazyFragment<WorldFragmentEventBinding>() {
+class WorldEventFragment : Hilt_WorldEventFragment<WorldFragmentEventBinding>() {
 
     private var currentPosition: Int = 0
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WorldLiveRecruitFragment(private val isWorldRole: Boolean, private val type: Int, private val worldId: String) :
-    BaseFragment<WorldFragmentLiveRecruitBinding>() {
+    Hilt_WorldLiveRecruitFragment<WorldFragmentLiveRecruitBinding>() {
     /**
      * lazyLoadData does the first load, so onResume skips its reload until this turns false. This
      * keeps the first show from fetching page 1 twice.

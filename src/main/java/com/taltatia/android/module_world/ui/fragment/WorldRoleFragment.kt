@@ -14,8 +14,6 @@ import com.taltatia.android.module_world.ui.adapter.WorldFragmentRoleAdapter
 import com.taltatia.android.module_world.ui.dialog.WorldIntegralDescDialog
 import com.taltatia.android.module_world.ui.dialog.WorldRoleIntroduceDialog
 import com.taltatia.android.module_world.viewmodel.WorldDetailsViewModel
-import com.taltatia.lib_common.base.fragment.BaseVmFragment
-import com.taltatia.lib_common.base.viewmodel.NoneViewModel
 import com.taltatia.lib_common.ext.utils.addSourceAndObserve
 import com.taltatia.lib_common.ext.view.gone
 import com.taltatia.lib_common.ext.view.init
@@ -31,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * （世界）角色
  * */
 @AndroidEntryPoint
-class WorldRoleFragment : BaseVmFragment<WorldFragmentRoleBinding, NoneViewModel>() {
+class WorldRoleFragment : Hilt_WorldRoleFragment<WorldFragmentRoleBinding>() {
 
     //适配器
     private val worldFragmentRoleAdapter by lazy { WorldFragmentRoleAdapter() }

@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class WorldSceneFragment :
-    BaseVmFragment<WorldFragmentSceneBinding>() {
+    Hilt_WorldSceneFragment<WorldFragmentSceneBinding>() {
     var sceneList :MutableList<SceneListBean>? =null
     private var roleType :Int? = 0
     private val viewActivityModel: WorldDetailsViewModel by activityViewModels()
