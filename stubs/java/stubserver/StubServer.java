@@ -80,6 +80,11 @@ public final class StubServer {
         MineApi.register(this);
         FriendApi.register(this);
         NoticeApi.register(this);
+        MomentApi.register(this);
+        DynamicApi.register(this);
+        RoleApi.register(this);
+        RelationApi.register(this);
+        RecordApi.register(this);
     }
 
     /** Starts on a free port with the default seed (see {@link #loadSeed(String)}). */
