@@ -1,0 +1,26 @@
+package com.taltatia.android.module_search.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SearchViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static SearchViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(SearchViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * INSTANCE is created once, the first time create() touches this holder.
+   */
+  private static final class InstanceHolder {
+    private static final SearchViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SearchViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
