@@ -13,7 +13,7 @@ final class NoticeApi {
     static void register(StubServer s) {
         s.get("notice/getNoticeListByType", r -> {
             int type = r.num("type", 1);
-            List<Map<String, Object>> list = s.where("notices", n -> r.uid().equals(n.get("toUserId")) && type == StubServer.num(n.get("type"), 0));
+            List<Map<String, Object>> list = s.where("notices", n -> r.uid().equals(n.get("toUserId")) && type == StubServer.num(n.get("listType"), 0));
             return r.page(StubServer.map(list, n -> {
                 Map<String, Object> from = UserApi.user(s, n.get("fromUserId"));
                 return StubServer.obj("agreeStatus", n.get("agreeStatus"), "avatar", n.getOrDefault("avatar", UserApi.str(from, "avatar")),
@@ -25,10 +25,14 @@ final class NoticeApi {
         });
     }
 
-    /** Records a notice for a user (not for oneself); fields may add extendId, content, worldId, subInfo... */
-    static Map<String, Object> notify(StubServer s, String toUserId, int type, String fromUserId, Map<String, Object> fields) {
+    /**
+     * Records a notice for a user (not for oneself) in the list of that type; fields may add extendId,
+     * content, worldId, subInfo, and "type" when the item's own type differs from the list's (the system
+     * list, type 1, carries the app's NotificationType values: 7 role apply, 9 join apply, 15 co-builder invite...).
+     */
+    static Map<String, Object> notify(StubServer s, String toUserId, int listType, String fromUserId, Map<String, Object> fields) {
         if (toUserId == null || toUserId.equals(fromUserId)) return null;
-        Map<String, Object> n = StubServer.obj("toUserId", toUserId, "type", type, "fromUserId", fromUserId, "agreeStatus", 0);
+        Map<String, Object> n = StubServer.obj("toUserId", toUserId, "listType", listType, "type", listType, "fromUserId", fromUserId, "agreeStatus", 0);
         n.putAll(fields);
         return s.insert("notices", n);
     }

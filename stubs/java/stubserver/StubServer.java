@@ -85,6 +85,8 @@ public final class StubServer {
         RoleApi.register(this);
         RelationApi.register(this);
         RecordApi.register(this);
+        WorldApi.register(this);
+        WorldSettingApi.register(this);
     }
 
     /** Starts on a free port with the default seed (see {@link #loadSeed(String)}). */
