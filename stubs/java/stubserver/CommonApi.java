@@ -69,8 +69,14 @@ final class CommonApi {
     /** The multipart part named "file" (its file name and bytes), or null. */
     static Part filePart(byte[] raw, String contentType) {
         int bi = contentType.indexOf("boundary=");
-        if (bi < 0) return null;
-        String boundary = contentType.substring(bi + 9).split(";")[0].replace("\"", "").trim();
+        String boundary;
+        if (bi >= 0) boundary = contentType.substring(bi + 9).split(";")[0].replace("\"", "").trim();
+        else {
+            // no boundary in the header (e.g. overridden): take it from the body's first line
+            String head = new String(raw, 0, Math.min(raw.length, 200), StandardCharsets.ISO_8859_1);
+            if (!head.startsWith("--") || head.indexOf("\r\n") < 0) return null;
+            boundary = head.substring(2, head.indexOf("\r\n"));
+        }
         byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int pos = indexOf(raw, delim, 0);
         while (pos >= 0) {
