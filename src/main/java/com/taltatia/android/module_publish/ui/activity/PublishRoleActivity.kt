@@ -155,7 +155,7 @@ class PublishRoleActivity : Hilt_PublishRoleActivity<PublishActivityPublishRoleB
             ).apply {
                 // The name typed in the dialog becomes both the attribute name and the hint; for
                 // 外貌 the hint is 请输入外貌简介.
-                onSave = {//点击保存
+                setOnSave {//点击保存
                     attrList.add(Attr(it, "", "请输入${it}简介"))
                     attrAdapter.submitList(attrList)
                     loge("添加以后得数据-->$attrList")
