@@ -1,0 +1,25 @@
+/* Stand-in for Huawei HMS's ActivityMgr (com.huawei.hms.support.common): keeps track of the activity in front, for HMS screens. */
+package com.huawei.hms.support.common;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import java.lang.ref.WeakReference;
+
+public enum ActivityMgr {
+    INST;
+
+    private WeakReference<Activity> current = new WeakReference<>(null);
+
+    public void init(Application application) {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { current = new WeakReference<>(activity); }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { current = new WeakReference<>(activity); }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { if (current.get() == activity) current.clear(); }
+        });
+    }
+}
