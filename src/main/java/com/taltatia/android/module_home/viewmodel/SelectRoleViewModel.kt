@@ -31,7 +31,7 @@ class SelectRoleViewModel @Inject constructor(
     ): LiveData<HttpResult<List<UsersRoleListBean>>> = flow {
         // Each call builds a new flow and LiveData, so every call sends its own request. The
         // request runs on ioDispatcher, and the result reaches observers through LiveData.
-        serviceGenerator.getRetrofit().create(MineService::class.java).getUsersRoleList(
+        serviceGenerator.retrofit.create(MineService::class.java).getUsersRoleList(
             mapOf(
                 "userId" to userId,
                 "pageSize" to "10",
@@ -60,7 +60,7 @@ class SelectRoleViewModel @Inject constructor(
         roleType: Int
     ): LiveData<HttpResult<List<UsersRoleListBean>>> = flow {
         // This is the same request as getUsersRoleList, with "anonymous" added and set to "0".
-        serviceGenerator.getRetrofit().create(MineService::class.java).getUsersRoleList(
+        serviceGenerator.retrofit.create(MineService::class.java).getUsersRoleList(
             mapOf(
                 "userId" to userId,
                 "pageSize" to "10",
@@ -89,7 +89,7 @@ class SelectRoleViewModel @Inject constructor(
     ): LiveData<HttpResult.Success<Moment>> = flow {
         // Only a success result is emitted. On failure the flow completes without a value, so
         // observers of this LiveData never receive one.
-        serviceGenerator.getRetrofit().create(MineService::class.java).joinMoment(
+        serviceGenerator.retrofit.create(MineService::class.java).joinMoment(
             mapOf(
                 "momentId" to momentId,
                 "usersRoleId" to usersRoleId

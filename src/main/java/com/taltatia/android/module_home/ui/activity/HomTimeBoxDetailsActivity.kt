@@ -8,8 +8,8 @@ import com.taltatia.android.R
 import com.taltatia.android.databinding.HomeActivityHomeTimeBoxDetailsBinding
 import com.taltatia.android.module_home.data.bean.HomeTimeBoxBean
 import com.taltatia.android.module_home.ui.dialog.HomeCarryAwayBottomDialog
-import com.taltatia.android.module_home.ui.dialog.setDialogCarryAwayRecruit
-import com.taltatia.android.module_home.ui.dialog.setDialogCarryAwayShare
+import com.taltatia.android.module_home.ui.dialog.dialogCarryAwayRecruit
+import com.taltatia.android.module_home.ui.dialog.dialogCarryAwayShare
 import com.taltatia.android.module_home.viewmodel.HomeTimeBoxViewModel
 import com.taltatia.android.module_publish.ui.activity.PublishTimeActivity
 import com.taltatia.android.module_world.ui.activity.ShareSelectContractActivity
@@ -51,8 +51,8 @@ class HomTimeBoxDetailsActivity : Hilt_HomTimeBoxDetailsActivity<HomeActivityHom
                         // acts on the latest data.
                         itemHomeTimeBoxDetailsCarryAwayRtv.setOnClickNoRepeatListener {
                             HomeCarryAwayBottomDialog.newInstance(mActivity).apply {
-                                setDialogCarryAwayRecruit { awayRecruit(data) }
-                                setDialogCarryAwayShare {
+                                dialogCarryAwayRecruit = { awayRecruit(data) }
+                                dialogCarryAwayShare = {
                                     // Share is skipped when the box has no momentBoxId. The type
                                     // and dataId keys must match what ShareSelectContractActivity
                                     // reads.

@@ -1,6 +1,8 @@
 package com.taltatia.android.module_home.ui.dialog
 
 import android.content.Context
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.core.BasePopupView
 import com.taltatia.android.R
 import com.taltatia.android.databinding.HomeDialogSignOkBinding
 import com.taltatia.android.module_mine.data.bean.SignInfoBean
@@ -49,5 +51,22 @@ class SignSuccessCenterDialog (
         mDataBind.signTomorrow.setOnClickNoRepeatListener {
             dismiss()
         }
+    }
+}
+
+fun Context.signSuccessCenterDialog(
+    signInfoBean: SignInfoBean,
+    dsl: SignSuccessCenterDialog.() -> Unit = {},
+) {
+    SignSuccessCenterDialog.newInstance(
+        this,
+        signInfoBean
+    ).apply {
+        dsl()
+    }.let {
+        // Inside let, this is still the receiving Context; it is the configured dialog.
+        XPopup.Builder(this)
+            .asCustom(it as BasePopupView)
+            .show()
     }
 }

@@ -146,7 +146,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding>() {
         if (bean.updateStatus) {
             //更新
             val dialog = UpdateVersionDialog.newInstance(2, bean)
-            dialog.setOnSureButtonClick {
+            dialog.onSureButtonClick = {
                 dialog.dismiss()
                 //开始下载
                 loge("开始下载-->$it")
@@ -173,7 +173,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding>() {
 
                 override fun onDownloading(progress: Int) {
                     loge("下载进度--->$progress")
-                    dialogProgress.setProgress(progress)
+                    dialogProgress.setProgress(progress.toFloat())
                 }
 
                 override fun onDownloadFailed(e: Exception) {
@@ -200,7 +200,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding>() {
                                 //弹窗
                                 val dialog =
                                     SignCenterDialog.newInstance(mContext, this, true)
-                                dialog.setButtonSign {
+                                dialog.buttonSign = {
                                     mineViewModel.userSignIn()
                                         .observe(dialog) { resultSign ->
                                             when (resultSign) {
@@ -231,7 +231,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding>() {
 
     internal fun signSuccess(signInfoBean: SignInfoBean) {
         val dialog = SignSuccessCenterDialog.newInstance(mContext, signInfoBean)
-        dialog.setButtonPublishMoment {
+        dialog.buttonPublishMoment = {
             activity?.let { context ->
                 context.startActivity(
                     putExtras(

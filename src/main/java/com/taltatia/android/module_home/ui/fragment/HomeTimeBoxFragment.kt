@@ -11,8 +11,8 @@ import com.taltatia.android.module_home.data.bean.HomeTimeBoxBean
 import com.taltatia.android.module_home.ui.activity.HomTimeBoxDetailsActivity
 import com.taltatia.android.module_home.ui.adapter.HomeTimeBoxFragmentAdapter
 import com.taltatia.android.module_home.ui.dialog.HomeCarryAwayBottomDialog
-import com.taltatia.android.module_home.ui.dialog.setDialogCarryAwayRecruit
-import com.taltatia.android.module_home.ui.dialog.setDialogCarryAwayShare
+import com.taltatia.android.module_home.ui.dialog.dialogCarryAwayRecruit
+import com.taltatia.android.module_home.ui.dialog.dialogCarryAwayShare
 import com.taltatia.android.module_home.viewmodel.HomeTimeBoxFragmentViewModel
 import com.taltatia.android.module_home.viewmodel.HomeTimeBoxViewModel
 import com.taltatia.android.module_publish.ui.activity.PublishTimeActivity
@@ -64,11 +64,11 @@ class HomeTimeBoxFragment(private val type:Int):Hilt_HomeTimeBoxFragment<HomeFra
             adapter.getItem(position)?.let { item ->
                    //打开更多操作
                 val homeCarryAwayBottomDialog = HomeCarryAwayBottomDialog.newInstance(mActivity)
-                    setDialogCarryAwayRecruit {
+                    dialogCarryAwayRecruit = {
                         //招募
                         awayRecruit(item)
                     }
-                    setDialogCarryAwayShare {
+                    dialogCarryAwayShare = {
                         // Sharing does nothing without a momentBoxId.
                         item.momentBoxId?.let {momentBoxId ->
                             activity?.let { activity ->

@@ -197,7 +197,7 @@ class HomeTimeFragment :
             addSourceAndObserve(
                 // 获取轮播图
                 // 获取列表
-                MediatorLiveData(), viewModel.bannerList, viewModel.getMomentList(currentPage)
+                MediatorLiveData(), viewModel.getBannerList(), viewModel.getMomentList(currentPage)
             ) { bannerHttpResult, momentHttpResult ->
                 if (bannerHttpResult != null && momentHttpResult != null) {
                     // The list changes only when both the banner and the moment request succeed.
