@@ -1,0 +1,103 @@
+package com.taltatia.android.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.taltatia.android.R;
+
+@SuppressWarnings("unchecked")
+public class WorldItemWorldPowerIdRoleBindingImpl extends WorldItemWorldPowerIdRoleBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.item_world_power_id_del_iv, 1);
+    sViewsWithIds.put(R.id.item_world_power_id_edit_iv, 2);
+    sViewsWithIds.put(R.id.item_world_power_id_nick_name_flag_tv, 3);
+    sViewsWithIds.put(R.id.item_world_power_id_nick_name_tv, 4);
+    sViewsWithIds.put(R.id.item_world_power_id_role_cos_play_rtv, 5);
+    sViewsWithIds.put(R.id.item_world_power_id_role_desc_tv, 6);
+    sViewsWithIds.put(R.id.item_world_power_id_role_line_view, 7);
+    sViewsWithIds.put(R.id.item_world_power_id_role_name_flag_tv, 8);
+    sViewsWithIds.put(R.id.item_world_power_id_role_name_tv, 9);
+    sViewsWithIds.put(R.id.item_world_power_id_role_num_tv, 10);
+    sViewsWithIds.put(R.id.item_world_power_id_role_point_rtv, 11);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public WorldItemWorldPowerIdRoleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+  }
+
+  private WorldItemWorldPowerIdRoleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (com.taltatia.lib_common.widget.round.RoundTextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.view.View) bindings[7]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[10]
+        , (com.taltatia.lib_common.widget.round.RoundTextView) bindings[11]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+}
