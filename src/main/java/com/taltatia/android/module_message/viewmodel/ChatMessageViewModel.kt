@@ -45,7 +45,7 @@ class ChatMessageViewModel @Inject constructor(private val serviceGenerator: Ser
 
     fun getTabCountInfo(): LiveData<HttpResult.Success<TabCountInfoBean>> {
         return flow {
-            val suspendService = serviceGenerator.getRetrofit().create(MessageService::class.java)
+            val suspendService = serviceGenerator.retrofit.create(MessageService::class.java)
             suspendService.getTabCountInfo(mapOf()).suspendOnSuccess {
                 emit(this)
             }.suspendOnFailure {
@@ -192,7 +192,7 @@ class ChatMessageViewModel @Inject constructor(private val serviceGenerator: Ser
                         return@map bean.usersRelationId
                     }.reversed().joinToString(",")
                 loge("这是筛选出来的关系id的集合${relationIds}")
-                val suspendService = serviceGenerator.getRetrofit()
+                val suspendService = serviceGenerator.retrofit
                     .create(MessageService::class.java)
                 suspendService.getRelationApplyStatus(mapOf("relationIds" to relationIds))
                     .suspendOnSuccess {
@@ -272,7 +272,7 @@ class ChatMessageViewModel @Inject constructor(private val serviceGenerator: Ser
         usersAvatar: String = "",
         roleName: String = "",
         roleNickName: String = ""
-    ): LiveData<BaseCustomBean<IMMessageImpl>?> {
+    ): LiveData<BaseCustomBean<IMMessageImpl>> {
         return flow {
             if (type == 2) {
                 emit(
@@ -305,7 +305,7 @@ class ChatMessageViewModel @Inject constructor(private val serviceGenerator: Ser
         type: Int
     ): LiveData<HttpResult.Success<Any?>> {
         return flow {
-            val suspendService = serviceGenerator.getRetrofit()
+            val suspendService = serviceGenerator.retrofit
                 .create(MessageService::class.java)
             suspendService.agreeOrRejectRelation(
                 mapOf("usersRelationId" to usersRelationId, "type" to type)
@@ -330,7 +330,7 @@ class ChatMessageViewModel @Inject constructor(private val serviceGenerator: Ser
         extra: Any? = null
     ): LiveData<HttpResult.Success<Any?>> {
         return flow {
-            val suspendService = serviceGenerator.getRetrofit()
+            val suspendService = serviceGenerator.retrofit
                 .create(MessageService::class.java)
             suspendService.messageReport(
                 mapOf(
@@ -354,7 +354,7 @@ class ChatMessageViewModel @Inject constructor(private val serviceGenerator: Ser
      */
     fun getWorldIntoType(worldId: String): LiveData<HttpResult.Success<WorldIntoTypeBean>> {
         return flow {
-            val suspendService = serviceGenerator.getRetrofit()
+            val suspendService = serviceGenerator.retrofit
                 .create(MessageService::class.java)
             suspendService.getWorldIntoType(
                 mapOf("worldId" to worldId)

@@ -32,7 +32,7 @@ class ChatMomentViewModel @Inject constructor(
             // gets nothing and cannot tell a failed call from one still pending. The request runs
             // on ioDispatcher, and asLiveData delivers the result on the main thread.
             val result = serviceGenerator.retrofit.create(MessageService::class.java)
-                .openOrPrivateChat(toRequestBody(mapOf(Pair("momentChatId", momentChatId))))
+                .openOrPrivateChat(mapOf(Pair("momentChatId", momentChatId)).toRequestBody())
             // 只发送成功结果，失败时不做处理
             result.suspendOnSuccess { emit(this) }.suspendOnFailure { }
         }.flowOn(ioDispatcher).asLiveData()
@@ -62,12 +62,10 @@ class ChatMomentViewModel @Inject constructor(
             // parameter names.
             val result = serviceGenerator.retrofit.create(MessageService::class.java)
                 .getRoleAllChatInfo(
-                    toRequestBody(
-                        mapOf(
-                            Pair("myUsersRoleId", myUserRoleId),
-                            Pair("otherUsersRoleId", otherUserRoleId)
-                        )
-                    )
+                    mapOf(
+                        Pair("myUsersRoleId", myUserRoleId),
+                        Pair("otherUsersRoleId", otherUserRoleId)
+                    ).toRequestBody()
                 )
             result.suspendOnSuccess { emit(this) }.suspendOnFailure { }
         }.flowOn(ioDispatcher).asLiveData()

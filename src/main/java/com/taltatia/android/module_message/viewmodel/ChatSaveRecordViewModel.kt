@@ -51,7 +51,7 @@ class ChatSaveRecordViewModel @Inject constructor(
      *
      * @param map 传入请求信息
      */
-    fun saveRecord(map: Map<String, Any>): LiveData<HttpResult.Success<Any>> =
+    fun saveRecord(map: Map<String, Any?>): LiveData<HttpResult.Success<Any>> =
         flow {
             val mService = serviceGenerator.retrofit.create(MineService::class.java)
             mService.addMemory(map.toRequestBody())

@@ -27,7 +27,7 @@ class EstablishRelationViewModel @Inject constructor(
     /**
      * 建立联系
      */
-    fun appCreateRelation(map: Map<String, Any>): LiveData<HttpResult.Success<Any>> =
+    fun appCreateRelation(map: Map<String, Any?>): LiveData<HttpResult.Success<Any>> =
         flow {
             serviceGenerator.retrofit.let {
                 val messageService = it.create(MessageService::class.java)

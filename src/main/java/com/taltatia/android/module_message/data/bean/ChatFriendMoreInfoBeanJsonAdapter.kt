@@ -152,7 +152,7 @@ class ChatFriendMoreInfoBeanJsonAdapter(
       // A set bit in mask0 makes the constructor use the declared default for that field. For
       // example, if only avatar and muteStatus were read, mask0 is 0xffffffee, so the other eight
       // fields get their defaults.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           avatar,
           avatarOne,
           avatarTwo,

@@ -46,7 +46,7 @@ class ChatMessageRoleAttrBeanJsonAdapter(moshi: Moshi) : JsonAdapter<ChatMessage
             when (reader.selectName(options)) {
                 // Unknown keys are skipped along with their values, so extra fields do not fail
                 // the parse.
-                JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+                -1 -> {
                     reader.skipName()
                     reader.skipValue()
                 }

@@ -39,7 +39,7 @@ class ChatMessageRoleBeanJsonAdapter(moshi: Moshi) : JsonAdapter<ChatMessageRole
     var mask0 = -1
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
-        JsonReader.Options.SELECT_NAME_UNSUPPORTED -> {
+        -1 -> {
           reader.skipName()
           reader.skipValue()
         }

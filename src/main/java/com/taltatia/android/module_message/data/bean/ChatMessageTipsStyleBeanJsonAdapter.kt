@@ -192,7 +192,7 @@ class ChatMessageTipsStyleBeanJsonAdapter(
             }
             // A null String placeholder is harmless here, because its slot is flagged in the mask
             // and replaced by the default.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 bgColor,
                 bgLucency,
                 bgRadius,

@@ -106,7 +106,7 @@ class ChatMessageWorldBeanJsonAdapter(
         localConstructor =  ChatMessageWorldBean::class.java.getDeclaredConstructor(Int::class.javaObjectType, Int::class.javaObjectType, String::class.java, String::class.java, String::class.java, String::class.java, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
         intoType,
         otherIntoType,
         worldAvatar,

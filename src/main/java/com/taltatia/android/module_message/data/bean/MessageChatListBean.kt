@@ -21,7 +21,6 @@ data class MessageChatListBean(
      * A voice row that shows its text box (isRecord) is never counted as self, even when userId
      * matches the stored uid.
      */
-    fun isSelf(): Boolean {
-        return SPUtils.SP_UID == userId && !isRecord
-    }
+    val isSelf: Boolean
+        get() = SPUtils.SP_UID == userId && !isRecord
 }

@@ -43,7 +43,7 @@ interface MessageService {
     suspend fun getMyTokensGoods(@QueryMap map: Map<String, String>): HttpResult<List<GoodsListBean>>
 
     @GET("world/getApplyWorldInfo")
-    suspend fun getApplyWorldInfo(@QueryMap map: Map<String, String>): HttpResult<WorldApplyInfoBean>
+    suspend fun getApplyWorldInfo(@QueryMap map: Map<String, String?>): HttpResult<WorldApplyInfoBean>
 
     /**
      * Responses typed HttpResult<Any> have no bean class for their payload. Callers get nothing
@@ -68,7 +68,7 @@ interface MessageService {
     suspend fun friendChatMute(@Body body: RequestBody): HttpResult<Any>
 
     @GET("builder/getWorldBuilderInfo")
-    suspend fun getWorldBuilderInfo(@QueryMap map: Map<String, String>): HttpResult<WorldApplyCoBuilderBean>
+    suspend fun getWorldBuilderInfo(@QueryMap map: Map<String, String?>): HttpResult<WorldApplyCoBuilderBean>
 
     /**
      * This is a GET whose payload is untyped, so only the HttpResult wrapper is usable by callers.
@@ -127,7 +127,7 @@ interface MessageService {
     suspend fun secureRelation(@Body body: RequestBody): HttpResult<Any>
 
     @GET("users/searchFriend")
-    suspend fun searchFriend(@QueryMap map: Map<String, String>): HttpResult<List<SearchFriendBean>>
+    suspend fun searchFriend(@QueryMap map: Map<String, String?>): HttpResult<List<SearchFriendBean>>
 
     @POST("users/handleAddFriend")
     suspend fun handleAddFriend(@Body body: RequestBody): HttpResult<Any>

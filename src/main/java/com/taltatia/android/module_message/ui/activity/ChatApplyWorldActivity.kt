@@ -133,8 +133,8 @@ class ChatApplyWorldActivity : Hilt_ChatApplyWorldActivity<MsgActivityApplyWorld
                             applyWorldHeaderIv.loadRound(
                                 it.avatar,
                                 radius = 5,
-                                placeholderImage = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
-                                errorImage = com.taltatia.lib_common.R.mipmap.default_world_cover_icon
+                                iconDefault = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
+                                iconError = com.taltatia.lib_common.R.mipmap.default_world_cover_icon
                             )
                             applyWorldNameTv.text = it.nickname
                             applyWorldCl.setOnClickNoRepeatListener { _ ->

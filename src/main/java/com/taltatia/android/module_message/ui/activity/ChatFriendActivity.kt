@@ -60,7 +60,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
      */
     private val chatFriendFragment by lazy {
         //实例化 ChatMessageFragment
-        ChatMessageFragment()
+        ChatMessageFragment(2002)
     }
 
     private val viewCommonModel by viewModels<CommonViewModel>()
@@ -108,13 +108,13 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
             usersFriendId?.let {
                 viewModel.getFriendChatMoreInfo(it)
                     .observe(mActivity) { result ->
-                        chatFriendToolbarTitle.text = result.data.nickName
+                        chatFriendTitleTv.text = result.data.nickname
                     }
             }
         }
         // The 2002 here matches the value passed to DefaultTextAttachment in sendMessage, so the
         // list and the sent messages use the same tag.
-        viewMessageModel.tid.value = Pair(2002, tid)
+        viewMessageModel.tid.value = Pair(2002, tid ?: "")
 
     }
 
@@ -164,7 +164,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
         }
         // minState CREATED lets the list scroll to the bottom even while the activity is not
         // resumed.
-        EventBus.observeEvent<IMEvent.DefaultChatMessages>(mLifecycleOwner = mActivity, minState =Lifecycle.State.CREATED){
+        EventBus.observeEvent<IMEvent.ReceiverMineMessageEvent>(mActivity, Lifecycle.State.CREATED) {
             smoothScrollToBottom()
         }
     }

@@ -127,9 +127,9 @@ class ChatFriendSettingActivity : Hilt_ChatFriendSettingActivity<MsgActivityChat
                                 )
                                 mDataBind.chatFriendSettingIncludeRelation.itemRoleCardRelationGoodBgIv.loadRound(
                                     relationInfo.goodsBgImg,
-                                    holderImageRes = com.taltatia.lib_common.R.color.color_transparent,
-                                    errorImageRes = com.taltatia.lib_common.R.color.color_transparent,
-                                    roundRadius = 11
+                                    iconDefault = com.taltatia.lib_common.R.color.color_transparent,
+                                    iconError = com.taltatia.lib_common.R.color.color_transparent,
+                                    radius = 11
                                 )
                                 mDataBind.chatFriendSettingIncludeRelation.itemRoleCardRelationNameTv.text =
                                     relationInfo.usersRoleNickname
@@ -137,8 +137,8 @@ class ChatFriendSettingActivity : Hilt_ChatFriendSettingActivity<MsgActivityChat
                                     relationInfo.relationName
                                 mDataBind.chatFriendSettingIncludeRelation.itemRoleCardRelationGoodIv.loadExt(
                                     relationInfo.goodsImg,
-                                    holderImageRes = com.taltatia.lib_common.R.mipmap.default_keepsake_icon,
-                                    errorImageRes = com.taltatia.lib_common.R.mipmap.default_keepsake_icon
+                                    iconDefault = com.taltatia.lib_common.R.mipmap.default_keepsake_icon,
+                                    iconError = com.taltatia.lib_common.R.mipmap.default_keepsake_icon
                                 )
                             }
 
@@ -302,7 +302,7 @@ class ChatFriendSettingActivity : Hilt_ChatFriendSettingActivity<MsgActivityChat
                                     btnLeftTextColor = Color.BLACK,
                                     btnRightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                                 ).apply {
-                                    setOnRightButtonClick {
+                                    onRightButtonClick = {
                                         // Deleting a friend returns the user to HomeActivity at
                                         // position 1. finishOtherActivities then closes every
                                         // other activity, this one included.

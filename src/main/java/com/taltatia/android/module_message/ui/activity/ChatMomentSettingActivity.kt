@@ -141,9 +141,9 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
                                         // background empty while loading and on failure.
                                         itemRoleCardRelationGoodBgIv.loadRound(
                                             it.goodsBgImg,
-                                            cornerRadius = 11,
-                                            placeholder = com.taltatia.lib_common.R.color.color_transparent,
-                                            error = com.taltatia.lib_common.R.color.color_transparent
+                                            radius = 11,
+                                            iconDefault = com.taltatia.lib_common.R.color.color_transparent,
+                                            iconError = com.taltatia.lib_common.R.color.color_transparent
                                         )
                                         itemRoleCardRelationNameTv.text = it.usersRoleNickname
                                         itemRoleCardRelationTv.text = it.relationName
@@ -286,7 +286,7 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
                                     btnLeftTextColor = Color.BLACK,
                                     btnRightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                                 )
-                                dialog.setOnRightButtonClick {
+                                dialog.onRightButtonClick = {
                                     momentChatId?.let { it ->
                                         viewModel.chatMuteOrBlock(it, 1)
                                             .observe(dialog.mActivity) {
@@ -332,7 +332,7 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
                                         // A null role id is sent as an empty string. The dialog is
                                         // the lifecycle owner, and a success reloads the page so
                                         // the button shows the new state.
-                                        viewModel.addFriend(it, myUsersRoleId = chatInfo.myUsersRoleId?:"", usersRoleId = chatInfo.usersRoleId?:"").observe(dialog){
+                                        viewModel.addFriend(it, usersRoleId = chatInfo.myUsersRoleId?:"", otherUsersRoleId = chatInfo.usersRoleId?:"").observe(dialog){
                                             when(it) {
                                                 is HttpResult.Success -> {
                                                     it.message?.let {
@@ -368,7 +368,7 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
                                         btnLeftTextColor = Color.BLACK,
                                         btnRightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                                     )
-                                    dialog.setOnRightButtonClick {
+                                    dialog.onRightButtonClick = {
 
                                     }
                                     dialog.show(supportFragmentManager, "privacyDialog")

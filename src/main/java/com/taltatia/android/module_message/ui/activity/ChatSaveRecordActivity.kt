@@ -143,7 +143,7 @@ class ChatSaveRecordActivity : Hilt_ChatSaveRecordActivity<MsgActivitySaveRecord
                 msgSaveRecordNsl.visible()
 
                 //列表
-                msgSaveRecordRv.init(saveRecordAdapter, showDivider = false)
+                msgSaveRecordRv.init(saveRecordAdapter, isScroll = false)
 
                 worldId?.let {
                     viewModel.getWorldTimeAndEvent(it).observe(mActivity) {
@@ -169,7 +169,7 @@ class ChatSaveRecordActivity : Hilt_ChatSaveRecordActivity<MsgActivitySaveRecord
                     // shown.
                     if (list.isNotEmpty()) {
                         WorldSelectedListDialog.newInstance(list.toMutableList()).apply {
-                            setOnConfirmButtonClick { selectTimeBean ->
+                            onConfirmButtonClick = { selectTimeBean ->
                                 worldSettingInfoId = selectTimeBean.worldSettingInfoId
                                 msgSaveRecordSettingTimeTv.text = selectTimeBean.title
                                 selectTimeBean.eventList?.let { it1 -> initListData(it1.toMutableList()) }
@@ -186,10 +186,10 @@ class ChatSaveRecordActivity : Hilt_ChatSaveRecordActivity<MsgActivitySaveRecord
                     saveRecordAdapter.getItem(position)?.run {
                         //单选全部置于false
                         saveRecordAdapter.items.forEach {
-                            it.selected = false
+                            it.isSelected = false
                         }
                         this@ChatSaveRecordActivity.worldEventId = this.worldEventId
-                        selected = true
+                        isSelected = true
                         // A full refresh is used because the selection flags changed on several
                         // items.
                         saveRecordAdapter.notifyDataSetChanged()

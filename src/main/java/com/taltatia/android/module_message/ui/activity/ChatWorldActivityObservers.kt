@@ -43,7 +43,7 @@ fun showNoticeSceneTop(event: IEvent?, activity: ChatWorldActivity) {
             }
             NotificationTopMsgDialog.newInstance(activity.mActivity, event.noticeSceneTopBean)
                 .apply {
-                    setOnClick(NoticeSceneTopClickListener(activity))
+                    onClick = NoticeSceneTopClickListener(activity)
                 }.run {
                     // Each notice gets a fresh popup that is destroyed on dismiss. It slides in
                     // from the top, offset 300 down, with no shadow or blur over the screen behind

@@ -100,8 +100,8 @@ class EstablishRelationActivity :
 
             // The empty-state button and the shop text both open the backpack mall.
             setOnClickListeners(
-                establishRelationGoodEmptyRtv,
-                establishRelationShopTv
+                arrayOf(establishRelationGoodEmptyRtv,
+                establishRelationShopTv)
             ) {
                 startActivity(Intent(this@EstablishRelationActivity, MineBackpackMallActivity::class.java).apply {
                     putExtras()
@@ -159,7 +159,7 @@ class EstablishRelationActivity :
 
             // The first goods item is preselected so the create button works without a tap. An
             // empty list hides the button and shows the empty view. Null data changes nothing.
-            viewModel.myTokensGoods.observe(mActivity) {
+            viewModel.getMyTokensGoods().observe(mActivity) {
                 it.data?.let {
                     if (it.isNotEmpty()) {
                         it.first().isSelected = true

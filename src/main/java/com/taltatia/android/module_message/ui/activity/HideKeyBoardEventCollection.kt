@@ -11,5 +11,5 @@ suspend fun ChatMomentActivity.collectHideKeyBoardEvents(
     lifecycleOwner: LifecycleOwner,
     minState: Lifecycle.State,
     activity: ChatMomentActivity
-) = EventBus.getFlow(MessageEvent.HideKeyBoardAndShowCancelEvent::class.java.simpleName)
+): Nothing = EventBus.getFlow(MessageEvent.HideKeyBoardAndShowCancelEvent::class.java.simpleName)
     .collect(HideKeyBoardEventCollector(lifecycleOwner, minState, activity))

@@ -36,9 +36,9 @@ class MemoNoticeActivity : Hilt_MemoNoticeActivity<MsgActivityMemoNoticeBinding>
         mDataBind.includeMsgMemoNotice.baseToolbarLeftUnreadNumRtv.text = "99+"
 
         mDataBind.msgMemoNoticeRv.init(memoNoticeAdapter)
-        mDataBind.msgMemoNoticeRefresh.setupRefreshAndLoadMore(refresh = {
+        mDataBind.msgMemoNoticeRefresh.setupRefreshAndLoadMore(onRefresh = {
             getListData(isRefresh = true)
-        }, loadMore = {
+        }, onLoadMore = {
             getListData(isRefresh = false)
         })
         // The first page loads through the refresh callback and follows the same paging path.

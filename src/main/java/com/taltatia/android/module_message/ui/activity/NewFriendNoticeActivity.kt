@@ -135,7 +135,7 @@ class NewFriendNoticeActivity : Hilt_NewFriendNoticeActivity<MsgActivityNewFrien
                             true, Gravity.CENTER, 14f, "再想想", "确定", true,
                             Color.BLACK, getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                         )
-                        dialog.setOnRightButtonClick {
+                        dialog.onRightButtonClick = {
                             viewModel.handleAddFriend(extendId, 1).observe(dialog.mActivity) {
                                 it.message?.let { msg -> toast(msg) }
                                 getListData(true)

@@ -60,9 +60,9 @@ class SystemNoticeActivity :
         mDataBind.msgSystemNoticeRv.init(systemNoticeAdapter)
         /*下拉刷新和加载更多*/
 
-        mDataBind.msgSystemNoticeRefresh.setupRefreshAndLoadMore(refreshAction = {
+        mDataBind.msgSystemNoticeRefresh.setupRefreshAndLoadMore(onRefresh = {
             getListData(true)
-        }, loadMoreAction = {
+        }, onLoadMore = {
             getListData(false)
         })
 
@@ -168,7 +168,7 @@ class SystemNoticeActivity :
             }
         }
         /*按钮点击*/
-        systemNoticeAdapter.setNbOnItemChildClickListener(itemViewId = R.id.item_notice_right_rtv) { _, _, position ->
+        systemNoticeAdapter.setNbOnItemChildClickListener(id = R.id.item_notice_right_rtv) { _, _, position ->
             systemNoticeAdapter.getItem(position)?.let {
                 // The button listener is bound only to item_notice_right_rtv. Event, reward and
                 // moment notices have no button branch here.
@@ -456,8 +456,7 @@ class SystemNoticeActivity :
                 is HttpResult.Success -> {
                     // The page number returned by the helper becomes the current page, so the next
                     // load-more continues from it.
-                    currentPage = updateAdapterAndRefreshLayout(
-                        it.data,
+                    currentPage = it.data.updateAdapterAndRefreshLayout(
                         currentPage,
                         systemNoticeAdapter,
                         mDataBind.msgSystemNoticeRefresh

@@ -1,5 +1,75 @@
 package com.taltatia.android.module_message.ui.adapter
 
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.StateListDrawable
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import com.taltatia.lib_common.ext.utils.dp2px
+import com.taltatia.lib_common.ext.view.init
+
+/**
+ * 系统表情分页：每页 23 个表情加一个删除键，indicator 中每页一个圆点
+ */
+class ChatFaceSystemVpAdapter(private val context: Context, indicator: LinearLayout) : PagerAdapter() {
+
+    val emojiList: List<List<String>> = emojiArray.toList().chunked(23).map { it + "del" }
+
+    val pointViewList: List<View> = emojiList.indices.map { index ->
+        val size = context.dp2px(6).toInt()
+        View(context).apply {
+            background = StateListDrawable().apply {
+                addState(intArrayOf(android.R.attr.state_selected), point(Color.DKGRAY))
+                addState(intArrayOf(), point(Color.LTGRAY))
+            }
+            isSelected = index == 0
+            indicator.addView(this, LinearLayout.LayoutParams(size, size).apply { marginStart = size / 2; marginEnd = size / 2 })
+        }
+    }
+
+    private var onAddMood: (String) -> Unit = {}
+    private var onDeleteMood: () -> Unit = {}
+
+    private fun point(color: Int) = GradientDrawable().apply {
+        shape = GradientDrawable.OVAL
+        setColor(color)
+    }
+
+    fun setOnAddMood(block: (String) -> Unit) {
+        onAddMood = block
+    }
+
+    fun setOnDeleteMood(block: () -> Unit) {
+        onDeleteMood = block
+    }
+
+    override fun getCount(): Int = emojiList.size
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        val faceAdapter = ChatSystemFaceItemAdapter()
+        faceAdapter.submitList(emojiList[position])
+        faceAdapter.setOnItemClickListener { adapter, _, index ->
+            val item = adapter.getItem(index) ?: return@setOnItemClickListener
+            if (item == "del") onDeleteMood() else onAddMood(item)
+        }
+        val recyclerView = RecyclerView(context)
+        recyclerView.init(faceAdapter, GridLayoutManager(context, 8))
+        container.addView(recyclerView)
+        return recyclerView
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        container.removeView(`object` as View)
+    }
+}
+
 /**
  * Emoji strings, one per entry, kept in this order. Each entry is a single visible symbol but is
  * one or two UTF-16 chars long: a surrogate pair, a lone char, or a char followed by a variation

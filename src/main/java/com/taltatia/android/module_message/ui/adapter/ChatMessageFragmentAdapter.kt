@@ -249,7 +249,7 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                             // A new MineItemDescAdapter is created on every bind, so the nested
                             // list always shows this item's attributes.
                             holder.binding.itemChatHeaderRightContentRv.init(MineItemDescAdapter().apply {
-                                submitList(bean.attrList)
+                                submitList(bean.attrList?.filterNotNull())
                             })
                         }
                         // Only the sender's avatar opens a profile. The shared character's avatar
@@ -268,7 +268,7 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                         }else{
                             holder.binding.itemChatHeaderLeftContentRv.visible()
                             holder.binding.itemChatHeaderLeftContentRv.init(MineItemDescAdapter().apply {
-                                submitList(bean.attrList)
+                                submitList(bean.attrList?.filterNotNull())
                             })
                         }
                         jumpRoleCard(this,holder.binding.itemChatHeaderLeftHeaderIv)
@@ -297,7 +297,7 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                     val jsonContent = GsonUtils.fromJson(content, String::class.java)
                     holder.binding.itemChatCheckBox.visibleOrGone(isShowChecked)
                     holder.binding.itemChatCheckBox.setImageResource(if(isChecked) R.mipmap.chat_selected_icon else R.mipmap.chat_normal_icon)
-                    holder.binding.itemChatTipsTv.text = jsonContent
+                    holder.binding.itemChatTipsContent.text = jsonContent
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -354,7 +354,7 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                                 setMargins(
                                     0,
                                     0,
-                                    dp2px(context, margin).toInt(),
+                                    context.dp2px(margin).toInt(),
                                     0
                                 )
                             }

@@ -34,7 +34,7 @@ class EstablishRelationGoodsAdapter : BaseQuickAdapter<GoodsListBean, EstablishR
             holder.binding?.run {
                 // goodsImg is loaded with rounding value 8 and the keepsake icon as placeHolder;
                 // the color is passed as a resource id, not a resolved color int.
-                itemEstablishRelationGoodIv.loadRound(it.goodsImg,8, color =R.color.color_FFE6E6E6, placeHolder =R.mipmap.default_keepsake_icon)
+                itemEstablishRelationGoodIv.loadRound(it.goodsImg,8, iconError =R.color.color_FFE6E6E6, iconDefault =R.mipmap.default_keepsake_icon)
                 //设置选中情况
                 itemEstablishRelationSelectRcl.visibleOrInvisible(it.isSelected)
                 //设置物品数量

@@ -43,11 +43,11 @@ class CustomVerBubbleAttachPopup(
         bubbleShadowColor = Color.BLACK
         arrowHeight = context.dp2px(6).toInt()
         arrowWidth = context.dp2px(12).toInt()
-        val copyTextView = findViewById<TextView>(R.id.bubble_attach_popup_copy)
-        val line1TextView = findViewById<View>(R.id.bubble_attach_popup_line1)
-        val line2TextView = findViewById<View>(R.id.bubble_attach_popup_line2)
-        val replyTextView = findViewById<TextView>(R.id.bubble_attach_popup_reply)
-        val selectSaveTextView = findViewById<TextView>(R.id.bubble_attach_popup_selected_save)
+        val copyTextView = findViewById<TextView>(R.id.bubble_attach_popup_copy)!!
+        val line1TextView = findViewById<View>(R.id.bubble_attach_popup_line1)!!
+        val line2TextView = findViewById<View>(R.id.bubble_attach_popup_line2)!!
+        val replyTextView = findViewById<TextView>(R.id.bubble_attach_popup_reply)!!
+        val selectSaveTextView = findViewById<TextView>(R.id.bubble_attach_popup_selected_save)!!
         if (isShowCopy) {
             copyTextView.visible()
         } else {

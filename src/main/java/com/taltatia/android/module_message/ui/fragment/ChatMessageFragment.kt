@@ -8,6 +8,9 @@ import android.view.Gravity
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClipboardUtils
@@ -27,7 +30,6 @@ import com.taltatia.android.module_message.data.bean.ChatMessageRoleAttrBean
 import com.taltatia.android.module_message.data.bean.ChatMessageRoleBean
 import com.taltatia.android.module_message.data.bean.ChatMessageWorldBean
 import com.taltatia.android.module_message.data.bean.MessageChatListBean
-import com.taltatia.android.module_message.event.MessageEvent
 import com.taltatia.android.module_message.ui.adapter.ChatMessageFragmentAdapter
 import com.taltatia.android.module_message.ui.dialog.CustomVerBubbleAttachPopup
 import com.taltatia.android.module_message.ui.dialog.RelationDetailsDialog
@@ -35,7 +37,6 @@ import com.taltatia.android.module_message.viewmodel.ChatMessageViewModel
 import com.taltatia.android.module_mine.ui.activity.HomeTimeDetailsWorldActivity
 import com.taltatia.android.module_mine.ui.activity.RoleCardActivity
 import com.taltatia.lib_common.event.EventBus
-import com.taltatia.lib_common.event.ThrowableEvent
 import com.taltatia.lib_common.ext.utils.loge
 import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setNbOnItemChildClickListener
@@ -45,6 +46,7 @@ import com.taltatia.lib_common.ext.view.showImagePopup
 import com.taltatia.lib_common.im.event.IMEvent
 import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST", "DEPRECATED_IDENTITY_EQUALS")
 @AndroidEntryPoint
@@ -77,7 +79,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
         this.isShowReply = type == 2003
     }
 
-    private val chatMessageAdapter: ChatMessageFragmentAdapter by lazy {
+    internal val chatMessageAdapter: ChatMessageFragmentAdapter by lazy {
         ChatMessageFragmentAdapter()
     }
 
@@ -135,7 +137,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                     var viewIv = view
                     // For messageType 1 the popup anchors to the bubble view, picked by isSelf,
                     // rather than to the whole row.
-                    if (item.messageType == 1) viewIv = if (item.isSelf) view.findViewById<View>(R.id.item_chat_right_content) else view.findViewById<View>(R.id.item_chat_left_content)
+                    if (item.messageType == 1) viewIv = if (item.isSelf) view.findViewById<View>(R.id.item_chat_right_content)!! else view.findViewById<View>(R.id.item_chat_left_content)!!
                     XPopup.fixLongClick(viewIv)
                     val builder = XPopup.Builder(mActivity)
                     builder.hasShadowBg(false)
@@ -145,22 +147,10 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                     builder.popupPosition(PopupPosition.Top)
                     val popup = CustomVerBubbleAttachPopup(mActivity, isShowCopy, isTempShowSelect, isShowReply)
 
-                    popup.setOnCopyBtnClick {
-                        popup.dismiss()
-
-                        ClipboardUtils.copyText(item.content)
-                    }
-                    popup.setOnReplyBtnClick {
-                    }
-                    popup.setOnSelectSaveBtnClick {
-                        currentSelectStatus = true
-                        // Entering select mode turns on checkboxes for every loaded row. That is
-                        // why the whole list is rebound.
-                        chatMessageAdapter.items.forEach {
-                            it.isShowChecked = currentSelectStatus
-                        }
-                        chatMessageAdapter.notifyDataSetChanged()
-                    }
+                    popup.onCopyBtnClick = CopyBubbleTextAction(item, popup)
+                    popup.onReplyBtnClick = EmptyAction
+                    // Select mode is entered through the event, so the host's save bar shows too.
+                    popup.onSelectSaveBtnClick = HideKeyboardAction(this)
                     builder.asCustom(popup).show()
                 }
             }
@@ -187,9 +177,9 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                                 // parse failure is caught below and the tap does nothing.
                                 val url = GsonUtils.fromJson(itemBean.content, String::class.java)
                                 if (itemBean.isSelf) {
-                                    view.findViewById<ImageView>(R.id.item_chat_left_content_iv).showImagePopup(url)
+                                    view.findViewById<ImageView>(R.id.item_chat_left_content_iv)!!.showImagePopup(url)
                                 } else {
-                                    view.findViewById<ImageView>(R.id.item_chat_right_content_iv).showImagePopup(url)
+                                    view.findViewById<ImageView>(R.id.item_chat_right_content_iv)!!.showImagePopup(url)
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -233,8 +223,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                             try {
                                 val worldBean = GsonUtils.fromJson(itemBean.content, ChatMessageWorldBean::class.java)
                                 val worldIntoType = viewModel.getWorldIntoType(worldBean.worldId ?: "")
-                                worldIntoType.observe(viewLifecycleOwner) {
-                                }
+                                worldIntoType.observe(viewLifecycleOwner, Observer(WorldIntoTypeHandler(this@ChatMessageFragment)))
                             } catch (e: Exception) {
                                 e.printStackTrace()
                             }
@@ -413,16 +402,12 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
             }
         }
 
-        EventBus.observeEvent<IMEvent.SendPrivacyFailEvent>(viewLifecycleOwner) {
-            it.peekContent().let { isOpenPrivacy ->
-                if (isOpenPrivacy) {
-                    noticeNoRoleDialog(resources.getString(R.string.add_role_notice_again))
-                }
-            }
-        }
-        EventBus.observeEvent<ThrowableEvent>(viewLifecycleOwner) { _ ->
-
-        }
+        val state = Lifecycle.State.CREATED
+        viewLifecycleOwner.lifecycleScope.launch { ReceiverMessageObserver(viewLifecycleOwner, state, this@ChatMessageFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { observeReceiverMineMessage(viewLifecycleOwner, state) }
+        viewLifecycleOwner.lifecycleScope.launch { RefreshInnerChatInfoObserver(viewLifecycleOwner, state, this@ChatMessageFragment).observe() }
+        viewLifecycleOwner.lifecycleScope.launch { ObserveHideKeyboardEvent(viewLifecycleOwner, state, this@ChatMessageFragment)() }
+        viewLifecycleOwner.lifecycleScope.launch { ObserveSaveRecordEvent(viewLifecycleOwner, state, this@ChatMessageFragment)() }
 
         viewModel.roleUserRoleIdLiveData.observe(viewLifecycleOwner) { it ->
             roleId = it
@@ -436,58 +421,26 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
         viewModel.builderSpaceLiveData.observe(viewLifecycleOwner) {
             isBuilderSpace = it
         }
-        EventBus.observeEvent<MessageEvent.WorldUnlockSuccessEvent>(viewLifecycleOwner) {
-            // After an unlock, history for the current messageId is fetched again from the current
-            // time.
-            viewModel.getHistoryMessage(messageId, System.currentTimeMillis())
-        }
-        EventBus.observeEvent<MessageEvent.DeleteLocalMessageEvent>(viewLifecycleOwner) {
-            for ((index, value) in chatMessageAdapter.items.withIndex()) {
-                val it1 = (value as MessageChatListBean)
-                if (it1.messageIp == it.peekContent()) {
-                    // Stop after the first match. Removing while still iterating the same list
-                    // would shift the indices, and the iterator could throw.
-                    chatMessageAdapter.removeAt(index)
-                    break
-                }
-            }
-            // After a deletion, the carrier is told to refresh and the red dot for this session is
-            // re-evaluated.
-            refreshMessage()
-        }
-        EventBus.observeEvent<MessageEvent.DeleteServiceMessageEvent>(viewLifecycleOwner) {
-            for ((index, value) in chatMessageAdapter.items.withIndex()) {
-                val it1 = (value as MessageChatListBean)
-                if (it1.messageId == it.peekContent()) {
-                    // Same as above: only the first row with this messageId is removed, and the
-                    // loop must end right after removeAt.
-                    chatMessageAdapter.removeAt(index)
-                    break
-                }
-            }
-            refreshMessage()
-        }
     }
 
-    private fun noticeNoRoleDialog(tipsContent: String) {
+    internal fun noticeNoRoleDialog(tipsContent: String) {
         val supportFragmentManager = childFragmentManager
         val loginOutBottomFragmentDialog = CommonTipsDialog.newInstance(
             "",
-            textTitleGravity = Gravity.CENTER,
+            titleGravity = Gravity.CENTER,
             content = tipsContent,
-            isContentTextBold = true,
+            contentFontBold = true,
             contentGravity = Gravity.CENTER,
-            contentFontSize = 14f,
+            contextTextSize = 14f,
             btnRightText = "",
             isTouchOutside = true,
-            btnLeftBgColor = mActivity.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5),
             btnLeftText = getString(R.string.sure_text),
             btnLeftTextColor = Color.BLACK
         )
         loginOutBottomFragmentDialog.show(supportFragmentManager, "privacyDialog")
     }
 
-    private fun refreshMessage() {
+    internal fun refreshMessage() {
         // Raises the refresh flag on the shared view model and posts the red-dot event for the
         // current messageId.
         viewModel.isRefreshCarrierLiveData.value = true
@@ -545,7 +498,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun agreeRelation(usersRelationId: String, bean: ChatMessageRelationBean, item: MessageChatListBean) {
+    internal fun agreeRelation(usersRelationId: String, bean: ChatMessageRelationBean, item: MessageChatListBean) {
         // Status 1 is sent as the agree value. The row changes only once the result arrives.
         viewModel.agreeOrRejectRelation(usersRelationId, 1).observe(viewLifecycleOwner) {
             bean.acceptStatus = 1
@@ -557,7 +510,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    private fun rejectRelation(usersRelationId: String, bean: ChatMessageRelationBean, item: MessageChatListBean) {
+    internal fun rejectRelation(usersRelationId: String, bean: ChatMessageRelationBean, item: MessageChatListBean) {
         // Status 2 is sent as the reject value. As with agree, the local row is updated only when
         // the observer fires.
         viewModel.agreeOrRejectRelation(usersRelationId, 2).observe(viewLifecycleOwner) {

@@ -149,7 +149,7 @@ class ContactsTabFragment: Hilt_ContactsTabFragment<MsgFragmentContactsTabBindin
 
         if (isRefresh){
             currentPage = 1
-            MediatorLiveData<HttpResult<MutableList<FriendListBean>>>().apply {
+            MediatorLiveData<Pair<HttpResult<List<FriendListBean>>, HttpResult<List<FriendListBean>>>>().apply {
                 // Type 2 fills the friend list and type 1 fills the recent list, both from page 1.
                 // Each list is replaced only when its own request succeeds, so one failure keeps
                 // the old rows of that list.

@@ -19,6 +19,6 @@ class ObserveHideKeyboardEvent(
         // The lookup key is the class's simple name, so it must match the key the event is posted
         // under.
         EventBus.getFlow(MessageEvent.HideKeyBoardAndShowCancelEvent::class.java.simpleName)
-            .collect(HideKeyboardEventCollector(lifecycleOwner, minState, fragment))
+            .collect(HideKeyBoardCollector(lifecycleOwner, minState, fragment))
     }
 }

@@ -50,16 +50,16 @@ suspend fun ChatMessageFragment.observeReceiverMineMessage(
                                     chatMessageAdapter.add(
                                         0,
                                         MessageChatListBean(
-                                            bean = messages,
-                                            keyType = messages.keyType.toInt(),
+                                            baseMessage = messages,
+                                            chatType = messages.keyType.toInt(),
                                             messageType = data.messageType.toInt(),
                                             avatar = defaultMsg.avatar,
                                             userId = defaultMsg.userId,
                                             nickname = defaultMsg.nickname,
-                                            userRoleId = defaultMsg.usersRoleId,
+                                            usersRoleId = defaultMsg.usersRoleId,
                                             roleName = defaultMsg.roleName,
                                             content = GsonUtils.toJson(data.message),
-                                            isStreaming = false
+                                            isRecord = false
                                         )
                                     )
                                     // Redraws the whole list after the insert.

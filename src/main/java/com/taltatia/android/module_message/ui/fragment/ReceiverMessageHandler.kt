@@ -53,14 +53,14 @@ internal class ReceiverMessageHandler(
                     0,
                     MessageChatListBean(
                         baseMessages,
-                        keyType = baseMessages.keyType.toInt(),
+                        chatType = baseMessages.keyType.toInt(),
                         messageType = messageType.toInt(),
                         avatar = extraMessages.avatar,
                         userId = extraMessages.userId,
                         nickname = extraMessages.nickname,
-                        role = extraMessages.usersRoleId,
+                        usersRoleId = extraMessages.usersRoleId,
                         roleName = extraMessages.roleName,
-                        message = GsonUtils.toJson(this.message),
+                        content = GsonUtils.toJson(this.message),
                         isChecked = false
                     )
                 )

@@ -14,7 +14,7 @@ internal class WorldIntoTypeHandler(
 ) : (HttpResult.Success<WorldIntoTypeBean>) -> Unit {
     override fun invoke(success: HttpResult.Success<WorldIntoTypeBean>) {
         // A null data payload leads to no navigation.
-        success.data?.run {
+        success.data?.apply {
             // 1 opens the first-entry page, 2 the world chat and 3 the world details; any other
             // value does nothing.
             when (intoType) {
