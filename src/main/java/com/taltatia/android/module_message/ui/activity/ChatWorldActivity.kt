@@ -32,6 +32,7 @@ import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visibleOrGone
 import com.taltatia.lib_common.im.bean.ExtraMessage
 import com.taltatia.lib_common.im.bean.NoticeSceneTopBean
+import com.taltatia.lib_common.im.event.IMEvent
 import com.taltatia.lib_common.utils.SPUtils
 import com.taltatia.lib_common.utils.extraAct
 import com.taltatia.lib_common.utils.putExtras
@@ -99,6 +100,8 @@ class ChatWorldActivity : Hilt_ChatWorldActivity<MsgActivityChatWorldBinding>() 
         lifecycleScope.launch { NoticeSceneTopObserver(this@ChatWorldActivity, state, this@ChatWorldActivity).observe() }
         lifecycleScope.launch { collectMessageSceneTopRedDot(state, this@ChatWorldActivity) }
         lifecycleScope.launch { collectNoticeMomentStatus(state, this@ChatWorldActivity) }
+        // World details and scene descriptions post this when they change the world's scenes.
+        EventBus.observeEvent<IMEvent.MessageChatWorldEvent>(this) { if (it.isRefresh) getWorldInMyRole(true) }
     }
 
     /** 我在该世界中的角色；无角色时显示申请入驻，isRefresh 时同时刷新场景与事件 */
