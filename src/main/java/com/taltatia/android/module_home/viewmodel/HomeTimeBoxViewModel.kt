@@ -32,7 +32,7 @@ class HomeTimeBoxViewModel @Inject constructor(
             val param = mapOf("momentBoxId" to momentBoxId)
             // Here the map is sent as a request body, while getMomentBoxDetail passes its map to
             // the service unconverted.
-            val bean: HttpResult<Any> = service.awayMomentBox(param.toRequestBody())
+            val bean: HttpResult<Any?> = service.awayMomentBox(param.toRequestBody())
             // Only a success is emitted; on failure the LiveData keeps no value.
             bean.suspendOnSuccess {
                 emit(this)

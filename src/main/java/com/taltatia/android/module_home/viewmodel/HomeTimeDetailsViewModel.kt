@@ -52,7 +52,7 @@ class HomeTimeDetailsViewModel @Inject constructor(
      * 赶上他们的聊天
      */
     fun catchItUpMoment(momentId:String):
-            LiveData<HttpResult.Success<Any>> {
+            LiveData<HttpResult.Success<Any?>> {
         return flow {
             serviceGenerator.retrofit.create(HomeService::class.java).run {
                 // Write calls convert the map with toRequestBody, while reads pass the map as it
@@ -102,7 +102,7 @@ class HomeTimeDetailsViewModel @Inject constructor(
             .asLiveData()
     }
 
-    fun favMoment(momentId: String):LiveData<HttpResult.Success<Any>>
+    fun favMoment(momentId: String):LiveData<HttpResult.Success<Any?>>
     {
         return flow {
             serviceGenerator.retrofit.create(HomeService::class.java).run {

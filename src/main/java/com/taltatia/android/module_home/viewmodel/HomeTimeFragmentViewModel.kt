@@ -66,7 +66,7 @@ class HomeTimeFragmentViewModel @Inject constructor (
      * Only successes reach the LiveData, which is why the type is HttpResult.Success; an observer
      * gets no value at all when the request fails.
      */
-    fun favMoment(momentId : String): LiveData<HttpResult.Success<Any>> {
+    fun favMoment(momentId : String): LiveData<HttpResult.Success<Any?>> {
         return flow {
             serviceGenerator.retrofit.create(HomeService::class.java)
                 .favMoment(mapOf(Pair("momentId", momentId)).toRequestBody())

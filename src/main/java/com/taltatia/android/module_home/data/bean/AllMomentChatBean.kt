@@ -11,12 +11,12 @@ import com.squareup.moshi.JsonClass
 data class AllMomentChatBean(
     @Json(name = "avatar") val avatar: String? = "",
     @Json(name = "profile") val profile: String? = "",
-    @Json(name = "chatInfoList") val chatInfoList: MutableList<ChatInfo> = ArrayList(),
+    @Json(name = "chatInfoList") val chatInfoList: List<ChatInfo> = ArrayList(),
     @Json(name = "content") val content: String? = "",
     @Json(name = "momentId") val momentId: String? = "",
     @Json(name = "worldId") val worldId: String? = "",
     @Json(name = "nickname") val nickname: String? = "",
     @Json(name = "recruitStatus") val recruitStatus: Int? = 0,
     @Json(name = "roleName") val roleName: String? = "",
-    @Json(name = "tagList") val tagList: MutableList<String> = ArrayList()
+    @Json(name = "tagList") val tagList: List<String> = ArrayList()
 )

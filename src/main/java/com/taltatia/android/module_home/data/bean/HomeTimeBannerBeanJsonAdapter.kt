@@ -144,7 +144,7 @@ class HomeTimeBannerBeanJsonAdapter(moshi: Moshi) : JsonAdapter<HomeTimeBannerBe
             }
             // Example: JSON with only "title" and "id" leaves mask0 = 0xffffffee, so the other
             // twelve fields get their defaults. The trailing null fills the marker parameter.
-            val o = localConstructor.newInstance(title, bannerUrl, createTime, createUser, id, isDeleted, jumpUrl, platform, position, sort, status, type, updateTime, updateUser, mask0, null)
+            val o = localConstructor!!.newInstance(title, bannerUrl, createTime, createUser, id, isDeleted, jumpUrl, platform, position, sort, status, type, updateTime, updateUser, mask0, null)
 
             @Suppress("UNCHECKED_CAST")
             return o as HomeTimeBannerBean

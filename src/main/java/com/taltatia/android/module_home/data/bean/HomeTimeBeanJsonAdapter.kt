@@ -79,7 +79,7 @@ class HomeTimeBeanJsonAdapter(moshi: Moshi) : JsonAdapter<HomeTimeBean>() {
                 localConstructor = HomeTimeBean::class.java.getDeclaredConstructor(MutableList::class.java, Int::class.javaObjectType, String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            val o = localConstructor.newInstance(momentList, searchCount, searchTag, mask0, null)
+            val o = localConstructor!!.newInstance(momentList, searchCount, searchTag, mask0, null)
 
             @Suppress("UNCHECKED_CAST")
             return o as HomeTimeBean

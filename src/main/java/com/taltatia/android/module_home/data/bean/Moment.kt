@@ -13,7 +13,7 @@ data class Moment(
     var isClickExpand: Boolean = false,//是否点击展开
     var isExpand: Boolean = false,//是否展开
 
-    @Json(name = "chatAvatar") val chatAvatar: List<String>? = ArrayList(),
+    @Json(name = "chatAvatar") val chatAvatar: MutableList<String>? = ArrayList(),
     @Json(name = "chatCount") val chatCount: Int? = 0,
     @Json(name = "worldEventId") val worldEventId: String? = "",
     @Json(name = "prevMomentId") val prevMomentId: String? = "",
@@ -35,7 +35,7 @@ data class Moment(
     @Json(name = "roleNickname") val roleNickname: String? = "",
     @Json(name = "roleProfile") val roleProfile: String? = "",
     @Json(name = "roleSpeak") val roleSpeak: String? = "",
-    @Json(name = "tags") val tags: List<String> = ArrayList(),
+    @Json(name = "tags") val tags: MutableList<String> = ArrayList(),
     @param:Json(name = "momentTime") val momentTime: String? = "",
     @param:Json(name = "eventContent") val eventContent: String? = "",
     @param:Json(name = "eventName") val eventName: String? = "",
@@ -43,7 +43,7 @@ data class Moment(
     @param:Json(name = "myStatus") val myStatus: Boolean? = false,//1 已结束，0进行中
 
     var multiType: Int = 1,
-    val bannerList: List<HomeTimeBannerBean> = ArrayList()
+    val bannerList: MutableList<HomeTimeBannerBean> = ArrayList()
 ) {
     // This is derived only from multiType and has no backing field, so it is never read from JSON.
     // With the default multiType of 1, a decoded item is not a banner unless multiType is set to

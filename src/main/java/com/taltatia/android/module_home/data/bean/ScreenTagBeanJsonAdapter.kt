@@ -76,7 +76,7 @@ class ScreenTagBeanJsonAdapter(moshi: Moshi) : JsonAdapter<ScreenTagBean>() {
                       constructorRef = it
                   }
           }
-          return localConstructor.newInstance(originalTagList, colleaguesTagList, mask0, null)
+          return localConstructor!!.newInstance(originalTagList, colleaguesTagList, mask0, null)
       }
   }
 

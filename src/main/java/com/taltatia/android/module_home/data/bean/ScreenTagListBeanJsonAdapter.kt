@@ -110,7 +110,7 @@ class ScreenTagListBeanJsonAdapter(moshi: Moshi) : JsonAdapter<ScreenTagListBean
           }
           // Absent strings are still null here. Their set bits make the constructor substitute "",
           // so null never reaches the properties.
-          return localConstructor.newInstance(screenTagId, name, isSelected, isOpen, mask0, null)
+          return localConstructor!!.newInstance(screenTagId, name, isSelected, isOpen, mask0, null)
       }
   }
 

@@ -35,7 +35,7 @@ data class World(
     @Json(name = "roleCount")
     val roleCount: Int? = 0, // 人物总数
     @Json(name = "tagList")
-    val tagList: List<String>? = ArrayList(),
+    val tagList: MutableList<String>? = ArrayList(),
     @Json(name = "worldId")
     val worldId: String? = "", // 世界ID
     @Json(name = "worldIntroduction")

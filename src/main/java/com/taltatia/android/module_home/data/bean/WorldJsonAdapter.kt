@@ -220,7 +220,7 @@ class WorldJsonAdapter(moshi: Moshi) : JsonAdapter<World>() {
     }
     // Passing mask0 makes each parameter whose bit is still set take its declared default, and the
     // placeholder value passed for it is ignored.
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
         avatar,
         bgImg,
         currentLevel,

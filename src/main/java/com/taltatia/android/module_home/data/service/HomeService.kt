@@ -25,7 +25,7 @@ interface HomeService {
      * Each QueryMap entry becomes one query parameter. Retrofit rejects null keys or values.
      */
     @GET("banner/getBannerList")
-    suspend fun getTimeBannerList(@QueryMap maps: Map<String, String>): HttpResult<List<HomeTimeBannerBean>>
+    suspend fun getTimeBannerList(@QueryMap maps: Map<String, String>): HttpResult<MutableList<HomeTimeBannerBean>>
 
     @GET("moment/getMomentList")
     suspend fun getMomentList(@QueryMap maps: Map<String, String>): HttpResult<HomeTimeBean>

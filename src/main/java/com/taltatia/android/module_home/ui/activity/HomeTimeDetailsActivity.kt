@@ -168,7 +168,7 @@ class HomeTimeDetailsActivity :
             }
         }
 
-        homeTimeDetailsViewpage2Adapter.setListener(object : OnItemClickListener {
+        homeTimeDetailsViewpage2Adapter.listener = object : OnItemClickListener {
             override fun onItemClick(view: View, position: Int, item: Moment) {
 
                 when (view.id) {
@@ -237,7 +237,7 @@ class HomeTimeDetailsActivity :
                     }
                 }
             }
-        })
+        }
 
     }
 

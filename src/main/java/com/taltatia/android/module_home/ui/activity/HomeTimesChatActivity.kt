@@ -59,7 +59,7 @@ class HomeTimesChatActivity : Hilt_HomeTimesChatActivity<HomeActivityTimesChatBi
             // A missing timeType is treated as "1" here, but the checks below compare the raw
             // extra, so a missing value fails those.
             bannerAdapter.setType(timeType?:"1")
-            banner.adapter = bannerAdapter
+            banner.setAdapter(bannerAdapter)
             // A missing momentId is sent as an empty string rather than skipping the request.
             viewModel.getMomentAllChat(momentId?:"").observe(mActivity) { its->
                 its?.data?.let{
@@ -107,7 +107,7 @@ class HomeTimesChatActivity : Hilt_HomeTimesChatActivity<HomeActivityTimesChatBi
                         btnLeftTextColor = Color.BLACK,
                         btnRightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                     ).apply {
-                        setOnRightButtonClick {
+                        onRightButtonClick = {
                             // With no momentId, confirming sends no request.
                             momentId?.let{
                                 // observed with the dialog's host as lifecycle owner

@@ -87,8 +87,8 @@ class SelectRoleActivity : Hilt_SelectRoleActivity<HomeActivitySelectRoleBinding
                 }
             } else {
                 mDataBind.selectRoleChatRtv.gone()
-                mDataBind.homeSelectRoleRefresh.isEnableRefresh = false
-                mDataBind.homeSelectRoleRefresh.isEnableLoadMore = false
+                mDataBind.homeSelectRoleRefresh.setEnableRefresh(false)
+                mDataBind.homeSelectRoleRefresh.setEnableLoadMore(false)
                 if (roleCardInfoList.isNullOrEmpty().not()) {
                     myRolePersonalAdapter.submitList(roleCardInfoList)
                 }
@@ -101,8 +101,8 @@ class SelectRoleActivity : Hilt_SelectRoleActivity<HomeActivitySelectRoleBinding
     }
 
     private fun initRefresh() {
-        mDataBind.homeSelectRoleRefresh.isEnableRefresh = true
-        mDataBind.homeSelectRoleRefresh.isEnableLoadMore = true
+        mDataBind.homeSelectRoleRefresh.setEnableRefresh(true)
+        mDataBind.homeSelectRoleRefresh.setEnableLoadMore(true)
         // The first page loads right away instead of waiting for a pull gesture.
         this.getListData(true)
         mDataBind.homeSelectRoleRefresh.setupRefreshAndLoadMore(

@@ -23,6 +23,6 @@ class HomeTimeBannerAdapter(private val mData: List<HomeTimeBannerBean>): Banner
 
     override fun onBindView(holder: BannerImageHolder?, data: HomeTimeBannerBean, position: Int, size: Int) {
         // The gradient is used both while loading and as the fallback background.
-        holder?.imageView?.loadExt(data.bannerUrl, defaultBg = R.drawable.default_banner_bg_gradient, placeIcon = R.drawable.default_banner_bg_gradient)
+        holder?.imageView?.loadExt(data.bannerUrl, iconError = R.drawable.default_banner_bg_gradient, iconDefault = R.drawable.default_banner_bg_gradient)
     }
 }

@@ -52,13 +52,13 @@ class HomeWorldFragmentAdapter : BaseQuickAdapter<World, HomeWorldFragmentAdapte
                 itemHomeWorldCoverIv.loadRound(
                     it.avatar,
                     5,
-                    placeHolderResId = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
-                    errorHolderResId = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
+                    iconDefault = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
+                    iconError = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
                 )
                 itemHomeWorldNameTv.text = it.worldName
                 // Only the two top corners of the background are rounded, at 10.
-                itemHomeWorldBgIv.loadRound(it.bgImg, placeHolderResId = com.taltatia.lib_common.R.drawable.default_world_bg_gradient, errorHolderResId = com.taltatia.lib_common.R.drawable.default_world_bg_gradient,topLeftRadius = 10,
-                    topRightRadius = 10)
+                itemHomeWorldBgIv.loadRound(it.bgImg, iconDefault = com.taltatia.lib_common.R.drawable.default_world_bg_gradient, iconError = com.taltatia.lib_common.R.drawable.default_world_bg_gradient,radiusTL = 10,
+                    radiusTR = 10)
                 itemHomeWorldContentTv.text = it.worldIntroduction
                 // The moment block shows if either the title or the content has non-blank text.
                 itemHomeWorldChatRcl.visibleOrGone((!it.momentTitle.isNullOrBlank() || !it.momentContent.isNullOrBlank()))

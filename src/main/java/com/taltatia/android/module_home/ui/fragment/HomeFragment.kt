@@ -102,7 +102,7 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding>() {
 
     override fun initOnClick() {
         mDataBind.apply {
-            setOnClickListeners(homeSearchInclude.includeHomeSearchRcl, homeSearchIv) {
+            setOnClickListeners(arrayOf(homeSearchInclude.includeHomeSearchRcl, homeSearchIv)) {
                 activity?.let { it.startActivity(putExtras(Intent(it, SearchActivity::class.java))) }
             }
             homeTimeBoxRtv.setOnClickNoRepeatListener {

@@ -55,9 +55,9 @@ class HomeTimeBoxFragment(private val type:Int):Hilt_HomeTimeBoxFragment<HomeFra
         }
         "当前是==>$type".loge()
         mDataBind.homeTimeBoxRv.init(homeTimeBoxAdapter)
-        mDataBind.homeTimeBoxSmartRefresh.setupRefreshAndLoadMore(refreshAction = {
+        mDataBind.homeTimeBoxSmartRefresh.setupRefreshAndLoadMore(onRefresh = {
             getListData(true)
-        }, loadMoreAction = {
+        }, onLoadMore = {
             getListData(false)
         })
         homeTimeBoxAdapter.addOnItemChildClickListener(R.id.item_home_time_box_carry_away_rtv) { adapter, view, position ->

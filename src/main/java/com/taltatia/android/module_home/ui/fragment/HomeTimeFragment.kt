@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import com.taltatia.android.R
 import com.taltatia.android.databinding.HomeFragmentHomeTimeBinding
+import com.taltatia.android.module_home.data.bean.HomeTimeBannerBean
+import com.taltatia.android.module_home.data.bean.HomeTimeBean
 import com.taltatia.android.module_home.data.bean.Moment
 import com.taltatia.android.module_home.ui.activity.HomeTimeDetailsActivity
 import com.taltatia.android.module_home.ui.activity.HomeTimesChatActivity
@@ -194,10 +196,10 @@ class HomeTimeFragment :
             currentPage = 1
             mDataBind.homeTimeSmartRefresh.setNoMoreData(false)
 
-            addSourceAndObserve(
+            MediatorLiveData<Pair<HttpResult<MutableList<HomeTimeBannerBean>>, HttpResult<HomeTimeBean>>>().addSourceAndObserve(
                 // 获取轮播图
                 // 获取列表
-                MediatorLiveData(), viewModel.getBannerList(), viewModel.getMomentList(currentPage)
+                viewModel.getBannerList(), viewModel.getMomentList(currentPage)
             ) { bannerHttpResult, momentHttpResult ->
                 if (bannerHttpResult != null && momentHttpResult != null) {
                     // The list changes only when both the banner and the moment request succeed.

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RoleBean(
-    @Json(name = "momentList") val momentList: List<RoleItemBean>? = mutableListOf(),
+    @Json(name = "momentList") val momentList: MutableList<RoleItemBean>? = mutableListOf(),
     @Json(name = "searchCount") val searchCount: Int? = 0,
     @Json(name = "searchTag") val searchTag: String? = "",
 )

@@ -90,7 +90,7 @@ class RoleBeanJsonAdapter(moshi: Moshi) : JsonAdapter<RoleBean>() {
             // Set bits tell the synthetic constructor which defaults to use. For example, if only
             // searchCount is present, mask0 is 0xfffffffd, so momentList and searchTag get their
             // defaults.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 momentList,
                 searchCount,
                 searchTag,

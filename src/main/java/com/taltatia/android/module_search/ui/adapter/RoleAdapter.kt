@@ -61,11 +61,11 @@ class RoleAdapter : BaseQuickAdapter<RoleItemBean, QuickViewHolder>() {
             // Background image is only loaded when one is set
             bgImg?.takeIf { it.isNotEmpty() }?.run {
                 holder.getView<ImageView>(R.id.ivTop).loadRound(
-                    url = bgImg,
-                    topLeftRadius = 12,
-                    topRightRadius = 12,
-                    onLoadErrorRes = R.mipmap.icon_role_bg_normal,
-                    onLoadingRes = R.mipmap.icon_role_bg_normal
+                    data = bgImg,
+                    radiusTL = 12,
+                    radiusTR = 12,
+                    iconError = R.mipmap.icon_role_bg_normal,
+                    iconDefault = R.mipmap.icon_role_bg_normal
                 )
             }
 
