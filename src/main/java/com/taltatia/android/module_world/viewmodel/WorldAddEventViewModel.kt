@@ -24,7 +24,7 @@ class WorldAddEventViewModel @Inject constructor(
     /**
      * 获取世界事件列表
      */
-    fun getWorldTimeAndEvent(worldId: String): LiveData<HttpResult.Success<MutableList<WorldTimeAndEventBean>>> {
+    fun getWorldTimeAndEvent(worldId: String): LiveData<HttpResult.Success<List<WorldTimeAndEventBean>>> {
         // Nothing runs until the LiveData is observed, and each call builds a new LiveData that
         // makes its own request.
         return flow {
@@ -41,7 +41,7 @@ class WorldAddEventViewModel @Inject constructor(
         }.flowOn(ioDispatcher).asLiveData()
     }
 
-    fun addOrEditWorldEvent(map: Map<String, Any>): LiveData<HttpResult<Any>> {
+    fun addOrEditWorldEvent(map: Map<String, Any?>): LiveData<HttpResult<Any>> {
         return flow {
             val service = serviceGenerator.retrofit.create(WorldService::class.java)
             service.addOrEditWorldEvent(map.toRequestBody())

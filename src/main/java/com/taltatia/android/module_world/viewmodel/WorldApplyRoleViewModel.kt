@@ -48,7 +48,7 @@ class WorldApplyRoleViewModel @Inject constructor(
     /**
      * 申请使用角色
      */
-    fun applyWorldRole(map: Map<String, Any>): LiveData<HttpResult.Success<Any>> {
+    fun applyWorldRole(map: Map<String, Any?>): LiveData<HttpResult.Success<Any>> {
         // Same pattern as getWorldRoleForm: one request per call, started on observation.
         return flow {
             val service = serviceGenerator.retrofit.create(WorldService::class.java)

@@ -56,11 +56,9 @@ class WorldFirstInViewModel @Inject constructor(
         return flow {
             val service = serviceGenerator.retrofit.create(WorldService::class.java)
             val result = service.favWorld(
-                toRequestBody(
-                    mapOf(
+                mapOf(
                         "worldId" to worldId,
-                    )
-                )
+                    ).toRequestBody()
             )
             result.suspendOnSuccess {
                 emit(this)
@@ -108,12 +106,10 @@ class WorldFirstInViewModel @Inject constructor(
         return flow {
             val service = serviceGenerator.retrofit.create(WorldService::class.java)
             val result = service.applyInfoWorld(
-                toRequestBody(
-                    mapOf(
+                mapOf(
                         "worldId" to worldId,
                         "answer" to answer
-                    )
-                )
+                    ).toRequestBody()
             )
             result.suspendOnSuccess {
                 emit(this)

@@ -23,7 +23,7 @@ class WorldMoreViewModel @Inject constructor(private val serviceGenerator: Servi
      */
     fun getWorldMoreInfo(worldId: String): LiveData<HttpResult.Success<WorldMoreInfoBean>> = flow {
         val service: WorldService =
-            serviceGenerator.create()
+            serviceGenerator.createService()
         // worldId is passed as a plain map here, while exitWorld sends it as a request body.
         val res = service.getWorldMoreInfo(mapOf("worldId" to worldId))
         res.suspendOnSuccess {
@@ -36,7 +36,7 @@ class WorldMoreViewModel @Inject constructor(private val serviceGenerator: Servi
 
     fun exitWorld(worldId: String): LiveData<HttpResult.Success<Any>> = flow {
         val service: WorldService =
-            serviceGenerator.create()
+            serviceGenerator.createService()
         val res = service.exitWorld(mapOf("worldId" to worldId).toRequestBody())
         res.suspendOnSuccess {
             emit(this)
@@ -49,9 +49,9 @@ class WorldMoreViewModel @Inject constructor(private val serviceGenerator: Servi
      * Unlike the other two calls, failures are emitted too, hence the wider HttpResult type;
      * observers must check which case arrived.
      */
-    fun editWorldMoreInfo(map: Map<String, Any>): LiveData<HttpResult<Any>> = flow {
+    fun editWorldMoreInfo(map: Map<String, Any?>): LiveData<HttpResult<Any>> = flow {
         val service: WorldService =
-            serviceGenerator.create()
+            serviceGenerator.createService()
         val res = service.editWorldMoreInfo(map.toRequestBody())
         res.suspendOnSuccess {
             emit(this)

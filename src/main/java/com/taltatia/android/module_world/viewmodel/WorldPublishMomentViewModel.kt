@@ -37,7 +37,7 @@ fun getMyWorldRole(
     }.flowOn(ioDispatcher).asLiveData()
 }
     fun publishWorldMoment(
-        map: Map<String, Any>
+        map: Map<String, Any?>
     ): LiveData<HttpResult<Any>> {
         // Each call builds a new flow, so every returned LiveData sends its own request once
         // observed; flowOn runs that request on ioDispatcher.

@@ -24,7 +24,7 @@ class WorldRoleFormViewModel @Inject constructor(
     /**
      * 发布真人信息
      */
-    fun editWorldMoreInfo(map: Map<String, Any>): LiveData<HttpResult<Any>> {
+    fun editWorldMoreInfo(map: Map<String, Any?>): LiveData<HttpResult<Any>> {
         // The request runs on ioDispatcher and starts only once the LiveData is observed; each
         // call sends it again.
         return flow<HttpResult<Any>> {

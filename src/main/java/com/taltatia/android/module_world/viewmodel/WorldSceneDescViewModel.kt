@@ -19,7 +19,7 @@ class WorldSceneDescViewModel @Inject constructor(
     private val ioDispatcher: CoroutineContext
 ) : BaseViewModel() {
 
-    fun editWorldScene(map: Map<String, Any>): LiveData<HttpResult<Any>> {
+    fun editWorldScene(map: Map<String, Any?>): LiveData<HttpResult<Any>> {
         // flowOn runs the request and emits on ioDispatcher; asLiveData starts the flow only once
         // the LiveData is observed. Each call builds a new flow, so each sends its own request.
         return flow {

@@ -26,7 +26,7 @@ class WorldShowRecordViewModel @Inject constructor(
     fun getRecordOrIntoLive(dataId: String?, type: Int?): LiveData<HttpResult.Success<WorldShowRecordBean>> = flow<HttpResult.Success<WorldShowRecordBean>> {
         val service = serviceGenerator.retrofit.create(WorldService::class.java)
         // A null type is sent as the string "null", because toString on a null Int? gives that.
-        val params = mapOf("type" to type.toString(), "dataId" to dataId)
+        val params = mapOf("type" to type.toString(), "dataId" to dataId.orEmpty())
         val result = service.getRecordOrIntoLive(params)
         result.suspendOnSuccess {
             emit(this)
@@ -40,7 +40,7 @@ class WorldShowRecordViewModel @Inject constructor(
      */
     fun exitRecordLive(dataId: String?): LiveData<HttpResult<Any>> = flow<HttpResult<Any>> {
         val service = serviceGenerator.retrofit.create(WorldService::class.java)
-        val params = mapOf("type" to "2", "dataId" to dataId)
+        val params = mapOf("type" to "2", "dataId" to dataId.orEmpty())
         val result = service.exitRecordLive(params)
         result.suspendOnSuccess {
             emit(this)

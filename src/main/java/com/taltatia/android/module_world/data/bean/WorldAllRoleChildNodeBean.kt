@@ -15,7 +15,7 @@ import java.io.Serializable
 data class WorldAllRoleChildNodeBean(
     var isDelete: Boolean = false,
     override val nodeType: Int = 1,
-    override val childNodes: List<BaseNode>? = null,
+    override val childNodes: MutableList<BaseNode>? = null,
     @Json(name = "avatar") val avatar: String? = "",
     @Json(name = "id") val id: String? = "",
     @Json(name = "nickname") val nickname: String? = "",

@@ -68,7 +68,7 @@ class WorldCoBuilderListBeanJsonAdapter(
           Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
         builderUserList,
         owner,
         mask0,

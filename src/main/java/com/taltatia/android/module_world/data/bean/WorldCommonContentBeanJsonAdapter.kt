@@ -97,7 +97,7 @@ class WorldCommonContentBeanJsonAdapter(
           Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
       this.constructorRef = localConstructor
     }
-    return localConstructor.newInstance(
+    return localConstructor!!.newInstance(
         content,
         type,
         title,

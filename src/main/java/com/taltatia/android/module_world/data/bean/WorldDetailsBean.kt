@@ -80,7 +80,7 @@ data class WorldDetailsBean(
 
     // 世界场景list
     @Json(name = "sceneList")
-    val sceneList: List<SceneListBean>? = ArrayList(),
+    val sceneList: MutableList<SceneListBean>? = ArrayList(),
 
     // 标签list
     @Json(name = "tagList")

@@ -222,7 +222,7 @@ internal class WorldDetailsBeanJsonAdapter(
         bgImg = bgImg,
         currentLevel = currentLevel,
         eventList = eventList,
-        favCount = favCount,
+        favCount = favCount as Int,
         favStatus = favStatus,
         intoType = intoType,
         momentContent = momentContent,

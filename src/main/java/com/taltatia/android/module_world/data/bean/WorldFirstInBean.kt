@@ -44,7 +44,7 @@ data class WorldFirstInBean(
     ////// 用户进入的人数
     @Json(name = "roleCount")val roleCount: Int? = 0,
     @Json(name = "roleInfo")val roleInfo: RoleInfo? = RoleInfo(),
-    @Json(name = "tagList")val tagList: List<String>? = listOf(),
+    @Json(name = "tagList")val tagList: List<String?>? = listOf(),
     @Json(name = "tid")val tid: String? = "",
     @Json(name = "worldId")val worldId: String? = "",
     ////简介

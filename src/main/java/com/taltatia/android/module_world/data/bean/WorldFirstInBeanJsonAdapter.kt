@@ -243,7 +243,7 @@ class WorldFirstInBeanJsonAdapter(
       // Bits still set in mask0 tell the constructor to use the declared default for that
       // parameter and ignore the value passed. For example, if only "tid" is missing, mask0 is
       // 0xff820000 (bit 17 set), and tid takes its default.
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           qrcode, // 1: qrcode
           avatar, // 2: avatar
           bgImg, // 3: bgImg

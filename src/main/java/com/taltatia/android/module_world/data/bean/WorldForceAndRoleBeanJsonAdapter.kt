@@ -74,7 +74,7 @@ class WorldForceAndRoleBeanJsonAdapter(
         localConstructor = WorldForceAndRoleBean::class.java.getDeclaredConstructor(MutableList::class.java, MutableList::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
         this.constructorRef = localConstructor
       }
-      return localConstructor.newInstance(
+      return localConstructor!!.newInstance(
           forceList, // 1: forceList
           noForceRoleList, // 2: noForceRoleList
           mask0, // 3: mask0

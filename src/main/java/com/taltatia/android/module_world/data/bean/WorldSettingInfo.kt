@@ -37,7 +37,7 @@ data class WorldSettingInfo(
     @Json(name = "description")
     var description:String? = "",// 扮演者简述
     @Json(name = "worldRoleList")
-    var worldRoleList: List<WorldRole>? = arrayListOf(),
+    var worldRoleList: MutableList<WorldRole>? = arrayListOf(),
 
     var isShowDetails: Boolean = false,// 是否显示详情
     var settingType: Int = 0,//设定分类 0默认显示列表 10预设角色扮演 2自定义扮演

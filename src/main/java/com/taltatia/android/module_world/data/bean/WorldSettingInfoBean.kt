@@ -16,5 +16,5 @@ data class WorldSettingInfoBean(
     @Json(name = "worldId")
     val worldId: String? = "",
     @Json(name = "worldSettingInfoList")
-    val worldSettingInfoList: List<WorldSettingInfo>? = arrayListOf()
+    val worldSettingInfoList: MutableList<WorldSettingInfo>? = arrayListOf()
 ) : Serializable

@@ -20,7 +20,7 @@ class ObserveEventCollector(
      */
     override suspend fun emit(value: IEvent) {
         lifecycleOwner.lifecycle.whenStateAtLeast(minState) {
-            ObserveEventAction(value, activity = activity)
+            activity.handleTagsListEvent(value)
         }
     }
 }

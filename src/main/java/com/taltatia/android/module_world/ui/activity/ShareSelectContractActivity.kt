@@ -63,10 +63,10 @@ class ShareSelectContractActivity :
 
         getListData(true)
         //处理刷新和加载更多
-        mDataBind.shareSelectContractRefresh.setupRefreshAndLoadMore(refreshAction = {
+        mDataBind.shareSelectContractRefresh.setupRefreshAndLoadMore(onRefresh = {
             getListData(true)
             mDataBind.shareSelectContractRefresh.finishRefresh()
-        }, loadMoreAction = {
+        }, onLoadMore = {
             getListData(false)
             mDataBind.shareSelectContractRefresh.finishLoadMore()
         })
@@ -93,10 +93,10 @@ class ShareSelectContractActivity :
                     friendInfo.nickname,
                     friendInfo.profile
                 )
-            shareContractDialog.setOnRightButtonClick {
+            shareContractDialog.onRightButtonClick = {
                 val usersFriendId =  friendInfo.usersFriendId
                 // type and dataId come from the intent extras and may be null.
-                val data = viewModel.shareToFriend(usersFriendId, 2, type, dataId)
+                val data = viewModel.shareToFriend(usersFriendId.orEmpty(), 2, type, dataId.orEmpty())
                 // Once the share result arrives, its message, if any, is shown and this screen
                 // closes, whether or not the share succeeded.
                 data.observe(shareContractDialog.mActivity) {
@@ -111,7 +111,7 @@ class ShareSelectContractActivity :
 
     private fun getListData(isRefresh: Boolean) {
         // The tab title shows the friend count each time tabCountInfo has data.
-        viewModel.tabCountInfo.observe(mActivity) { result ->
+        viewModel.getTabCountInfo().observe(mActivity) { result ->
             result.data?.let { bean ->
                 mDataBind.shareSelectContractInclude.itemMsgContactsTabTitleTv.text =
                     "好友(${bean.friendCount})"
@@ -123,8 +123,7 @@ class ShareSelectContractActivity :
             if (it is HttpResult.Success) {
 
                 // The page number returned by the helper replaces currentPage.
-                currentPage = updateAdapterAndRefreshLayout(
-                    it.data as List<FriendListBean>,
+                currentPage = (it.data as List<FriendListBean>).updateAdapterAndRefreshLayout(
                     currentPage,
                     listAdapter,
                     mDataBind.shareSelectContractRefresh

@@ -29,14 +29,14 @@ class UpdateDataResultHandler(
                     1 -> {
                         activity.mDataBind.worldMoreHeaderIv.loadRound(param1,
                                 5,
-                                defaultIcon = R.mipmap.default_world_cover_icon,
-                                errorIcon = R.mipmap.default_world_cover_icon
+                                iconDefault = R.mipmap.default_world_cover_icon,
+                                iconError = R.mipmap.default_world_cover_icon
                         )
                     }
                     2 -> {
                         activity.mDataBind.worldMoreTopBgIv.loadExt(param1,
-                                defaultIcon = R.drawable.role_card_top_gradient,
-                                errorIcon = R.drawable.role_card_top_gradient
+                                iconDefault = R.drawable.role_card_top_gradient,
+                                iconError = R.drawable.role_card_top_gradient
                         )
                     }
                     3 -> {

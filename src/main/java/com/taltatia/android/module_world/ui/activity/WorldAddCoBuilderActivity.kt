@@ -84,7 +84,7 @@ class WorldAddCoBuilderActivity :
             worldAddCoBuilderRv.init(worldAddCoBuilderAdapter)
         }
 
-        viewModel.getWorldRolesAndFriends(worldId).observe(mActivity) {
+        viewModel.getWorldRolesAndFriends(worldId.orEmpty()).observe(mActivity) {
             val friendChildren = mutableListOf<BaseNode>()
             val roleChild = mutableListOf<BaseNode>()
             it.data?.apply {
@@ -94,14 +94,14 @@ class WorldAddCoBuilderActivity :
                     }
                     // A group header is added whenever its source list is non-null, even if empty;
                     // friends use index 0 and world roles use 1.
-                    list.add(WorldFriendsAndRoleHeaderBean("好友", 0, childNode = friendChildren))
+                    list.add(WorldFriendsAndRoleHeaderBean("好友", 0, childNodes = friendChildren))
                 }
 
                 roleList?.apply {
                     this.forEach { childBean ->
                         roleChild.add(convertToNodeBean(childBean))
                     }
-                    list.add(WorldFriendsAndRoleHeaderBean("世界角色", 1, childNode = roleChild))
+                    list.add(WorldFriendsAndRoleHeaderBean("世界角色", 1, childNodes = roleChild))
                 }
 
                 // Friends come before world roles because their header is added first.
@@ -160,7 +160,7 @@ class WorldAddCoBuilderActivity :
         return with(childBean) {
             FriendNode(
                 avatar = avatar,
-                nickName = nickname,
+                nickname = nickname,
                 profile = profile,
                 roleName = roleName,
                 type = type,

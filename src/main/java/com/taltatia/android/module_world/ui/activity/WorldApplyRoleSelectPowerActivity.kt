@@ -96,7 +96,7 @@ class WorldApplyRoleSelectPowerActivity:Hilt_WorldApplyRoleSelectPowerActivity<W
                     // it comes first in the dialog; type 2 is what later hides the description
                     // views.
                     resultList?.add(0, Force(
-                        select = true, type = 2, roleList = noForceRoleList, title = "不选择势力"
+                        isSelected = true, type = 2, roleList = noForceRoleList, title = "不选择势力"
                     ))
                     // A null force list leaves forceList empty, and then the selector click does
                     // nothing.
@@ -155,12 +155,12 @@ class WorldApplyRoleSelectPowerActivity:Hilt_WorldApplyRoleSelectPowerActivity<W
             if(forceList.isNotEmpty()){
                 val dialog = WorldSelectedPowerListDialog.newInstance(forceList)
                 dialog.apply {
-                    setOnConfirmButtonClick{force->
+                    onConfirmButtonClick = { force ->
                         if(force != null) {
                             // A null roleList keeps the previous roles while the title and
                             // description still switch to the chosen force.
                             force.roleList?.let {
-                                this@WorldApplyRoleSelectPowerActivity.currentSelectList = it
+                                this@WorldApplyRoleSelectPowerActivity.currentSelectList = it.toMutableList()
                                 this@WorldApplyRoleSelectPowerActivity.initRoleList(this@WorldApplyRoleSelectPowerActivity.currentSelectList)
                             }
                             this@WorldApplyRoleSelectPowerActivity.mDataBind.apply {

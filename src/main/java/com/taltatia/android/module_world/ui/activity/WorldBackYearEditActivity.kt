@@ -86,7 +86,7 @@ class WorldBackYearEditActivity :
             worldSettingCommonRightIv1.setImageResource(R.mipmap.world_common_edit_icon)
         }
         mDataBind.worldBackYearDescEditRv.run {
-            init(worldDescAdapter, isDivider = false)
+            init(worldDescAdapter)
         }
         mDataBind.worldBackYearEditInclude.run {
             worldSettingCommonTitleTv.text = getString(R.string.back_year_world_year_title_text)
@@ -97,7 +97,7 @@ class WorldBackYearEditActivity :
             worldSettingCommonRightIv2.setImageResource(R.mipmap.world_common_sort_icon)
         }
         mDataBind.worldBackYearEditRv.run {
-            init(worldTimeAdapter, isDivider = false)
+            init(worldTimeAdapter)
         }
     }
 
@@ -218,9 +218,9 @@ class WorldBackYearEditActivity :
                     fragment.init(RouterUtils.sRequestCode, intent) { res ->
                         //处理回调
                         res?.let { result ->
-                            it.title = result.get("resTitle") as String?
+                            it.title = result.get<String>("resTitle")
                             it.contentList?.first()?.content =
-                                result.get("restContent") as String?
+                                result.get<String>("restContent")
                             adapter.notifyItemRangeChanged(position, 1)
                             worldBackYearEditRv.run {
                                 //将布局重新绘制
@@ -326,7 +326,6 @@ class WorldBackYearEditActivity :
                 title = "",
                 titleGravity = Gravity.CENTER,
                 content = getString(R.string.has_save_inputed_info_text),
-                isShowContent = true,
                 contentGravity = Gravity.CENTER,
                 contextTextSize = 14f,
                 btnLeftText = getString(R.string.no_more_text),
@@ -335,10 +334,10 @@ class WorldBackYearEditActivity :
                 btnLeftTextColor = Color.BLACK,
                 btnRightTextColor = ColorUtils.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
             )
-            dialog.setOnLeftButtonClick {
+            dialog.onLeftButtonClick = {
                 super.finish()
             }
-            dialog.setOnRightButtonClick {
+            dialog.onRightButtonClick = {
                 //保存
                 saveData(1)
             }
@@ -388,7 +387,7 @@ class WorldBackYearEditActivity :
                                     it.contentList?.let {
                                         // The returned list replaces worldDescList, so later saves
                                         // send the edited descriptions.
-                                        worldDescList = it
+                                        worldDescList = it.toMutableList()
                                     }
                                     worldDescAdapter.submitList(worldDescList)
                                     "这是回传的背景编年简介数据$worldDescList".loge()
@@ -411,7 +410,7 @@ class WorldBackYearEditActivity :
                                     it.sortList?.let {
                                         // The sorted list replaces worldTimeList, so saveData
                                         // sends the new order.
-                                        worldTimeList = it
+                                        worldTimeList = it.toMutableList()
                                         worldTimeAdapter.submitList(worldTimeList)
                                     }
                                 }

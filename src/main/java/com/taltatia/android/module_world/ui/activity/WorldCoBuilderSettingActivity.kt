@@ -116,7 +116,7 @@ class WorldCoBuilderSettingActivity :
                         // Otherwise the existing empty list is kept, so the add placeholder below
                         // goes into a list the activity still owns.
                         if (!this.builderUserList.isNullOrEmpty()) {
-                            this@WorldCoBuilderSettingActivity.builderUserList = this.builderUserList!!
+                            this@WorldCoBuilderSettingActivity.builderUserList = this.builderUserList!!.toMutableList()
                         }
                         this@WorldCoBuilderSettingActivity.builderUserList.apply {
                             mDataBind.worldCoBuilderSettingRv.init(worldCoBuilderSettingAdapter)

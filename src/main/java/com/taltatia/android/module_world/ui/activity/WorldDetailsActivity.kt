@@ -123,8 +123,8 @@ class WorldDetailsActivity : Hilt_WorldDetailsActivity<WorldActivityWorldDetails
                     viewModel.worldDetailsData.value = detailsBean
                     mDataBind.apply {
                         worldDetailsTopBgIv.loadExt(detailsBean.bgImg,CommonR.drawable.role_card_top_gradient,CommonR.drawable.role_card_top_gradient)
-                        worldDetailsHeaderIv.loadRound(detailsBean.avatar, 5, defaultImageRes = CommonR.mipmap.default_world_cover_icon, errorImageRes = CommonR.mipmap.default_world_cover_icon)
-                        worldDetailsTopHeaderIv.loadRound(detailsBean.avatar, 5, defaultImageRes = CommonR.mipmap.default_world_cover_icon, errorImageRes = CommonR.mipmap.default_world_cover_icon)
+                        worldDetailsHeaderIv.loadRound(detailsBean.avatar, 5, iconDefault = CommonR.mipmap.default_world_cover_icon, iconError = CommonR.mipmap.default_world_cover_icon)
+                        worldDetailsTopHeaderIv.loadRound(detailsBean.avatar, 5, iconDefault = CommonR.mipmap.default_world_cover_icon, iconError = CommonR.mipmap.default_world_cover_icon)
 
                         worldDetailsNameTv.text= detailsBean.worldName
                         worldDetailsTopWorldNameTv.text= detailsBean.worldName
@@ -150,10 +150,10 @@ class WorldDetailsActivity : Hilt_WorldDetailsActivity<WorldActivityWorldDetails
     }
 
     override fun initOnClick() {
-        setOnClickListeners(mDataBind.worldDetailsToolbarBackBlack,mDataBind.worldDetailsToolbarBackWhite){
+        setOnClickListeners(arrayOf(mDataBind.worldDetailsToolbarBackBlack,mDataBind.worldDetailsToolbarBackWhite)) {
             finish()
         }
-        setOnClickListeners(mDataBind.worldDetailsTopRightWhiteIv1,mDataBind.worldDetailsTopRightBlackIv1){
+        setOnClickListeners(arrayOf(mDataBind.worldDetailsTopRightWhiteIv1,mDataBind.worldDetailsTopRightBlackIv1)) {
             worldDetailsBean?.let {
                 startActivity(Intent(this,WorldShareActivity::class.java).apply {
                     putExtras(Pair("type",2))
@@ -161,7 +161,7 @@ class WorldDetailsActivity : Hilt_WorldDetailsActivity<WorldActivityWorldDetails
                 })
             }
         }
-        setOnClickListeners(mDataBind.worldDetailsTopRightWhiteIv,mDataBind.worldDetailsTopRightBlackIv){
+        setOnClickListeners(arrayOf(mDataBind.worldDetailsTopRightWhiteIv,mDataBind.worldDetailsTopRightBlackIv)) {
             worldId?.let { worldId ->
                 startActivity(Intent(this,WorldMoreActivity::class.java).apply {
                     putExtras(Pair("worldId",worldId))

@@ -77,7 +77,7 @@ class WorldEditSceneDescActivity : Hilt_WorldEditSceneDescActivity<WorldActivity
                         it,
                         "更改场景头像", 16f, Color.BLACK, "取消", 16f, Color.BLACK
                     )
-                    dialogPopup.setOnTopButton {
+                    dialogPopup.onTopButton = {
                         //选择头像上传
                         selectorPicture()
                     }

@@ -98,7 +98,7 @@ class WorldEventDetailsActivity :
                             )
                         ).apply {
                             // Only the left "确定" button deletes. The right button just cancels.
-                            setOnLeftButtonClick {
+                            onLeftButtonClick = {
                                 this@WorldEventDetailsActivity.viewModel.delWorldEvent(eventId)
                                     .observe(mActivity) {
                                         val message = it.message

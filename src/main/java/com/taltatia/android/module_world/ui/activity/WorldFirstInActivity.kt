@@ -50,7 +50,7 @@ class WorldFirstInActivity : Hilt_WorldFirstInActivity<WorldActivityFirstInBindi
 
     override fun initView(savedInstanceState: Bundle?) {
         initTopBar()
-        mDataBind.worldFirstInRv.init(worldFirstInAdapter, showDivider = false)
+        mDataBind.worldFirstInRv.init(worldFirstInAdapter)
     }
 
     override fun finish() {
@@ -78,14 +78,14 @@ class WorldFirstInActivity : Hilt_WorldFirstInActivity<WorldActivityFirstInBindi
                     worldFirstInHeaderIv.loadRound(
                         data.avatar,
                         5,
-                        placeholder = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
-                        error = com.taltatia.lib_common.R.mipmap.default_world_cover_icon
+                        iconDefault = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
+                        iconError = com.taltatia.lib_common.R.mipmap.default_world_cover_icon
                     )
                     worldFirstInTopHeaderIv.loadRound(
                         data.avatar,
                         5,
-                        placeholder = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
-                        error = com.taltatia.lib_common.R.mipmap.default_world_cover_icon
+                        iconDefault = com.taltatia.lib_common.R.mipmap.default_world_cover_icon,
+                        iconError = com.taltatia.lib_common.R.mipmap.default_world_cover_icon
                     )
                     worldFirstInNameTv.text = data.worldName
                     worldFirstInTopWorldNameTv.text = data.worldName
@@ -175,8 +175,8 @@ class WorldFirstInActivity : Hilt_WorldFirstInActivity<WorldActivityFirstInBindi
             if (data != null) {
                 // The helper's return value becomes the page counter, so the page number after a
                 // load is whatever it decides.
-                currentPage = updateAdapterAndRefreshLayout(
-                    data.data, currentPage, worldFirstInAdapter, mDataBind.worldFirstInRefresh
+                currentPage = data.data.updateAdapterAndRefreshLayout(
+                    currentPage, worldFirstInAdapter, mDataBind.worldFirstInRefresh
                 )
             } else {
                 // On a null response the counter is rolled back, but never below 1, so the next
@@ -190,7 +190,7 @@ class WorldFirstInActivity : Hilt_WorldFirstInActivity<WorldActivityFirstInBindi
     }
 
     override fun initOnClick() {
-        setOnClickListeners(mDataBind.worldFirstInToolbarBackWhite, mDataBind.worldFirstInToolbarBackBlack) {
+        setOnClickListeners(arrayOf(mDataBind.worldFirstInToolbarBackWhite, mDataBind.worldFirstInToolbarBackBlack)) {
             finish()
         }
 
@@ -211,7 +211,7 @@ class WorldFirstInActivity : Hilt_WorldFirstInActivity<WorldActivityFirstInBindi
             }
         }
 
-        setOnClickListeners(mDataBind.worldFirstInTopRightWhiteIv, mDataBind.worldFirstInTopRightBlackIv) {
+        setOnClickListeners(arrayOf(mDataBind.worldFirstInTopRightWhiteIv, mDataBind.worldFirstInTopRightBlackIv)) {
             // Sharing works only after the world info has loaded.
             worldFirstInBean?.let {
                 startActivity(

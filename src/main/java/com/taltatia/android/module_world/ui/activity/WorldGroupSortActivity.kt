@@ -58,7 +58,7 @@ class WorldGroupSortActivity :
         if (!worldGroupSortList.isNullOrEmpty()) {
             // The emptiness check is needed because first() throws on an empty list; a null extra
             // leaves nothing expanded.
-            worldGroupSortList?.first()?.showDetails = true
+            worldGroupSortList?.first()?.isShowDetails = true
         }
         mDataBind.includeWorldGroupSort.apply {
             baseToolbarBgCl.setBackgroundColor(getColor(com.taltatia.lib_common.R.color.color_FFF5F5F5))
@@ -112,7 +112,7 @@ class WorldGroupSortActivity :
 
         worldGroupSortAdapter.setNbOnItemChildClickListener(R.id.item_group_sort_title_rcl) { baseQuickAdapter, _, i ->
             val bean = baseQuickAdapter.getItem(i)
-            bean?.let { it.showDetails = !it.showDetails }
+            bean?.let { it.isShowDetails = !it.isShowDetails }
             // Redraw only the tapped row so its details open or close to match the toggled flag.
             baseQuickAdapter.notifyItemRangeChanged(i, 1)
         }

@@ -110,7 +110,6 @@ class WorldMapAreaEditActivity :
                     title = "",
                     titleGravity = Gravity.CENTER,
                     content = getString(R.string.has_save_inputed_info_text),
-                    isShowContent = true,
                     contentGravity = Gravity.CENTER,
                     contextTextSize = 14f,
                     btnLeftText = getString(R.string.no_more_text),
@@ -119,10 +118,10 @@ class WorldMapAreaEditActivity :
                     btnLeftTextColor = Color.BLACK,
                     btnRightTextColor = ColorUtils.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                 )
-                dialog.setOnLeftButtonClick {
+                dialog.onLeftButtonClick = {
                     super.finish()
                 }
-                dialog.setOnRightButtonClick {
+                dialog.onRightButtonClick = {
                     saveData()
                 }
                 dialog.show(supportFragmentManager, "privacyDialog")
@@ -306,7 +305,7 @@ class WorldMapAreaEditActivity :
                         it.sortList?.let {
                             // The sorted list replaces the backing list entirely, so later saves
                             // send the new order.
-                            worldMapAreaEditList = it
+                            worldMapAreaEditList = it.toMutableList()
                             worldMapAreaEditAdapter.submitList(worldMapAreaEditList)
                         }
 

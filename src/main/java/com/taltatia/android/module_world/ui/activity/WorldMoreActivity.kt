@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ColorUtils
@@ -27,7 +28,7 @@ import com.taltatia.android.module_world.ui.adapter.WorldMoreAvatarAdapter
 import com.taltatia.android.module_world.ui.adapter.WorldMoreCoBuilderAvatarAdapter
 import com.taltatia.android.module_world.viewmodel.WorldMoreViewModel
 import com.taltatia.lib_common.R as coreR
-import com.taltatia.lib_common.event.EventBus
+import com.taltatia.lib_common.http.result.HttpResult
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.gone
@@ -45,6 +46,7 @@ import com.taltatia.lib_common.utils.putExtras
 import com.taltatia.lib_common.widget.SwitchButton
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
+import kotlinx.coroutines.launch
 
 /**
  * 世界-更多
@@ -52,16 +54,16 @@ import kotlin.math.abs
 @AndroidEntryPoint
 class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>() {
 
-    private val viewModel: WorldMoreViewModel by viewModels()
+    val viewModel: WorldMoreViewModel by viewModels()
     private val viewCommonModel: CommonViewModel by viewModels()
 
     private val roleAvatarAdapter by lazy { WorldMoreAvatarAdapter() }
 
     private val coBuilderAvatarAdapter by lazy { WorldMoreCoBuilderAvatarAdapter() }
 
-    private var worldId: String? by extraAct(WORLD_ID)
+    var worldId: String? by extraAct(WORLD_ID)
 
-    private var resultType: Int? by extraAct(RESULT_TYPE)
+    var resultType: Int? by extraAct(RESULT_TYPE)
 
     /**
      * 世界构建信息
@@ -72,12 +74,12 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
      * 是否公开
      */
     private var openStatus = TYPE_ROLE_DEFAULT
-    private var openStatusNetFail = false
+    var openStatusNetFail = false
 
     /**
      * 加入世界是否需要回答问题
      */
-    private var questionStatus = TYPE_ROLE_DEFAULT
+    var questionStatus = TYPE_ROLE_DEFAULT
 
     /**
      * 是否免打扰
@@ -141,8 +143,8 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                         worldMoreHeaderIv.loadRound(
                             this@run.avatar,
                             5,
-                            placeholder = coreR.mipmap.default_world_cover_icon,
-                            error = coreR.mipmap.default_world_cover_icon
+                            iconDefault = coreR.mipmap.default_world_cover_icon,
+                            iconError = coreR.mipmap.default_world_cover_icon
                         )
                         worldMoreNameTv.text = this@run.worldName
                         worldMoreNumberTv.text = this@run.worldNo
@@ -175,7 +177,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                             worldMoreAllRoleRv.init(
                                 roleAvatarAdapter.also { adapter ->
                                     adapter.submitList(this@run.usersRoleList)
-                                    adapter.setNbOnItemClickListener { _, _, position ->
+                                    adapter.setNbOnItemClickListener { a, v, position ->
                                         if (position + 1 == 6) {
                                             worldId?.run {
                                                 startActivity(
@@ -190,9 +192,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                                                 )
                                             }
                                         } else {
-                                            adapter.data[position + 1]?.userId?.let {
-                                                RouterAction.actionOtherUserH5(it)
-                                            }
+                                            WorldMoreRoleItemClick(this@WorldMoreActivity)(a, v, position)
                                         }
                                     }
                                 }, LinearLayoutManager(mActivity, RecyclerView.HORIZONTAL, false)
@@ -234,7 +234,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                         if (worldBuilderList.isNullOrEmpty().not()) {
                             worldMoreCoBuildersRv.init(
                                 coBuilderAvatarAdapter.also { adapter ->
-                                    adapter.submitList(this@run.worldBuilderList.toMutableList().also { data ->
+                                    adapter.submitList(this@run.worldBuilderList.orEmpty().toMutableList().also { data ->
                                         data.add("add")
                                     })
                                 }, LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
@@ -284,10 +284,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
 
     override fun initOnClick() {
         mDataBind.apply {
-            arrayOf(
-                worldMoreToolbarBackWhite,
-                worldMoreToolbarBackBlack
-            ).setOnClickListeners {
+            setOnClickListeners(arrayOf(worldMoreToolbarBackWhite, worldMoreToolbarBackBlack)) {
                 finish()
             }
             worldMoreNameTv.setOnClickNoRepeatListener {
@@ -335,7 +332,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                             bottomTextColor = Color.BLACK,
                             bottomTextSize = 16.0f,
                         ).apply {
-                            setOnTopButton {
+                            onTopButton = {
                                 selectorPicture(TYPE_SAVE_BG_IMG)
                             }
                         }
@@ -357,7 +354,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                             bottomTextColor = Color.BLACK,
                             bottomTextSize = 16.0f,
                         ).apply {
-                            setOnTopButton {
+                            onTopButton = {
                                 selectorPicture(TYPE_SAVE_AVATAR)
                             }
                         }
@@ -373,8 +370,8 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                         return@setOnClickNoRepeatListener
                     }
                     CommonDescTipsDialog.newInstance(
-                        context = "世界简介",
-                        textGravity = Gravity.START,
+                        title = "世界简介",
+                        titleGravity = Gravity.START,
                         content = worldMoreDescTv.textStringTrim(),
                         btnLeftText = "确定",
                         btnLeftTextColor = getColor(coreR.color.color_FF48CAE5),
@@ -573,7 +570,6 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                             R.string.world_quit_dissolution_text,
                             messageTips
                         ),
-                        isHideBg = true,
                         contentGravity = Gravity.CENTER,
                         contextTextSize = 14.0f,
                         btnLeftText = getString(R.string.sure_text),
@@ -582,47 +578,9 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                         btnLeftTextColor = Color.BLACK,
                         btnRightTextColor = ColorUtils.getColor(coreR.color.color_FF48CAE5)
                     ).apply {
-                        // The dialog is closed before the request starts. The second argument is
-                        // true for everyone except the creator, so only the creator's request is a
-                        // dissolve rather than a quit.
-                        setOnLeftButtonClick {
-                            dismiss()
-                            worldId?.let { worldId ->
-                                viewCommonModel.deleteQuitWorld(worldId, roleType != TYPE_ROLE_MASTER)
-                                    .observe(this@WorldMoreActivity) {
-                                        dismissLoading()
-                                        when (it) {
-                                            is LoadState.Success -> {
-                                                toast("操作成功")
-                                                // On success, the recommended and "my" world lists
-                                                // are refreshed. Finish and refresh events follow
-                                                // after 500 ms, and then this page closes.
-                                                EventBus.with<String>(EVENT_WORLD_ADD_UPDATE)
-                                                    .post(REF_RECOMMEND_KEY)
-                                                EventBus.with<String>(EVENT_WORLD_ADD_UPDATE)
-                                                    .post(REF_MY_KEY)
-                                                EventBus.with<Intent>(EVENT_FINISH).postDelay(
-                                                    Intent().putExtras("type" to 0), 500L
-                                                )
-                                                EventBus.with<String>(EVENT_FINISH)
-                                                    .postDelay(REFRESH_KEY, 500L)
-                                                EventBus.with<String>(REF_WORLD_KEY)
-                                                    .postDelay(REFRESH_KEY, 500L)
-                                                finish()
-                                            }
-
-                                            is LoadState.Error -> {
-                                                // On error, only the server's message is shown and
-                                                // the page stays open.
-                                                toast(it.backMsg)
-                                            }
-
-                                            else -> {}
-                                        }
-
-                                    }
-                            }
-                        }
+                        // The request runs while the dialog is still shown; a success leaves
+                        // the world and goes home or back (WorldMoreExitResultHandler).
+                        onLeftButtonClick = WorldMoreExitWorldClick(this@WorldMoreActivity, this)
                     }
                 alertDialog.show(mActivity.supportFragmentManager, "privacyDialog")
             }
@@ -696,20 +654,12 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
     private fun roleParticipant(): Boolean = roleType == TYPE_ROLE_PARTICIPANT || roleType == TYPE_ROLE_DEFAULT
 
     /**
-     * Any world-update event reloads the page. On the finish channel, only REFRESH_KEY triggers a
-     * reload.
+     * A WorldRefreshMoreEvent from the pages opened here reloads the page, and the tags picked in
+     * AddTagsActivity are shown and saved.
      */
     override fun observeViewModel() {
-        EventBus.with<String>(EVENT_WORLD_ADD_UPDATE)
-            .observeEventDefault(EVENT_WORLD_ADD_UPDATE, mActivity, Lifecycle.State.CREATED) {
-                initData()
-            }
-        EventBus.with<String>(EVENT_FINISH)
-            .observeEventDefault(EVENT_FINISH, mActivity, Lifecycle.State.CREATED) {
-                if (it == REFRESH_KEY) {
-                    initData()
-                }
-            }
+        lifecycleScope.launch { observeWorldRefreshMore(this@WorldMoreActivity, Lifecycle.State.CREATED) }
+        lifecycleScope.launch { ObserveEventBlock(this@WorldMoreActivity, Lifecycle.State.CREATED, this@WorldMoreActivity).observe() }
     }
 
     /**
@@ -751,13 +701,9 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
         viewCommonModel.selectorPicture(
             this,
             if (type == TYPE_SAVE_AVATAR) 1 else 2,
-            getString(if (type == TYPE_SAVE_AVATAR) R.string.permission_world_header_text else R.string.permission_world_bg_img_text)
-        ) { localMedias ->
-            if (localMedias.isNullOrEmpty().not() && localMedias?.firstOrNull() != null) {
-                // Only the first picked file is sent, and an empty result sends nothing.
-                updateData(localMedias.first().availablePath, type)
-            }
-        }
+            getString(if (type == TYPE_SAVE_AVATAR) R.string.permission_world_header_text else R.string.permission_world_bg_img_text),
+            onSuccess = SelectorPictureCallback(type, this)
+        )
     }
 
     /**
@@ -765,7 +711,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
      * the single field that gets written. The question-status type writes both questionStatus and
      * question. A type not listed sends only the world id.
      */
-    private fun updateData(param: Any, type: Int, param2: Any? = null) {
+    fun updateData(param: Any, type: Int, param2: Any? = null) {
         val data: MutableMap<String, Any?> = mutableMapOf()
         worldId?.let { data.put(WORLD_ID, it) }
         when (type) {
@@ -788,9 +734,8 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
         // only on success.
         viewModel.editWorldMoreInfo(data).observe(mActivity) { result ->
             when {
-                // Any response code starting with "2" counts as success. Success reloads the whole
-                // page through initData, so every field shows the server's values again.
-                result.code.startsWith("2") -> {
+                // Success reloads the whole page through initData, so every field shows the server's values again.
+                result is HttpResult.Success -> {
                     // 保存成功
                     initData()
                 }

@@ -18,11 +18,8 @@ internal class WorldMoreExitResultHandler(
         result.message?.toast()
         if (activity.resultType == 1) {
             // Back to the home screen and drop every other activity
-            dialog.activity?.let {
-                // If the dialog has no host activity, HomeActivity is not started, but the other
-                // activities still finish.
-                it.startActivity(Intent(it, HomeActivity::class.java).putExtras())
-            }
+            // The dialog is already dismissed when the result arrives, so its host is this screen.
+            activity.startActivity(Intent(activity, HomeActivity::class.java).putExtras())
             ActivityUtils.finishOtherActivities(HomeActivity::class.java, true)
         } else {
             // Any other resultType closes only this screen, passing the resultRefresh pair.

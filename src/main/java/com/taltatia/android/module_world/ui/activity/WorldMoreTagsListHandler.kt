@@ -7,7 +7,7 @@ internal fun WorldMoreActivity.handleTagsListEvent(event: IEvent) {
     when (event) {
         is PublishEvent.TagsList -> {
             // Tags are shown first, then their tag strings are saved as type 4.
-            initTags(event.tags)
+            initTags(event.tags.toMutableList())
             updateData(event.tags.map { it.tag }, 4)
         }
     }

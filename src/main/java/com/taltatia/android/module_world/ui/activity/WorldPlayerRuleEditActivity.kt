@@ -81,7 +81,7 @@ class WorldPlayerRuleEditActivity : Hilt_WorldPlayerRuleEditActivity<WorldActivi
                 worldSettingCommonRightIv1.setImageResource(R.mipmap.world_common_add_icon)
                 worldSettingCommonRightIv2.setImageResource(R.mipmap.world_common_sort_icon)
             }
-            worldBackPlayerRuleEditRv.init(worldPlayerRuleEditAdapter, scrollAble = false)
+            worldBackPlayerRuleEditRv.init(worldPlayerRuleEditAdapter, isScroll = false)
         }
     }
 
@@ -119,20 +119,19 @@ class WorldPlayerRuleEditActivity : Hilt_WorldPlayerRuleEditActivity<WorldActivi
             CommonTipsDialog.newInstance(
                 title = "",
                 titleGravity = Gravity.CENTER,
-                contentText = content,
-                isShowContent = true,
+                content = content,
                 contentGravity = Gravity.CENTER,
-                contentSize = 14f,
+                contextTextSize = 14f,
                 btnLeftText = btnLeftText,
                 btnRightText = btnRightText,
                 isTouchOutside = true,
                 btnLeftTextColor = Color.BLACK,
                 btnRightTextColor = btnRightTextColor,
             ).apply {
-                setOnLeftButtonClick {
+                onLeftButtonClick = {
                     super.finish()
                 }
-                setOnRightButtonClick {
+                onRightButtonClick = {
                     saveData()
                 }
             }.show(supportFragmentManager, "privacyDialog")
@@ -311,7 +310,7 @@ class WorldPlayerRuleEditActivity : Hilt_WorldPlayerRuleEditActivity<WorldActivi
                         if (it.settingType == 3) {
                             "这是回传的规则玩法排序数据${it.sortList?.toJson()}".loge()
                             it.sortList?.let { event ->
-                                worldPlayerRuleEditList = event
+                                worldPlayerRuleEditList = event.toMutableList()
                                 worldPlayerRuleEditAdapter.submitList(worldPlayerRuleEditList)
                             }
 

@@ -207,9 +207,9 @@ class WorldPowerIdentityEditActivity :
                             )
                     ) { data ->
                         data?.let { result ->
-                            info.title = result.get("resTitle") as String?
+                            info.title = result.get<String>("resTitle")
                             info.contentList = listOf(
-                                WorldCommonContentBean(result.get("restContent") as String?, type = 1)
+                                WorldCommonContentBean(result.get<String>("restContent"), type = 1)
                             )
                             adapter.notifyItemChanged(position)
                         }
@@ -219,23 +219,21 @@ class WorldPowerIdentityEditActivity :
             //添加身份
             setNbOnItemChildClickListener(R.id.world_setting_common_right_iv3) { adapter, _, position ->
                 adapter.getItem(position)?.let { info ->
-                    val roles = info.worldRoleList.orEmpty()
-                    editRole(WorldRole(sort = (roles.lastOrNull()?.sort ?: 0) + 1)) {
-                        info.worldRoleList = roles + it
-                    }
+                    val roles = info.worldRoleList ?: mutableListOf<WorldRole>().also { info.worldRoleList = it }
+                    editRole(WorldRole(sort = (roles.lastOrNull()?.sort ?: 0) + 1)) { roles.add(it) }
                 }
             }
             //编辑身份
             onEditBtnClick = { roleAdapter, _, roleIndex, info ->
                 roleAdapter.getItem(roleIndex)?.let { role ->
                     editRole(role) { edited ->
-                        info.worldRoleList = info.worldRoleList.orEmpty().toMutableList().also { it[roleIndex] = edited }
+                        info.worldRoleList?.set(roleIndex, edited)
                     }
                 }
             }
             //删除身份
             onDelBtnClick = { _, _, roleIndex, info ->
-                info.worldRoleList = info.worldRoleList.orEmpty().filterIndexed { index, _ -> index != roleIndex }
+                info.worldRoleList?.removeAt(roleIndex)
                 notifyDataSetChanged()
             }
         }

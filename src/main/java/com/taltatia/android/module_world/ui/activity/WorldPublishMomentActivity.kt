@@ -138,7 +138,7 @@ class WorldPublishMomentActivity :
                 // The dialog gets a copy, so it cannot change this list.
                 WorldSelectedListDialog.newInstance(list.toMutableList())
                     .apply {
-                        setOnConfirmButtonClick {
+                        onConfirmButtonClick = {
                             worldSettingInfoId = it.worldSettingInfoId
                             mDataBind.worldPublishMomentSettingTimeTv.text = it.title
                             // A null eventList leaves the adapter rows and worldEventId as they
@@ -156,9 +156,9 @@ class WorldPublishMomentActivity :
         worldPublishMomentAdapter.setNbOnItemClickListener { adapter, _, position ->
             adapter.getItem(position)?.apply {
                 adapter.items.forEach { item ->
-                    item.selected = false
+                    item.isSelected = false
                 }
-                selected = true
+                isSelected = true
                 this@WorldPublishMomentActivity.worldEventId = this.worldEventId
                 adapter.notifyDataSetChanged()
             }

@@ -99,18 +99,18 @@ class WorldSceneDescActivity : Hilt_WorldSceneDescActivity<WorldActivityWorldSce
                             CommonTipsDialog.newInstance(
                                 title = "",
                                 titleGravity = Gravity.CENTER,
-                                contextText = "删除场景后，该场景记录将不会保存，确定要删除吗？",
-                                contextFontBold = true,
-                                contextGravity = Gravity.CENTER,
+                                content = "删除场景后，该场景记录将不会保存，确定要删除吗？",
+                                contentFontBold = true,
+                                contentGravity = Gravity.CENTER,
                                 contextTextSize = 14f,
-                                mLeftButtonText = "确定",
-                                mRightButtonText = "取消",
+                                btnLeftText = "确定",
+                                btnRightText = "取消",
                                 isTouchOutside = true,
-                                mLeftButtonTextColor = ColorUtils.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5),
-                                mRightButtonTextColor = Color.BLACK
+                                btnLeftTextColor = ColorUtils.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5),
+                                btnRightTextColor = Color.BLACK
                             )
                         // The left button is the confirm action, so only it triggers the delete.
-                        dialog.setOnLeftButtonClick {
+                        dialog.onLeftButtonClick = {
                             // The result is observed against the dialog's activity lifecycle, so
                             // it stops being delivered once that activity is destroyed.
                             viewModel.deleteWorldScene(sceneId).observe(dialog.mActivity) {

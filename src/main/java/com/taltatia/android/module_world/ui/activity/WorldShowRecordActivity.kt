@@ -129,7 +129,7 @@ class WorldShowRecordActivity :
         // the data callback must use the same rule.
         mDataBind.worldShowRecordMsgRv.init(
             if (type == null || type != TYPE_RECORD) worldLiveAdapter else worldRecordAdapter,
-            LinearLayoutManager(mContext, RecyclerView.VERTICAL, false), scroll = false
+            LinearLayoutManager(mContext, RecyclerView.VERTICAL, false), isScroll = false
         )
 
         worldRecordAdapter.setNbOnItemClickListener { adapter, view, position ->
@@ -196,10 +196,10 @@ class WorldShowRecordActivity :
                 val url = GsonUtils.fromJson<String>(item.content, String::class.java)
                 if (item.isSelf) {
                     view.findViewById<ImageView>(com.taltatia.android.R.id.item_chat_left_content_iv)
-                        .showImagePopup(url)
+                        ?.showImagePopup(url)
                 } else {
                     view.findViewById<ImageView>(com.taltatia.android.R.id.item_chat_right_content_iv)
-                        .showImagePopup(url)
+                        ?.showImagePopup(url)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -220,16 +220,15 @@ class WorldShowRecordActivity :
                     baseMessage.keyData?.let { iMMessage ->
                         worldRecordAdapter.add(
                             MessageChatListBean(
-                                baseMessages = baseMessage,
-                                keyType = baseMessage.keyType.toInt(),
+                                baseMessage,
+                                chatType = baseMessage.keyType.toInt(),
                                 messageType = iMMessage.messageType.toInt(),
-                                messageAvatar = extraMessage.avatar,
-                                messageUserId = extraMessage.userId,
-                                messageNickName = extraMessage.nickname,
-                                messageUserRoleId = extraMessage.usersRoleId,
-                                messageUserRoleName = extraMessage.roleName,
-                                content = GsonUtils.toJson(iMMessage.message),
-                                baseMessageItem = true
+                                avatar = extraMessage.avatar,
+                                userId = extraMessage.userId,
+                                nickname = extraMessage.nickname,
+                                usersRoleId = extraMessage.usersRoleId,
+                                roleName = extraMessage.roleName,
+                                content = GsonUtils.toJson(iMMessage.message)
                             )
                         )
                         // Notifies once per added entry, so a list of n entries triggers n full
@@ -274,16 +273,15 @@ class WorldShowRecordActivity :
                                             worldLiveAdapter.add(
                                                 0,
                                                 MessageChatListBean(
-                                                    baseMessages = messages,
-                                                    keyType = messages.keyType.toInt(),
+                                                    messages,
+                                                    chatType = messages.keyType.toInt(),
                                                     messageType = defaultMsg.messageType.toInt(),
-                                                    messageAvatar = extra.avatar,
-                                                    messageUserId = extra.userId,
-                                                    messageNickName = extra.nickname,
-                                                    messageUserRoleId = extra.usersRoleId,
-                                                    messageUserRoleName = extra.roleName,
-                                                    content = GsonUtils.toJson(defaultMsg.message),
-                                                    baseMessageItem = true
+                                                    avatar = extra.avatar,
+                                                    userId = extra.userId,
+                                                    nickname = extra.nickname,
+                                                    usersRoleId = extra.usersRoleId,
+                                                    roleName = extra.roleName,
+                                                    content = GsonUtils.toJson(defaultMsg.message)
                                                 )
                                             )
 
@@ -304,7 +302,7 @@ class WorldShowRecordActivity :
      */
     fun getMessageList(tid: String?, isRefresh: Boolean) {
         viewMessageModel.getHistory(
-            tid,
+            tid.orEmpty(),
             SessionTypeEnum.Team,
             System.currentTimeMillis(),
             true,

@@ -68,8 +68,8 @@ class WorldSortActivity : Hilt_WorldSortActivity<WorldActivityWorldSortBinding>(
             val type = typeSetting ?: return@setOnClickNoRepeatListener
             EventBus.post(
                 WorldEvent.WorldSortEvent(
-                    type = type,
-                    list = worldSortAdapter.items.toMutableList()
+                    settingType = type,
+                    sortList = worldSortAdapter.items.toMutableList()
                 )
             )
             finish()

@@ -82,7 +82,7 @@ class WorldTimeLineActivity : Hilt_WorldTimeLineActivity<WorldActivityTimeLineBi
 
     override fun initOnClick() {
         // Both IDs are required; otherwise the tap is ignored.
-        worldTimeLineAdapter.setOnJumpEventDetailsClick { worldTimeLineBean ->
+        worldTimeLineAdapter.onJumpEventDetailsClick = { worldTimeLineBean ->
             if (worldTimeLineBean.worldEventId != null && worldTimeLineBean.worldId != null) {
                 mActivity.startActivity(
                     Intent(mActivity, WorldEventDetailsActivity::class.java).putExtras(
@@ -93,7 +93,7 @@ class WorldTimeLineActivity : Hilt_WorldTimeLineActivity<WorldActivityTimeLineBi
 
             }
         }
-        worldTimeLineAdapter.setOnJumpMomentOrRecordClick {
+        worldTimeLineAdapter.onJumpMomentOrRecordClick = {
             // Types other than 1 and 2 are ignored.
             when (it.type) {
                 // Moments open with this screen's world ID, not the item's.

@@ -46,7 +46,7 @@ class WorldGroupSortAdapter : BaseQuickAdapter<WorldSettingInfo, WorldGroupSortA
 
                     override fun onItemDragEnd(viewHolder: RecyclerView.ViewHolder, pos: Int) {
                         roleAdapter.items.forEachIndexed { index, role -> role.sort = index + 1 }
-                        item.worldRoleList = roleAdapter.items.toList()
+                        item.worldRoleList = roleAdapter.items.toMutableList()
                     }
                 })
         }

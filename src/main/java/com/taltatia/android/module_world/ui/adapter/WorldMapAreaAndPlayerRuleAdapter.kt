@@ -79,7 +79,7 @@ class WorldMapAreaAndPlayerRuleAdapter(private val type: Int) :
                 // to row.
                 worldItemWorldMapAreaEditRv.init(WorldBackYearDescAdapter().apply {
                     submitList(bean.contentList)
-                }, isScroll = false, hasFixedSize = false)
+                }, isScroll = false, hasFixSize = false)
 
             }
         }

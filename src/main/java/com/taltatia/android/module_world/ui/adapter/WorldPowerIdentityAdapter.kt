@@ -124,7 +124,7 @@ class WorldPowerIdentityAdapter(private val type: Int) : BaseQuickAdapter<WorldS
                                 }
                             }
                         }
-                    }, isScroll = false, hasFixedSize = false)
+                    }, isScroll = false, hasFixSize = false)
                 } else {
                     // Rows with no roles hide the inner list entirely.
                     itemWorldPowerIdRoleRv.gone()

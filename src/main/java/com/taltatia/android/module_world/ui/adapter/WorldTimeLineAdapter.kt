@@ -59,7 +59,6 @@ class WorldTimeLineAdapter :
                         }
                         submitList(item.eventList)
                     },
-                    isSnapHorizontal = false,
                     isScroll = false
                 )
                 // Moments and records from item.noEventDataList, which belong to this time point
@@ -71,7 +70,6 @@ class WorldTimeLineAdapter :
                         }
                         submitList(item.noEventDataList)
                     },
-                    isSnapHorizontal = false,
                     isScroll = false
                 )
                 // The connecting line is hidden for the last time point

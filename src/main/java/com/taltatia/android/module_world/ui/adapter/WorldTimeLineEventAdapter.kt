@@ -68,7 +68,6 @@ class WorldTimeLineEventAdapter :
                         }
                         submitList(item.eventDataList)
                     },
-                    isSnapHorizontal = false,
                     isScroll = false
                 )
             }

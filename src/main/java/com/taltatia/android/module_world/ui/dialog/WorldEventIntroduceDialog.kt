@@ -27,8 +27,8 @@ class WorldEventIntroduceDialog : BaseFragmentDialog<WorldDialogEventIntroduceBi
      * by 240 dp becomes 600 by 480 px.
      */
     override fun setCustomStyle() {
-        mWidth = dp2px(mContext,300).toInt()
-        mHeight = dp2px(mContext,240).toInt()
+        mWidth = mContext.dp2px(300).toInt()
+        mHeight = mContext.dp2px(240).toInt()
         mGravity = Gravity.CENTER
     }
 

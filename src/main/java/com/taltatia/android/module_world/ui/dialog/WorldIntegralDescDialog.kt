@@ -25,8 +25,8 @@ class WorldIntegralDescDialog : BaseFragmentDialog<WorldDialogRoleIntroduceBindi
      * 305 by 185 dp, centered. toInt drops any fractional pixel.
      */
     override fun setCustomStyle() {
-        mWidth = dp2px(mContext,305).toInt()
-        mHeight = dp2px(mContext,185).toInt()
+        mWidth = mContext.dp2px(305).toInt()
+        mHeight = mContext.dp2px(185).toInt()
         mGravity = Gravity.CENTER
     }
 

@@ -25,8 +25,8 @@ class WorldRoleIntroduceDialog : BaseFragmentDialog<WorldDialogRoleIntroduceBind
      * 305 by 190 dp, centered; converted to pixels and cut to whole pixels by toInt.
      */
     override fun setCustomStyle() {
-        mWidth = dp2px(mContext,305).toInt()
-        mHeight = dp2px(mContext,190).toInt()
+        mWidth = mContext.dp2px(305).toInt()
+        mHeight = mContext.dp2px(190).toInt()
         mGravity = Gravity.CENTER
     }
 

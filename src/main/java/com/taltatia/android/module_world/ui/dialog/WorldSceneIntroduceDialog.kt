@@ -16,8 +16,8 @@ class WorldSceneIntroduceDialog : BaseFragmentDialog<WorldDialogSceneIntroduceBi
     }
 
     override fun setCustomStyle() {
-        mWidth = dp2px(mContext, 305).toInt()
-        mHeight = dp2px(mContext, 440).toInt()
+        mWidth = mContext.dp2px(305).toInt()
+        mHeight = mContext.dp2px(440).toInt()
         mGravity = Gravity.CENTER
     }
 

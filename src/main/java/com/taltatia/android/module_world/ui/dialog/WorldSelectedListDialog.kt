@@ -23,8 +23,8 @@ class WorldSelectedListDialog(private val list: List<WorldTimeAndEventBean>) : B
 
 
     override fun setCustomStyle() {
-        mWidth = dp2px(mContext, 300).toInt()
-        mHeight = dp2px(mContext, 400).toInt()
+        mWidth = mContext.dp2px(300).toInt()
+        mHeight = mContext.dp2px(400).toInt()
         mGravity = Gravity.CENTER
     }
 

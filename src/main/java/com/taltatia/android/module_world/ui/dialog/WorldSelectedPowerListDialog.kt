@@ -25,8 +25,8 @@ class WorldSelectedPowerListDialog(private val forceList: List<Force>) :
     var onConfirmButtonClick: (Force?) -> Unit = {}
 
     override fun setCustomStyle() {
-        mWidth = dp2px(mContext, 300).toInt()
-        mHeight = dp2px(mContext, 400).toInt()
+        mWidth = mContext.dp2px(300).toInt()
+        mHeight = mContext.dp2px(400).toInt()
         mGravity = Gravity.CENTER
     }
 

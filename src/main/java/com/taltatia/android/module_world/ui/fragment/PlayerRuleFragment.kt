@@ -47,7 +47,7 @@ class PlayerRuleFragment : Hilt_PlayerRuleFragment<WorldFragmentPlayerRuleBindin
             it.data?.let {
                 //设置内容
                 if (it.worldSettingInfoList.isNullOrEmpty().not()) {
-                    worldPlayerRuleList = it.worldSettingInfoList.toMutableList()
+                    worldPlayerRuleList = it.worldSettingInfoList!!.toMutableList()
                     worldPlayerRuleAdapter.submitList(worldPlayerRuleList)
                 }
                 // The empty hint appears only when both contentList and worldSettingInfoList are

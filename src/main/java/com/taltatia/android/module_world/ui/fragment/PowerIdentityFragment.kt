@@ -69,7 +69,7 @@ class PowerIdentityFragment : Hilt_PowerIdentityFragment<WorldFragmentPowerIdent
     }
 
     override fun initOnClick() {
-        worldPowerIdDetailsAdapter.setOnCosPlayBtnClick { adapter, _, position ->
+        worldPowerIdDetailsAdapter.onCosPlayBtnClick = { adapter, _, position ->
             val item = adapter.getItem(position)
             if (item != null) {
                 // 每个世界的每个角色可以被cosPlay的数量有限制 当前此角色已被cosPlay到数量 >= 可被此角色cosPlay到的最大数量

@@ -9,6 +9,7 @@ import com.taltatia.android.databinding.WorldFragmentEventDetailsMomentBinding
 import com.taltatia.android.module_home.ui.activity.HomeTimesChatActivity
 import com.taltatia.android.module_message.ui.activity.ChatMomentActivity
 import com.taltatia.android.module_mine.ui.activity.HomeTimeDetailsWorldActivity
+import com.taltatia.android.module_world.data.bean.WorldInMyRoleBean
 import com.taltatia.android.module_world.data.bean.WorldMomentBean
 import com.taltatia.android.module_world.ui.activity.WorldShowRecordActivity
 import com.taltatia.android.module_world.ui.adapter.WorldEventDetailsMomentFragmentAdapter
@@ -53,7 +54,7 @@ class WorldEventDetailsMomentFragment :
 
         // Nothing loads until both ids are known. Any later change to either id reloads the list
         // from page 1.
-        MediatorLiveData<Any?>().addSourceAndObserve(
+        MediatorLiveData<Pair<String?, String?>>().addSourceAndObserve(
             viewActivityModel.currentWorldIdLiveData,
             viewActivityModel.currentWorldEventIdLiveData
         ) { wId, weId ->
@@ -192,7 +193,7 @@ class WorldEventDetailsMomentFragment :
         // success it is replaced by what the list helper returns, so the counter always names the
         // last page actually shown.
         if (isFirst) currentPage = 1 else currentPage++
-        MediatorLiveData<Any?>().addSourceAndObserve(
+        MediatorLiveData<Pair<HttpResult.Success<WorldInMyRoleBean>, HttpResult<List<WorldMomentBean>>>>().addSourceAndObserve(
             viewActivityModel.getMyWorldRole(worldId),
             viewActivityModel.getWorldMoment(currentPage, worldId, worldEventId)
         ) { worldInMyRole, list ->
@@ -205,7 +206,7 @@ class WorldEventDetailsMomentFragment :
                     // Each item gets a copy of the role flag. A null or empty page is left
                     // untouched before it is handed to the helper.
                     data?.takeIf { it.isNotEmpty() }?.forEach {
-                        it.worldRole = isWorldRole
+                        it.isWorldRole = isWorldRole
                     }
                     // The helper returns the page number to keep for the next load.
                     currentPage = data.updateAdapterAndRefreshLayout(

@@ -173,7 +173,7 @@ class WorldEventDetailsRecordFragment :
         // the request below already uses the new page.
         if (isFirst) currentPage = 1 else currentPage++
 
-        MediatorLiveData<Pair<HttpResult.Success<WorldInMyRoleBean>?, HttpResult<List<WorldRecordListBean>>?>>()
+        MediatorLiveData<Pair<HttpResult.Success<WorldInMyRoleBean>, HttpResult<List<WorldRecordListBean>>>>()
             .addSourceAndObserve(
                 viewActivityModel.getMyWorldRole(worldId),
                 viewActivityModel.getWorldEventRecord(currentPage, worldEventId)

@@ -133,7 +133,7 @@ class WorldEventFragment : Hilt_WorldEventFragment<WorldFragmentEventBinding>() 
 
     override fun initOnClick() {
         mDataBind.run {
-            setOnClickListeners(worldEventAddIv, worldEventAddTv) {
+            setOnClickListeners(arrayOf(worldEventAddIv, worldEventAddTv)) {
                 // The click does nothing if the fragment is no longer attached to an activity.
                 activity?.let { host ->
                     host.startActivity(
@@ -144,7 +144,7 @@ class WorldEventFragment : Hilt_WorldEventFragment<WorldFragmentEventBinding>() 
                     )
                 }
             }
-            setOnClickListeners(worldEventRightIv, worldEventRightTv) {
+            setOnClickListeners(arrayOf(worldEventRightIv, worldEventRightTv)) {
                 activity?.let { host ->
                     host.startActivity(
                         Intent(host, WorldTimeLineActivity::class.java).putExtras("worldId" to worldId)
@@ -161,7 +161,7 @@ class WorldEventFragment : Hilt_WorldEventFragment<WorldFragmentEventBinding>() 
                     }
                 }
             }
-            setOnClickListeners(worldEventPublishIv, worldEventPublishTv) {
+            setOnClickListeners(arrayOf(worldEventPublishIv, worldEventPublishTv)) {
                 activity?.let { host ->
                     host.startActivity(
                         Intent(host, WorldPublishMomentActivity::class.java)

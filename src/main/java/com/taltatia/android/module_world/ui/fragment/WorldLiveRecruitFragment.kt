@@ -53,8 +53,8 @@ class WorldLiveRecruitFragment(private val isWorldRole: Boolean, private val typ
             } else {
                 worldRecruitAdapter
             },
-            false,
-            false
+            isScroll = false,
+            hasFixSize = false
         )
     }
 
@@ -221,13 +221,13 @@ class WorldLiveRecruitFragment(private val isWorldRole: Boolean, private val typ
                     // Each item gets the fragment's isWorldRole flag before it reaches the
                     // adapter.
                     data.forEach {
-                        it.worldRole = isWorldRole
+                        it.isWorldRole = isWorldRole
                     }
                 }
                 // The returned value replaces currentPage, so the page counter follows whatever
                 // updateAdapterAndRefreshLayout reports for this result.
-                currentPage = updateAdapterAndRefreshLayout(
-                    data, currentPage,
+                currentPage = data.updateAdapterAndRefreshLayout(
+                    currentPage,
                     if (type == TYPE_LIVE) {
                         worldLiveAdapter
                     } else {

@@ -63,7 +63,7 @@ class WorldSceneFragment :
 
         // Both sources must have delivered non-null values before anything is stored or drawn; a
         // change to either one re-runs the whole block, including a new role query.
-        addSourceAndObserve(MediatorLiveData(), viewActivityModel.worldDetailsData, viewActivityModel.worldIdLiveData) { worldDetailsBean, worldId ->
+        MediatorLiveData<Pair<WorldDetailsBean?, String?>>().addSourceAndObserve(viewActivityModel.worldDetailsData, viewActivityModel.worldIdLiveData) { worldDetailsBean, worldId ->
             if (worldDetailsBean != null && worldId != null) {
                 this@WorldSceneFragment.worldId = worldId
                 this@WorldSceneFragment.worldDetailsBean = worldDetailsBean
@@ -180,7 +180,7 @@ class WorldSceneFragment :
             btnLeftText = "确定",
             btnRightText = "",
             isTouchOutside = true,
-            btnTextColor = mActivity.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5),
+            btnLeftTextColor = mActivity.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5),
             btnRightTextColor = Color.BLACK
         )
         clear.show(childFragmentManager, "privacyDialog")
