@@ -14,7 +14,7 @@ internal class BaseDataStoreGetCollector(private val collector: FlowCollector<An
             value[pKey]?:defaultValue
         } else {
             // Without a typed key the stored string is emitted paired with the class object
-            value[stringPreferencesKey(key)]?.let { Pair(it,clazz.javaClass) }?:defaultValue
+            value[stringPreferencesKey(key)]?.let { Pair(it,clazz.java) }?:defaultValue
         }
         collector.emit(result)
     }

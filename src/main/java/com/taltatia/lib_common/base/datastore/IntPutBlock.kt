@@ -1,7 +1,7 @@
 package com.taltatia.lib_common.base.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.intPreferencesKey
 
 internal class IntPutBlock(private val key: String, private val value: Any?) :
 
@@ -9,6 +9,6 @@ internal class IntPutBlock(private val key: String, private val value: Any?) :
 
     override suspend fun invoke(mutablePreferences: MutablePreferences) {
         // value must be a non-null Int; a Long or null makes this cast throw.
-        mutablePreferences[PreferencesKeys.intKey(key)] = value as Int
+        mutablePreferences[intPreferencesKey(key)] = value as Int
     }
 }

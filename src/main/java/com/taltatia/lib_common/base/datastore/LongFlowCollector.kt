@@ -1,7 +1,7 @@
 package com.taltatia.lib_common.base.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.longPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class LongFlowCollector(
@@ -13,6 +13,6 @@ internal class LongFlowCollector(
     override suspend fun emit(value: Preferences) {
         // A missing key falls back to defaultValue, so downstream always gets a non-null Long per
         // snapshot.
-        downstream.emit(value[PreferencesKeys.longKey(key)] ?: defaultValue)
+        downstream.emit(value[longPreferencesKey(key)] ?: defaultValue)
     }
 }

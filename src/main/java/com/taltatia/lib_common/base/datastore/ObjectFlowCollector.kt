@@ -1,7 +1,7 @@
 package com.taltatia.lib_common.base.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ObjectFlowCollector<T : Any>(
@@ -16,7 +16,7 @@ internal class ObjectFlowCollector<T : Any>(
         // A missing string entry emits defaultValue, possibly null; a stored empty string is still
         // non-null and goes through the let branch.
         downstream.emit(
-            value[PreferencesKeys.stringKey(key)]?.let {
+            value[stringPreferencesKey(key)]?.let {
                 // The stored string is paired with the class object of clazz, not deserialized
                 (it to clazz.javaClass) as T
             } ?: defaultValue

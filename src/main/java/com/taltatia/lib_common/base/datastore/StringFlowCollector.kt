@@ -1,7 +1,7 @@
 package com.taltatia.lib_common.base.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StringFlowCollector(
@@ -13,7 +13,7 @@ internal class StringFlowCollector(
     override suspend fun emit(value: Preferences) {
         // Null reaches downstream only when the key is absent and defaultValue is null.
         downstream.emit(
-            value[PreferencesKeys.stringKey(key)] ?: defaultValue
+            value[stringPreferencesKey(key)] ?: defaultValue
         )
     }
 }

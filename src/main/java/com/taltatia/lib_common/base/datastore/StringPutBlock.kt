@@ -1,7 +1,7 @@
 package com.taltatia.lib_common.base.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 internal class StringPutBlock(private val key: String, private val value: Any?) :
 
@@ -9,6 +9,6 @@ internal class StringPutBlock(private val key: String, private val value: Any?) 
 
     override suspend fun invoke(mutablePreferences: MutablePreferences) {
         // value must be a non-null String, otherwise this cast throws and nothing is stored.
-        mutablePreferences[PreferencesKeys.stringKey(key)] = value as String
+        mutablePreferences[stringPreferencesKey(key)] = value as String
     }
 }

@@ -1,7 +1,7 @@
 package com.taltatia.lib_common.base.datastore
 
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class StringSetFlowCollector(
@@ -13,7 +13,7 @@ internal class StringSetFlowCollector(
     override suspend fun emit(value: Preferences) {
         // An empty stored set is emitted as is; only an absent key yields defaultValue.
         downstream.emit(
-            value[PreferencesKeys.stringSetKey(key)] ?: defaultValue
+            value[stringSetPreferencesKey(key)] ?: defaultValue
         )
     }
 }

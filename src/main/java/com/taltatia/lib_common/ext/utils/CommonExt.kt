@@ -2,6 +2,7 @@ package com.taltatia.lib_common.ext.utils
 
 import android.app.Activity
 import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
 import android.text.Html
@@ -81,6 +82,13 @@ fun String.toastUtils() {
     ToastUtils.showShort(this)
 }
 
+/** The same toasts called as plain functions: toast(text), toastUtils(text). */
+@JvmName("toastText")
+fun toast(text: String) = text.toast()
+
+@JvmName("toastUtilsText")
+fun toastUtils(text: String) = text.toastUtils()
+
 val Context.screenWidth: Int
     get() {
         return resources.displayMetrics.widthPixels
@@ -120,6 +128,9 @@ fun View.dp2px(dp: Int): Int {
 fun View.px2dp(px: Int): Int {
     return (px / resources.displayMetrics.density + 0.5f).toInt()
 }
+
+val Context.clipboardManager: ClipboardManager?
+    get() = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
 
 @RequiresApi(api = Build.VERSION_CODES.HONEYCOMB)
 fun Context.copyToClipboard(text: String, label: String = "live") {

@@ -15,6 +15,7 @@ import coil.ImageLoader
 import coil.imageLoader
 import coil.request.Disposable
 import coil.request.ImageRequest
+import coil.transform.CircleCropTransformation
 import coil.transform.RoundedCornersTransformation
 
 import com.blankj.utilcode.util.ColorUtils
@@ -80,7 +81,7 @@ fun ImageView.loadCircle(
 ): Disposable {
     return loadNormal(data, imageLoader) {
         crossfade(true)
-        transformations(CircleCropTransformationNew())
+        transformations(CircleCropTransformation())
         placeholder(iconDefault)
         error(iconError)
     }

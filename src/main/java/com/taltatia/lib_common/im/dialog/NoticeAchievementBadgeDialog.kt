@@ -44,7 +44,7 @@ class NoticeAchievementBadgeDialog(private val badgeBean: NoticeAchievementBadge
             "徽章数据-->${badgeBean.toJson()}".loge()
             // Both fallback image arguments use the default badge icon.
             noticeBadgeImgIv.loadExt(
-                urlString = badgeBean.badgeImg,
+                data = badgeBean.badgeImg,
                 R.mipmap.default_badge_icon,
                 R.mipmap.default_badge_icon
             )
@@ -52,7 +52,7 @@ class NoticeAchievementBadgeDialog(private val badgeBean: NoticeAchievementBadge
             noticeBadgeDescTv.text = badgeBean.description
             noticeBadgeWearRtv.setOnClickNoRepeatListener {
                 // Each click sends an accept request; the dialog closes only on success, a failure
-                // toasts its message and stays open for another try, and loading is ignored.
+                // toasts its message and stays open for another try.
                 viewModel.acceptBadge(badgeBean.badgeId).observe(viewLifecycleOwner) { result ->
                     when (result) {
                         is HttpResult.Success -> {
@@ -63,9 +63,6 @@ class NoticeAchievementBadgeDialog(private val badgeBean: NoticeAchievementBadge
 
                         is HttpResult.Failure -> {
                             result.message.toast()
-                        }
-
-                        is HttpResult.Loading -> {
                         }
                     }
                 }
@@ -83,6 +80,6 @@ class NoticeAchievementBadgeDialog(private val badgeBean: NoticeAchievementBadge
         mGravity = Gravity.CENTER
         // Full screen and centred; outside touches don't close it, leaving its two buttons to
         // dismiss it.
-        setTouchOutside(false)
+        touchOutside = false
     }
 }

@@ -222,8 +222,8 @@ abstract class BaseFragmentDialog<VDB : ViewDataBinding> : DialogFragment(){
         wlp.height = mHeight
         wlp.gravity = mGravity
         // Offsets are in dp and are converted to px. They fall back to 0 without a context.
-        wlp.x = getDialog()?.context?.let { dp2px(it,mOffsetX) } ?: 0
-        wlp.y = getDialog()?.context?.let { dp2px(it,mOffsetY) } ?: 0
+        wlp.x = getDialog()?.context?.dp2px(mOffsetX)?.toInt() ?: 0
+        wlp.y = getDialog()?.context?.dp2px(mOffsetY)?.toInt() ?: 0
         mAnimation?.let { window.setWindowAnimations(it) }
 
         window.attributes = wlp
