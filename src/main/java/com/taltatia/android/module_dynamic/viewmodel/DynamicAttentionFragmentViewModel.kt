@@ -27,7 +27,7 @@ constructor(
     // request emits nothing, so observers only ever see a success.
     fun favMoment(
         momentId: String
-    ): LiveData<HttpResult.Success<Any>> = flow {
+    ): LiveData<HttpResult.Success<Any?>> = flow {
         // flowOn moves this request onto ioDispatcher.
         serviceGenerator.retrofit.create(HomeService::class.java)
             .favMoment(

@@ -109,7 +109,7 @@ class DynamicDetailsViewModel @Inject constructor(
         flow<HttpResult<Any>> {
             serviceGenerator.retrofit.create(MineService::class.java)
                 .focusUser(
-                    map = mapOf(
+                    mapOf(
                         "focusUserId" to focusUserId
                     ).toRequestBody()
                 ).suspendOnSuccess {

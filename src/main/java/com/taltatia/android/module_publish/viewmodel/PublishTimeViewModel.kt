@@ -57,7 +57,7 @@ class PublishTimeViewModel @Inject constructor(private val serviceGenerator: Ser
     }
 
     //提交动态
-    fun publishMoment(map: MutableMap<String, Any>):LiveData<HttpResult.Success<Any?>>{
+    fun publishMoment(map: MutableMap<String, Any?>):LiveData<HttpResult.Success<Any?>>{
         return flow {
             val api = serviceGenerator.retrofit.create(PublishService::class.java)
             val result = api.publishMoment(map.toRequestBody())

@@ -20,7 +20,7 @@ data class DynamicLatestBean(
     @Json(name = "imgList") val imgList: List<String>? = listOf(),
     @Json(name = "nickname") val nickname: String? = "",
     @Json(name = "personalProfile") val personalProfile: String? = "",
-    @Json(name = "tagList") val tagList: List<String> = ArrayList(),
+    @Json(name = "tagList") val tagList: MutableList<String> = ArrayList(),
     @Json(name = "timeStr") val timeStr: String? = "",
     @Json(name = "userId") val userId: String? = "",
     @Json(name = "usersDynamicId") val usersDynamicId: String? = "",

@@ -75,8 +75,8 @@ class DynamicLatestListBeanJsonAdapter(moshi: Moshi) : JsonAdapter<DynamicLatest
       // resolved once and cached.
       val localConstructor: Constructor<DynamicLatestListBean> = this.constructorRef ?:
           DynamicLatestListBean::class.java.getDeclaredConstructor(List::class.java, String::class.java,
-          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              { this.constructorRef = it }
+          String::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
+              this.constructorRef = it }
       return localConstructor.newInstance(
           dynamicList,
           searchCount,

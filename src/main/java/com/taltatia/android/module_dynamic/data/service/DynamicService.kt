@@ -18,13 +18,13 @@ interface DynamicService {
      * 动态池-获取用户最新动态列表
      */
     @GET("dynamic/getUsersDynamicList")
-    suspend fun getUsersDynamicLatestList(@QueryMap maps: MutableMap<String, String>): HttpResult<DynamicLatestListBean?>
+    suspend fun getUsersDynamicLatestList(@QueryMap maps: MutableMap<String, String>): HttpResult<DynamicLatestListBean>
 
     /**
      * 刷新获取-刷新用来显示的动态列表
      */
     @GET("usersrole/getUsersRoleDynamicList")
-    suspend fun getUsersRoleDynamicList(@QueryMap maps: MutableMap<String, String>): HttpResult<MutableList<DynamicUsersListBean>>
+    suspend fun getUsersRoleDynamicList(@QueryMap maps: Map<String, String>): HttpResult<MutableList<DynamicUsersListBean>>
 
     /**
      * 发布用户动态
@@ -36,19 +36,19 @@ interface DynamicService {
      * 删除用户动态
      */
     @POST("dynamic/delUsersDynamic")
-    suspend fun delUsersDynamic(@Body body: RequestBody): HttpResult<Any>
+    suspend fun delUsersDynamic(@Body map: RequestBody): HttpResult<Any>
 
     /**
      * 喜欢或取消喜欢用户动态
      */
     @POST("dynamic/favUsersDynamic")
-    suspend fun favUsersDynamic(@Body body: RequestBody): HttpResult<Any>
+    suspend fun favUsersDynamic(@Body map: RequestBody): HttpResult<Any>
 
     /**
      * 获取用户动态详情
      */
     @GET("dynamic/getUsersDynamicDetail")
-    suspend fun getUsersDynamicDetail(@QueryMap maps: MutableMap<String, String>): HttpResult<DynamicDetailsBean?>
+    suspend fun getUsersDynamicDetail(@QueryMap map: Map<String, String>): HttpResult<DynamicDetailsBean>
 
     /**
      * 发布评论或回复

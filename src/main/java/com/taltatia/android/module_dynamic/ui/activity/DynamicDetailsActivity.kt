@@ -201,7 +201,7 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
                                         val currentItemView: View =
                                             currentRecyclerView.get(childPosition)
                                         val newShowChildView: ImageView =
-                                            currentItemView.findViewById(com.taltatia.android.R.id.item_dynamic_latest_picture_iv)
+                                            currentItemView.findViewById(com.taltatia.android.R.id.item_dynamic_latest_picture_iv)!!
                                         popupView.updateSrcView(newShowChildView)
                                     }, SmartGlideImageLoader(true, R.color.color_FFE6E6E6), null
                                 )
@@ -255,10 +255,10 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
     override fun initOnClick() {
         super.initOnClick()
         //返回
-        arrayOf(
+        setOnClickListeners(arrayOf(
             mDataBind.dynamicDetailsToolbarBackWhite,
             mDataBind.dynamicDetailsToolbarBackBlack
-        ).setOnClickListeners {
+        )) {
             KeyboardUtils.hideSoftInput(mActivity)
             finish()
         }
@@ -292,7 +292,7 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
         }
 
         //点击子评论
-        dynamicCommentAdapter.setOnSubCommentClick {
+        dynamicCommentAdapter.onSubCommentClick = {
             commendId = it.usersDynamicCommentId.orEmpty()
             commentTipsText = it.nickname ?: ""
             typeKeyboard = TYPE_KEYBOARD_EDIT_TWO_TIP
@@ -330,10 +330,10 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
         }
 
         //关注
-        arrayOf(
+        setOnClickListeners(arrayOf(
             mDataBind.dynamicDetailsAttentionRtv,
             mDataBind.dynamicDetailsAttentionTopRtv
-        ).setOnClickListeners {
+        )) {
             dynamicDetailsBean?.userId?.also {
                 viewModel.focusUser(it).observe(mActivity) {
                     // The local follow state flips only on a success result. attentionStateUi then

@@ -91,7 +91,7 @@ class DynamicLikeCommentActivity : Hilt_DynamicLikeCommentActivity<DynamicActivi
                 is HttpResult.Success -> {
                     // The page is taken from the helper's return value, so the helper has the
                     // final say on the stored page after a success.
-                    currentPage = updateAdapterAndRefreshLayout(it.data, currentPage,
+                    currentPage = it.data.updateAdapterAndRefreshLayout(currentPage,
                         dynamicLikeCommentAdapter , mDataBind.dynamicLikeCommentRefresh)
                 }
                 else -> {

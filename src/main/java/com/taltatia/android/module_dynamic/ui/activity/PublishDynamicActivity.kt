@@ -19,7 +19,6 @@ import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.taltatia.android.R
 import com.taltatia.android.common.viewmodel.CommonViewModel
-import com.taltatia.android.common.viewmodel.selectorPictureList
 import com.taltatia.android.databinding.DynamicPublishActivityBinding
 import com.taltatia.android.databinding.PublishItemPublishRoleTagBinding
 import com.taltatia.android.module_dynamic.data.bean.DynamicPublishPictureBean
@@ -111,7 +110,7 @@ class PublishDynamicActivity :
                             it.dynamicImageUrl
                         }
                     loge("这是筛选出来的图片--->" + picList.toJson())
-                    val imageView: ImageView = view.findViewById(R.id.publish_item_dynamic_iv)
+                    val imageView: ImageView = view.findViewById(R.id.publish_item_dynamic_iv)!!
 
 
                     // Passing the adapter position as the start index works because the add tile
@@ -227,7 +226,7 @@ class PublishDynamicActivity :
             MAX_PICTURE_NUM - pictureAdapter.items.filter {
                 !it.dynamicIsAdd
             }.size
-        ) { pictureList: MutableList<UploadImageBean>? ->
+        ) { pictureList: List<UploadImageBean>? ->
             pictureList?.let {
                 for (p in it) {
                     // With an empty list there is no add tile to insert before, and the picked

@@ -50,10 +50,10 @@ class DynamicDetailsCommentAdapter :
                         submitList(item.childList)
                         // The click is forwarded through the property when it fires, so a handler
                         // assigned after binding still takes effect.
-                        setOnSubCommentPrivateClick { subBean ->
+                        onSubCommentPrivateClick = { subBean ->
                             this@DynamicDetailsCommentAdapter.onSubCommentClick(subBean)
                         }
-                    }, isVertical = false, autoBind = true
+                    }, isScroll = false, hasFixSize = true
                 )
             }
         }

@@ -22,8 +22,8 @@ class DynamicLatestPictureAdapter : BaseQuickAdapter<String, DynamicLatestPictur
             // failed pictures look the same.
             holder.binding.itemDynamicLatestPictureIv.loadRound(
                 item,
-                placeholder = R.color.color_FFE6E6E6,
-                error = R.color.color_FFE6E6E6
+                iconDefault = R.color.color_FFE6E6E6,
+                iconError = R.color.color_FFE6E6E6
             )
         }
     }

@@ -40,7 +40,7 @@ class DynamicSubCommentAdapter(private val userId: String) :
                 // appended.
                 if (!item.nickname.isNullOrEmpty()) {
                     spanUtils.append(item.nickname)
-                        .setFontSize(dp2px(context, 14).toInt())
+                        .setFontSize(context.dp2px(14).toInt())
                         .setForegroundColor(
                             ColorUtils.getColor(
                                 com.taltatia.lib_common.R.color.color_FF7A7A7A
@@ -62,7 +62,7 @@ class DynamicSubCommentAdapter(private val userId: String) :
                 // userId is non-null, so a null item.userId never matches and gets no badge.
                 if (userId == item.userId) {
                     spanUtils
-                        .appendSpace(dp2px(context, 5).toInt())
+                        .appendSpace(context.dp2px(5).toInt())
                         .appendImage(R.mipmap.author_icon, 2)
                         .setClickSpan(
                             ColorUtils.getColor(
@@ -81,17 +81,17 @@ class DynamicSubCommentAdapter(private val userId: String) :
                 // Content is appended only inside this branch. A comment without replyNickname
                 // shows just the name and badge.
                 if (!item.replyNickname.isNullOrEmpty()) {
-                    spanUtils.appendSpace(dp2px(context, 5).toInt())
+                    spanUtils.appendSpace(context.dp2px(5).toInt())
                         .append("回复")
-                        .setFontSize(dp2px(context, 14).toInt())
+                        .setFontSize(context.dp2px(14).toInt())
                         .setForegroundColor(
                             ColorUtils.getColor(
                                 com.taltatia.lib_common.R.color.color_FFA1A1A1
                             )
                         )
-                        .appendSpace(dp2px(context, 5).toInt())
+                        .appendSpace(context.dp2px(5).toInt())
                         .append(item.replyNickname)
-                        .setFontSize(dp2px(context, 14).toInt())
+                        .setFontSize(context.dp2px(14).toInt())
                         .setForegroundColor(
                             ColorUtils.getColor(
                                 com.taltatia.lib_common.R.color.color_FF7A7A7A
@@ -113,7 +113,7 @@ class DynamicSubCommentAdapter(private val userId: String) :
                     // This uses the same badge rule as the commenter, applied to the replied-to
                     // user.
                     if (userId == item.replyUserId) {
-                        spanUtils.appendSpace(dp2px(context, 5).toInt())
+                        spanUtils.appendSpace(context.dp2px(5).toInt())
                             .appendImage(R.mipmap.author_icon, 2)
                             .setClickSpan(
                                 ColorUtils.getColor(
@@ -127,9 +127,9 @@ class DynamicSubCommentAdapter(private val userId: String) :
                             }
                     }
 
-                    spanUtils.appendSpace(dp2px(context, 5).toInt())
+                    spanUtils.appendSpace(context.dp2px(5).toInt())
                         .append("：${item.content}")
-                        .setFontSize(dp2px(context, 14).toInt())
+                        .setFontSize(context.dp2px(14).toInt())
                         .setForegroundColor(
                             ColorUtils.getColor(
                                 com.taltatia.lib_common.R.color.color_FF333333

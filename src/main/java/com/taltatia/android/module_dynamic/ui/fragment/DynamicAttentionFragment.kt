@@ -180,7 +180,7 @@ class DynamicAttentionFragment: Hilt_DynamicAttentionFragment<DynamicFragmentAtt
                 is HttpResult.Success ->{
                     // The helper's return value becomes the page counter, so it decides the page
                     // after a successful load.
-                    currentPage = updateAdapterAndRefreshLayout(it.data,currentPage,dynamicAttentionFragmentAdapter,mDataBind.dynamicAttentionSmartRefresh)
+                    currentPage = it.data.updateAdapterAndRefreshLayout(currentPage,dynamicAttentionFragmentAdapter,mDataBind.dynamicAttentionSmartRefresh)
                 }
                 else ->{
                     // A failed load-more steps the page back, so the next load-more asks for the

@@ -131,7 +131,7 @@ class DynamicLatestFragment(private val userId: String = "") :
                 CommonTipsDialog.newInstance(
                     title = "",
                     titleGravity = 17,
-                    context = "确认删除此条动态么？",
+                    content = "确认删除此条动态么？",
                     contentFontBold = true,
                     contentGravity = 17,
                     contextTextSize = 14f,
@@ -141,7 +141,7 @@ class DynamicLatestFragment(private val userId: String = "") :
                     btnLeftTextColor = Color.BLACK,
                     btnRightTextColor = ColorUtils.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                 ).apply {
-                    setOnRightButtonClick {
+                    onRightButtonClick = {
                         // The item is looked up again when the confirm button is tapped, not when
                         // the dialog opens. If no item exists at that position, nothing is
                         // deleted.
@@ -216,11 +216,10 @@ class DynamicLatestFragment(private val userId: String = "") :
                         }
                         // The page number is replaced by whatever the helper returns, so the
                         // helper has the last word on the current page.
-                        currentPage = updateAdapterAndRefreshLayout(
-                            dataSource = list,
+                        currentPage = list.updateAdapterAndRefreshLayout(
                             currentPage = currentPage,
                             adapter = latestAdapter,
-                            smartRefreshLayout = mDataBind.dynamicLatestSmartRefresh
+                            refreshLayout = mDataBind.dynamicLatestSmartRefresh
                         )
                     }
                 }

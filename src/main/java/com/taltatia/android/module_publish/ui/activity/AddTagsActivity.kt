@@ -254,7 +254,7 @@ class AddTagsActivity :
                         searchTagsList = it.tagList.toMutableList()
                         // The typed keyword goes first so it can be picked as a new tag even when
                         // it has no match. For example, "abc" gives ["abc", results…].
-                        searchTagsList.add(0, Tag(desp = keyWorld,tag = keyWorld))
+                        searchTagsList.add(0, Tag(queryContent = keyWorld,tag = keyWorld))
                         // With an empty keyword the list is still filled but stays hidden.
                         mDataBind.publishSearchRv.visibleOrGone(keyWorld.isNotEmpty())
                         searchAdapter.submitList(searchTagsList)

@@ -27,7 +27,7 @@ private class FunctionObserver<T>(private val function: (T?) -> Unit) :
                 functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode() = functionDelegate.hashCode()
 }

@@ -13,7 +13,7 @@ internal class InitViewResultCallback(
     override fun invoke(result: Intent?) {
         // A null result leaves the editor text and jumpContent unchanged.
         result?.apply {
-            activity.jumpContent = this["content"]
+            activity.jumpContent = get("content")
             activity.mDataBind.publishPublishContentEt.setText(activity.jumpContent)
         }
         // Runs even for a null result, so the fragment never lingers.

@@ -16,7 +16,7 @@ internal suspend fun PublishTimeActivity.observeTagsList(
             // events of other types are ignored.
             owner.lifecycle.whenStateAtLeast(minState = minState) {
                 if (it is PublishEvent.TagsList) {
-                    initTags(it.tags)
+                    initTags(it.tags.toMutableList())
                 }
             }
         }

@@ -16,6 +16,7 @@ import com.taltatia.android.databinding.PublishItemPublishRoleTagBinding
 import com.taltatia.android.module_mine.data.bean.Attr
 import com.taltatia.android.module_mine.data.bean.UsersRoleInfoBean
 import com.taltatia.android.module_publish.data.bean.Tag
+import com.taltatia.android.module_publish.data.evnet.PublishEvent
 import com.taltatia.android.module_publish.ui.adapter.AttrAdapter
 import com.taltatia.android.module_publish.viewmodel.PublishRoleViewModel
 import com.taltatia.lib_common.event.EventBus
@@ -181,7 +182,7 @@ class PublishRoleActivity : Hilt_PublishRoleActivity<PublishActivityPublishRoleB
             var id: Long = 0
             // A new role always sends id 0; an edit without role info also sends 0.
             if (type != 1) {
-                id = usersRoleInfo?.id ?: 0
+                id = usersRoleInfo?.usersRoleId?.toLongOrNull() ?: 0
             }
             viewModel.publishRole(
                 id,
@@ -225,8 +226,8 @@ class PublishRoleActivity : Hilt_PublishRoleActivity<PublishActivityPublishRoleB
         })
 
         //对标签的相关数据进行接收
-        EventBus.observeEvent<List<Tag>>(mActivity) {
-            initTags(it)
+        EventBus.observeEvent<PublishEvent.TagsList>(mActivity) {
+            initTags(it.tags)
         }
 
     }
@@ -276,7 +277,7 @@ class PublishRoleActivity : Hilt_PublishRoleActivity<PublishActivityPublishRoleB
         viewCommonModel.selectorPicture(
             this,
             1,
-            getString(R.string.permission_user_header_text), onResult = {
+            getString(R.string.permission_user_header_text), onSuccess = {
                 it?.let {
                     // A null pick result leaves the current avatar unchanged.
                     headerImgPath = it.link

@@ -7,9 +7,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ColorUtils
-import com.blankj.utilcode.util.GsonUtils
-import com.google.gson.reflect.TypeToken
 import com.lxj.xpopup.XPopup
 import com.taltatia.android.R
 import com.taltatia.android.common.ui.dialog.CommonEditDialog
@@ -21,8 +20,6 @@ import com.taltatia.android.module_mine.data.bean.UsersRoleListBean
 import com.taltatia.android.module_publish.data.bean.Tag
 import com.taltatia.android.module_publish.ui.dialog.PublishSelectDialogPopup
 import com.taltatia.android.module_publish.viewmodel.PublishTimeViewModel
-import com.taltatia.lib_common.event.CommonEvent
-import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.gone
 import com.taltatia.lib_common.ext.view.loadCircle
@@ -35,6 +32,7 @@ import com.taltatia.lib_common.utils.putExtras
 import com.taltatia.lib_common.utils.startActivity
 import com.taltatia.lib_common.utils.startActivityForResult
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 /**
  * 发布时刻页面
@@ -48,7 +46,7 @@ class PublishTimeActivity :
     private var myRoleUserInfo: UsersRoleListBean? = null
     private var selectTagsList: MutableList<Tag> = mutableListOf()
     private var content: String? = ""
-    private var selectOtherTag: String? = ""
+    var selectOtherTag: String? = ""
     private var momentId: String? = ""
     private var hasDraft: Boolean = false
 
@@ -56,7 +54,7 @@ class PublishTimeActivity :
      * Optional text passed in by the caller under CONTENT and added to the editor once the draft
      * check returns.
      */
-    private var jumpContent: String? by extraAct(CONTENT)
+    var jumpContent: String? by extraAct(CONTENT)
 
     override fun setStatusBarView(): Int = R.id.status_bar
 
@@ -75,7 +73,7 @@ class PublishTimeActivity :
             }
         }
 
-        viewModel.momentDraft.observe(mActivity) { result ->
+        viewModel.getMomentDraft().observe(mActivity) { result ->
             result.data?.let {
                 // Remembered so that publishData() knows whether to attach momentId.
                 hasDraft = it.hasDraft == true
@@ -140,10 +138,8 @@ class PublishTimeActivity :
             //我的角色
             publishPublishMyRoleTv.setOnClickNoRepeatListener {
                 XPopup.Builder(mActivity).asCustom(PublishSelectDialogPopup(mActivity).apply {
-                    setOnSelectCreate { startActivity<PublishAddRoleActivity>() }
-                    setOnSelectAlready {
-                        startActivity<PublishSelectRoleActivity>()
-                    }
+                    onSelectCreate = InitOnClickRoleAction(this@PublishTimeActivity)
+                    onSelectAlready = InitOnClickSelectAction(this@PublishTimeActivity)
                 }).show()
             }
 
@@ -285,18 +281,8 @@ class PublishTimeActivity :
     override fun observeViewModel() {
         // Both observers use Lifecycle.State.CREATED. The tag and role pickers run on top of this
         // screen and post their results while it is not resumed.
-        EventBus.observeEvent<CommonEvent>(mActivity, Lifecycle.State.CREATED) {
-            when (it.eventCode) {
-                CommonEvent.EVENT_CODE_ADD_TAG -> {
-                    // Chips are rebuilt from the list sent by the tag picker. A null parse result
-                    // leaves the current tags unchanged.
-                    GsonUtils.fromJson<MutableList<Tag>>(
-                        it.eventMsg,
-                        object : TypeToken<MutableList<Tag>>() {}.type
-                    )?.let { tagsList -> initTags(tagsList) }
-                }
-            }
-        }
+        // The tag picker posts PublishEvent.TagsList; the chips are rebuilt from it.
+        lifecycleScope.launch { observeTagsList(mActivity, Lifecycle.State.CREATED) }
         viewModel.run {
             //对方角色显示/隐藏
             selectOtherTagLiveData.observe(mActivity) { otherTag ->
@@ -321,16 +307,8 @@ class PublishTimeActivity :
             }
         }
 
-        EventBus.observeEvent<CommonEvent>(mActivity, Lifecycle.State.CREATED) {
-            when (it.eventCode) {
-                CommonEvent.EVENT_CODE_SELECT_ROLE -> {
-                    GsonUtils.fromJson<UsersRoleListBean>(
-                        it.eventMsg,
-                        object : TypeToken<UsersRoleListBean>() {}.type
-                    )?.let { roleInfo -> initRoleInfo(roleInfo) }
-                }
-            }
-        }
+        // The role picker (SelectRoleActivity, type 3) posts PublishEvent.UserRoleListEvent.
+        lifecycleScope.launch { observeUserRoleList(mActivity, Lifecycle.State.CREATED) }
     }
 
     /**
@@ -406,8 +384,7 @@ class PublishTimeActivity :
             CommonTipsDialog.newInstance(
                 title = "",
                 titleGravity = Gravity.CENTER,
-                contentText = "是否保存已填写信息，下次继续编辑？",
-                isShowContent = true,
+                content = "是否保存已填写信息，下次继续编辑？",
                 contentGravity = Gravity.CENTER,
                 btnLeftText = "不要了",
                 btnRightText = "保存",
@@ -416,8 +393,8 @@ class PublishTimeActivity :
                 btnLeftTextColor = Color.BLACK,
                 btnRightTextColor = ColorUtils.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
             ).apply {
-                setOnLeftButtonClick { delMomentDraft() }
-                setOnRightButtonClick { publishDraftData(momentId) }
+                onLeftButtonClick = { delMomentDraft() }
+                onRightButtonClick = { publishDraftData(momentId) }
             }.show(supportFragmentManager, "privacyDialog")
         }
     }

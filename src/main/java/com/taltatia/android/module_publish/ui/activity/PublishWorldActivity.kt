@@ -166,11 +166,11 @@ class  PublishWorldActivity :
     }
 
     private fun publishData(){
-        "builderList before-->${toJson(builderUserList)}".loge()
+        "builderList before-->${builderUserList.toJson()}".loge()
         // The add-button placeholder is not a real builder, so it is removed before the list is
         // sent.
         builderUserList.removeIf { it.isAdd }
-        "builderList after-->${toJson(builderUserList)}".loge()
+        "builderList after-->${builderUserList.toJson()}".loge()
         worldIntroduction = mDataBind.publishPublishWorldEt.textStringTrim()
         // A draft save (draftStatus 1) may be sent with a blank introduction; a publish may not.
         if(worldIntroduction.isBlank() && draftStatus == 0){
@@ -215,8 +215,8 @@ class  PublishWorldActivity :
             roleName = childBean.roleName,
             type = childBean.type,
             worldBuilderId = childBean.worldBuilderId,
-            authorId = if(childBean.type == 2)childBean.worldBuilderId ?: "" else "",
-            agentId = if(childBean.type == 1)childBean.worldBuilderId ?: "" else ""
+            usersRoleId = if(childBean.type == 2)childBean.worldBuilderId ?: "" else "",
+            userId = if(childBean.type == 1)childBean.worldBuilderId ?: "" else ""
         )
     }
 
@@ -228,17 +228,16 @@ class  PublishWorldActivity :
             val privacyDialog = CommonTipsDialog.newInstance(
                 title = "",
                 titleGravity = Gravity.CENTER,
-                contextText =  "是否保存已填写信息，下次继续编辑？",
-                isShowContent = true,
-                contextGravity = Gravity.CENTER,
+                content =  "是否保存已填写信息，下次继续编辑？",
+                contentGravity = Gravity.CENTER,
                 contextTextSize = 14f,
                 btnLeftText = "不要了",
                 btnRightText = getString(R.string.save_text),
                 isTouchOutside = true,
-                btnLeftColor = Color.BLACK,
-                btnRightColor = ColorUtils.getColor(CommonR.color.color_FF48CAE5)
+                btnLeftTextColor = Color.BLACK,
+                btnRightTextColor = ColorUtils.getColor(CommonR.color.color_FF48CAE5)
             )
-            privacyDialog.setOnLeftButtonClick {
+            privacyDialog.onLeftButtonClick = {
                 //不要了
                 setResult(RESULT_OK, Intent().putExtras(RESULT_REFRESH to ""))
                 // super.finish() skips the override, so the dialog is not shown again.
@@ -246,7 +245,7 @@ class  PublishWorldActivity :
             }
             // Saving goes through publishData with draftStatus 1. The activity closes only when
             // the request returns data.
-            privacyDialog.setOnRightButtonClick {
+            privacyDialog.onRightButtonClick = {
                 draftStatus = 1
                 publishData()
             }
