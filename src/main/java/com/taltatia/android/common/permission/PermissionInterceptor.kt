@@ -140,13 +140,13 @@ class PermissionInterceptor(
                 btnLeftTextColor = Color.BLACK,
                 btnRightTextColor = rightBtnColor
             )
-            tipsDialog.setOnLeftButtonClick {
+            tipsDialog.onLeftButtonClick = {
                 // Cancelling reports the permissions that were denied at launch, with
                 // doNotAskAgain false, and never requests them.
                 callback?.onDenied(deniedPermissions, false)
             }
             // Confirming starts the real request, with this interceptor receiving the results.
-            tipsDialog.setOnRightButtonClick {
+            tipsDialog.onRightButtonClick = {
                 PermissionFragment.launch(
                     activity,
                     ArrayList(allPermissions),

@@ -19,7 +19,7 @@ class AtWrapper @Inject constructor() {
         editText.setText(null)
 
         // Editables built by this factory carry a SelectionSpanWatcher for DataBindingSpan.
-        editText.editableFactory = NoCopySpanEditableFactory(SelectionSpanWatcher(DataBindingSpan::class))
+        editText.setEditableFactory(NoCopySpanEditableFactory(SelectionSpanWatcher(DataBindingSpan::class)))
         editText.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
                 KeyCodeDeleteHelper.onDelDown((v as EditText).text)

@@ -3,8 +3,8 @@ package com.taltatia.android.common.viewmodel
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class FunctionObserver<in T> (private val function:(T) -> Unit): Observer<T>, FunctionAdapter {
-    override val functionDelegate = function
+class FunctionObserver<T> (private val function:(T) -> Unit): Observer<T>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> = function
     override fun onChanged(t: T) = function(t)
     /**
      * Equality goes by the wrapped function, so two wrappers of the same lambda count as one

@@ -39,8 +39,8 @@ class OppoSavePermissionCallback(
             CommonTipsDialog.newInstance(
                 title = "",
                 titleGravity = Gravity.CENTER,
-                contextGravity = Gravity.CENTER,
-                contentStr = getString(R.string.oppo_do_not_ask_again_save_permission_text),
+                contentGravity = Gravity.CENTER,
+                content = getString(R.string.oppo_do_not_ask_again_save_permission_text),
                 contentFontBold = true,
                 contextTextSize = 14f,
                 btnLeftText = getString(R.string.cancel_text),
@@ -50,7 +50,7 @@ class OppoSavePermissionCallback(
                 btnLeftTextColor = Color.BLACK,
             ).run {
                 // 跳转到系统权限设置页
-                setOnRightButtonClick {
+                onRightButtonClick = {
                     // Only the denied permissions are passed on to the settings page.
                     XXPermissions.startPermissionActivity(mActivity, permissions)
                 }

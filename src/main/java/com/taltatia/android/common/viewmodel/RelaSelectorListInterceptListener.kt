@@ -88,12 +88,12 @@ class RelaSelectorListInterceptListener(
                     )
                     // Both buttons finish the fragment's activity; the settings screen is started
                     // from mActivity instead.
-                    dialog.setOnRightButtonClick {
+                    dialog.onRightButtonClick = {
                         fragment.activity?.finish()
                         //跳转到系统设置授权拒绝选中的权限
                         XXPermissions.startPermissionActivity(currentActivity, permissions)
                     }
-                    dialog.setOnLeftButtonClick {
+                    dialog.onLeftButtonClick = {
                         // 拒绝授权
                         fragment.activity?.finish()
                     }

@@ -1,5 +1,6 @@
 package com.taltatia.android.common.ui.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import com.taltatia.android.databinding.CommonPayDialogBinding
@@ -16,27 +17,27 @@ class CommonPayDialog :
     var onClick: (Int) -> Unit = {
 
     }
-    override fun initView(view: View) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
 
-        binding.apply {
+        mDataBind.apply {
             // Each row closes the dialog before reporting its code to onClick: 1 here and 2 for
-            // commonPayAliLl below.
-            commonPayWxLl.setOnClickNoRepeatListener {
+            // aliLayout below.
+            wxLayout.setOnClickNoRepeatListener {
                 dismiss()
                 onClick(1)
             }
 
-            commonPayAliLl.setOnClickNoRepeatListener {
+            aliLayout.setOnClickNoRepeatListener {
                 dismiss()
                 onClick(2)
             }
         }
     }
 
-    override fun setWindowAttributes() {
+    override fun setCustomStyle() {
         // A fixed 305 by 161 dp box, converted to pixels for this device.
-        this.width = requireContext().dp2px(305).toInt()
-        this.height = requireContext().dp2px(161).toInt()
-        this.gravity = Gravity.CENTER
+        mWidth = requireContext().dp2px(305).toInt()
+        mHeight = requireContext().dp2px(161).toInt()
+        mGravity = Gravity.CENTER
     }
 }

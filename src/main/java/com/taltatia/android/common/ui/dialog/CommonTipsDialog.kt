@@ -88,14 +88,14 @@ class CommonTipsDialog(
 
     override fun setCustomStyle() {
         // The width is fixed at 300dp, converted to pixels, and the height follows the content.
-        setMWidth(dp2px(getMContext(), 300).toInt())
-        setMHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-        setMGravity(Gravity.CENTER)
-        setTouchOutside(isTouchOutside)
+        mWidth = mContext.dp2px(300).toInt()
+        mHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+        mGravity = Gravity.CENTER
+        touchOutside = isTouchOutside
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        getMDataBind().apply {
+        mDataBind.apply {
 
             // At least one of title or content is required. Otherwise the dialog closes at once,
             // before any text or click listener is set.

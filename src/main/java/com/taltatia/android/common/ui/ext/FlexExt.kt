@@ -27,7 +27,7 @@ fun FlexboxLayout.setupTagsFlexbox(tags: MutableList<String>?) {
             // Inflating with this layout as parent but not attaching gives the tag FlexboxLayout
             // params, which the cast below depends on.
             val bindingTag = PublishItemPublishRoleTagBinding.inflate(LayoutInflater.from(context), this, false)
-            bindingTag.publishItemPublishRoleTagTv.delegate.cornerRadius = dp2px(context, 3).toInt()
+            bindingTag.publishItemPublishRoleTagTv.delegate.cornerRadius = context.dp2px(3).toInt()
             bindingTag.publishItemPublishRoleTagTv.text = "#$it"
             val params1 =  bindingTag.publishItemPublishRoleTagTv.layoutParams as FlexboxLayout.LayoutParams
             params1.flexShrink = 0f // 设置 flexShrink 防止标签内容被压缩
@@ -48,7 +48,7 @@ fun FlexboxLayout.setupTagsFlexboxSearch(tags: MutableList<String>?) {
         this.visible()
         tags.forEach { element ->
             val bindingTag = PublishItemPublishRoleTagBinding.inflate(LayoutInflater.from(context), this, false)
-            bindingTag.publishItemPublishRoleTagTv.delegate.cornerRadius = dp2px(context, 3).toInt()
+            bindingTag.publishItemPublishRoleTagTv.delegate.cornerRadius = context.dp2px(3).toInt()
             bindingTag.publishItemPublishRoleTagTv.text = "#$element"
             // 点击标签跳转到搜索页
             bindingTag.publishItemPublishRoleTagTv.setOnClickNoRepeatListener {
