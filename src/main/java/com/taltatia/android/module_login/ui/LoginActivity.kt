@@ -140,9 +140,9 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding>() {
                 val content = "当前环境：$env"
                 val desc = "地址：${SPUtils.SP_BASE_URL} \n\n是否切换到：" + if(SPUtils.SP_BASE_URL=="https://api.portal.example/api/"){"<测试环境>"}else{"<线上环境>"}
                 val dialog = CommonTipsDialog.newInstance(
-                    content = content,
+                    title = content,
                     titleGravity = Gravity.CENTER,
-                    contentMsg = desc,
+                    content = desc,
                     contentFontBold = false,
                     contentGravity = Gravity.CENTER,
                     contextTextSize = 14f,
@@ -150,10 +150,10 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding>() {
                     btnRightText = "确定",
                     isTouchOutside = false,
                     btnLeftTextColor = Color.BLACK,
-                    contentColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
+                    btnRightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                 )
                 dialog.apply {
-                    setOnRightButtonClick {
+                    onRightButtonClick = {
                         // Any base URL other than the production one counts as test, so confirming
                         // always moves to production from anything else.
                         if(SPUtils.SP_BASE_URL=="https://api.portal.example/api/"){
@@ -209,10 +209,10 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding>() {
                     viewModel.nimLogin(acctId, acctToken).observe(mActivity) {
                         // A status of 1000 means success. Other codes only pick a log message, and
                         // the user just sees the raw code in a toast.
-                        if (it.getStatus() == 1000) {
-                            it.getData()?.run { ("NIM登录成功-->$account").loge() }
+                        if (it.status == 1000) {
+                            it.data?.run { ("NIM登录成功-->$account").loge() }
                         } else {
-                            when (it.getCode()) {
+                            when (it.code) {
                                 -1 -> {
                                     "本地解析问题".loge()
                                 }
@@ -235,7 +235,7 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding>() {
                                     "im登录错误".loge()
                                 }
                             }
-                            toast("登录im错误==>${it.getCode()}")
+                            toast("登录im错误==>${it.code}")
                         }
                     }
                 }

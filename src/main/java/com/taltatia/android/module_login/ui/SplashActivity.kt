@@ -47,7 +47,7 @@ class SplashActivity : Hilt_SplashActivity() {
         bar.init()
         super.onCreate(savedInstanceState)
         // 启动画面
-        splashScreen.setKeepVisibleCondition { // 此方法的返回值为true时会一直显示启动画面
+        splashScreen.setKeepOnScreenCondition { // 此方法的返回值为true时会一直显示启动画面
             keepOnScreenCondition.get()
         }
 
@@ -93,13 +93,13 @@ class SplashActivity : Hilt_SplashActivity() {
             //未同意隐私权限协议
             val f = supportFragmentManager
             with(PrivacyDialog.newInstance()) {
-                setOnConfirmButtonClick {
+                onConfirmButtonClick = {
                     // Agreement is saved before leaving, so later launches skip the dialog and go
                     // straight to jumpPage.
                     SPUtils.SP_AGREE_PRIVACY = true
                     jumpPage()
                 }
-                setOnCancelButtonClick {
+                onCancelButtonClick = {
                     //跳到拒绝页面
                     showPrivacyRejectDialog()
                 }
@@ -114,12 +114,12 @@ class SplashActivity : Hilt_SplashActivity() {
     private fun showPrivacyRejectDialog() {
         val f = supportFragmentManager
         with(PrivacyRejectDialog.newInstance()) {
-            setOnQuitButtonClick {
+            onQuitButtonClick = {
                 // Declining the privacy policy closes every activity, which ends the app's visible
                 // UI.
                 ActivityUtils.finishAllActivities()
             }
-            setOnBackButtonClick {
+            onBackButtonClick = {
                 dialogShowInvoke.compareAndSet(true, false)
                 showPrivacyDialog()
             }

@@ -30,7 +30,7 @@ class LoginSimpleViewModel @Inject constructor(
     /**
      * 发送验证码
      */
-    fun sendSmsCode(mobile: String): LiveData<HttpResult<Any>> {
+    fun sendSmsCode(mobile: String): LiveData<HttpResult<Any?>> {
 
         // Each call builds a new flow, so each call sends a new request. asLiveData starts it only
         // once the returned LiveData has an active observer.

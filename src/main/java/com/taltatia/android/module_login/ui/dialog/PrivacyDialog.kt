@@ -47,10 +47,10 @@ class PrivacyDialog : BaseFragmentDialog<LoginDialogPrivacyBinding>(){
      */
     override fun setCustomStyle() {
         this@PrivacyDialog.apply {
-            setMWidth(mContext.dp2px(305).toInt())
-            setMHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-            setMGravity(Gravity.CENTER)
-            setTouchOutside(false)
+            mWidth = mContext.dp2px(305).toInt()
+            mHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+            mGravity = Gravity.CENTER
+            touchOutside = false
         }
     }
 

@@ -46,10 +46,10 @@ class PrivacyRejectDialog : BaseFragmentDialog<LoginPrivacyRejectDialogBinding>(
      */
     override fun setCustomStyle() {
         this@PrivacyRejectDialog.apply {
-            setMWidth(mContext.dp2px(305).toInt())
-            setMHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
-            setMGravity(Gravity.CENTER)
-            setTouchOutside(false)
+            mWidth = mContext.dp2px(305).toInt()
+            mHeight = ViewGroup.LayoutParams.WRAP_CONTENT
+            mGravity = Gravity.CENTER
+            touchOutside = false
         }
     }
 

@@ -35,7 +35,7 @@ class UpdateVersionDialog(
 
 
     override fun setCustomStyle() {
-        mWidth = dp2px(mContext, 305).toInt()
+        mWidth = mContext.dp2px(305).toInt()
         mHeight = ViewGroup.LayoutParams.WRAP_CONTENT
         mGravity = Gravity.CENTER
         // Touching outside dismisses the dialog unless the update is forced and was shown from the
@@ -58,7 +58,7 @@ class UpdateVersionDialog(
     private fun initOnClick() {
         with(mDataBind) {
             updateVersionClose.setOnClickNoRepeatListener { dismiss() }
-            updateVersionRtv.setOnClickNoRepeatListener { onSureButtonClick(bean.pkgUrl) }
+            updateVersionRtv.setOnClickNoRepeatListener { onSureButtonClick(bean.pkgUrl.orEmpty()) }
         }
     }
 

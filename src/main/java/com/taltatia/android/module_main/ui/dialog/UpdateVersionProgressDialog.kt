@@ -18,7 +18,7 @@ class UpdateVersionProgressDialog : BaseFragmentDialog<MainUpdateVersionProgress
     }
 
     override fun setCustomStyle() {
-        mWidth = dp2px(mContext, 305).toInt()
+        mWidth = mContext.dp2px(305).toInt()
         mHeight = ViewGroup.LayoutParams.WRAP_CONTENT
         mGravity = Gravity.CENTER
         // Outside touches never dismiss this dialog, so the caller must dismiss it.
