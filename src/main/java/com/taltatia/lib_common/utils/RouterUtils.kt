@@ -41,9 +41,9 @@ inline fun <reified T : Activity> Fragment.startActivity(vararg params: Pair<Str
     startActivity(Intent(requireContext(), T::class.java).putExtras(*params))
 
 inline fun <reified T : Activity> FragmentActivity.startActivityForResult(
-    vararg params: Pair<String, Any?>, noinline callback: (result: Intent?) -> Unit
-) = RouterUtils.startActivityForResult(this, Intent(this, T::class.java).putExtras(*params), callback)
+    vararg params: Pair<String, Any?>, noinline call: (result: Intent?) -> Unit
+) = RouterUtils.startActivityForResult(this, Intent(this, T::class.java).putExtras(*params), call)
 
 inline fun <reified T : Activity> Fragment.startActivityForResult(
-    vararg params: Pair<String, Any?>, noinline callback: (result: Intent?) -> Unit
-) = requireActivity().startActivityForResult<T>(*params, callback = callback)
+    vararg params: Pair<String, Any?>, noinline call: (result: Intent?) -> Unit
+) = requireActivity().startActivityForResult<T>(*params, call = call)
