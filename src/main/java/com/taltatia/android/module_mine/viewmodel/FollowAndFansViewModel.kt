@@ -27,7 +27,7 @@ class FollowAndFansViewModel @Inject constructor(private val serviceGenerator: S
      * strings. Success and failure both reach the same LiveData, so observers must check which one
      * arrived.
      */
-    fun getFollowList(userId:String = SPUtils.SP_UID, pageNum:Int): LiveData<HttpResult<MutableList<MineFollowAndFansBean>>> = flow {
+    fun getFollowList(userId:String = SPUtils.SP_UID, pageNum:Int): LiveData<HttpResult<List<MineFollowAndFansBean>>> = flow {
         serviceGenerator.retrofit.create(MineService::class.java).apply {
             getFocusOtherList(mapOf(
                 "userId" to userId,
@@ -42,7 +42,7 @@ class FollowAndFansViewModel @Inject constructor(private val serviceGenerator: S
     /**
      * Same paging as getFollowList, but userId has no default here.
      */
-    fun getFansList(userId:String,pageNum:Int): LiveData<HttpResult<MutableList<MineFollowAndFansBean>>> = flow {
+    fun getFansList(userId:String,pageNum:Int): LiveData<HttpResult<List<MineFollowAndFansBean>>> = flow {
         serviceGenerator.retrofit.create(MineService::class.java).apply {
             getFocusMeList(mapOf(
                 "userId" to userId,

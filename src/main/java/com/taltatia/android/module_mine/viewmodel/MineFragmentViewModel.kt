@@ -31,10 +31,10 @@ import kotlin.coroutines.CoroutineContext
 class MineFragmentViewModel @Inject constructor(
     private val ioDispatcher: CoroutineContext,
     private val userInfoRepository: UserInfoRepository,
-    private val serviceGenerator: ServiceGenerator,
+    val serviceGenerator: ServiceGenerator,
 ) : BaseViewModel() {
 
-    fun getUserInfo(): LiveData<UserInfoBean> {
+    fun getUserInfo(): LiveData<UserInfoBean?> {
         // The lookup runs on ioDispatcher through flowOn, and asLiveData delivers the row to
         // observers on the main thread.
         return flow {
@@ -49,39 +49,16 @@ class MineFragmentViewModel @Inject constructor(
         nickname: String = "",
         personalProfile: String = "",
     ): LiveData<HttpResult<Any>> {
-        // All four keys are always sent; a parameter left at its default goes out as an empty
-        // string rather than being omitted.
         return flow {
-            serviceGenerator.retrofit.create(MineService::class.java).editUserInfo(
-                mapOf(
-                    "bgImg" to bgImg,
-                    "avatar" to avatar,
-                    "nickname" to nickname,
-                    "personalProfile" to personalProfile
-                ).toRequestBody()
-            ).apply {
-                // Both branches emit the same HttpResult, so observers receive failures as well as
-                // successes and must check the result themselves.
-                suspendOnSuccess { emit(this@apply) }
-                suspendOnFailure { emit(this@apply) }
-            }
+            editUserInfoFlow(bgImg, avatar, nickname, personalProfile, this@MineFragmentViewModel)
         }.flowOn(ioDispatcher)
             .asLiveData()
     }
 
 
-    /**
-     * An empty userId is still sent as an empty "userId" field, unlike getBadgeList, which drops
-     * the key.
-     */
     fun getUserAllInfo(userId: String = ""): LiveData<HttpResult<UserDetailBean>> {
         return flow {
-            serviceGenerator.retrofit.create(MineService::class.java).getUserAllInfo(
-                mapOf("userId" to userId)
-            ).apply {
-                suspendOnSuccess { emit(this@apply) }
-                suspendOnFailure { emit(this@apply) }
-            }
+            fetchUserAllInfo(userId, this@MineFragmentViewModel)
         }.flowOn(ioDispatcher).asLiveData()
     }
 

@@ -50,7 +50,7 @@ class RoleCardTimeViewModel @Inject constructor(
     /**
      * 收藏动态
      */
-    fun favMoment(momentId: String): LiveData<HttpResult.Success<Any>> = flow {
+    fun favMoment(momentId: String): LiveData<HttpResult.Success<Any?>> = flow {
         val service = serviceGenerator.retrofit.create(HomeService::class.java)
         val body = mapOf("momentId" to momentId).toRequestBody()
         val result = service.favMoment(body)

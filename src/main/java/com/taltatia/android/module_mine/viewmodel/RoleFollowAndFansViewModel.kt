@@ -25,7 +25,7 @@ class RoleFollowAndFansViewModel @Inject constructor(
      * LiveData whose flow runs once observed, and both outcomes are emitted.
      */
     fun getRoleFansList(usersRoleId:String,pageNum:Int): LiveData<HttpResult<List<UsersRoleListBean>>> = flow {
-        val service = serviceGenerator.getRetrofit().create(MineService::class.java)
+        val service = serviceGenerator.retrofit.create(MineService::class.java)
         // Pages hold 10 items, and pageNum is sent as text like the other map values.
         val params = mapOf("usersRoleId" to usersRoleId,"pageNum" to pageNum.toString(), "pageSize" to "10")
         val result = service.getRoleFocusMeList(params)
@@ -37,7 +37,7 @@ class RoleFollowAndFansViewModel @Inject constructor(
     }.flowOn(ioDispatcher).asLiveData()
 
     fun getRoleFollowList(usersRoleId:String,pageNum:Int): LiveData<HttpResult<List<UsersRoleListBean>>> = flow {
-        val service = serviceGenerator.getRetrofit().create(MineService::class.java)
+        val service = serviceGenerator.retrofit.create(MineService::class.java)
         val params = mapOf("usersRoleId" to usersRoleId,"pageNum" to pageNum.toString(), "pageSize" to "10")
         val result = service.getRoleFocusOtherList(params)
         result.suspendOnSuccess {
@@ -53,7 +53,7 @@ class RoleFollowAndFansViewModel @Inject constructor(
      * failed.
      */
     fun focusUsersRole(focusUsersRoleId:String,usersRoleId:String): LiveData<HttpResult.Success<Any>> = flow {
-        val service = serviceGenerator.getRetrofit().create(MineService::class.java)
+        val service = serviceGenerator.retrofit.create(MineService::class.java)
         // Unlike the list calls, these parameters are sent as a request body.
         val params = mapOf("focusUsersRoleId" to focusUsersRoleId,"usersRoleId" to usersRoleId).toRequestBody()
         val result = service.focusUsersRole(params)

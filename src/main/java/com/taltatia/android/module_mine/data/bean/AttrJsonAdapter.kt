@@ -79,7 +79,7 @@ class AttrJsonAdapter(
         null
         )
         }
-        return result
+        return result!!
     }
 
     override fun toJson(writer: JsonWriter, value_: Attr?) {

@@ -129,7 +129,7 @@ class BadgeBeanJsonAdapter(moshi: Moshi) : JsonAdapter<BadgeBean>() {
             }
             // A set bit makes that property take its declared default. For example, only badgeId
             // missing leaves mask0 = -511, with bit 1 set.
-            return localConstructor.newInstance(badgeId, badgeImg, badgeLevel, badgeLevelList, description, name, obtainStatus, obtainTime, useStatus, mask0, null)
+            return localConstructor!!.newInstance(badgeId, badgeImg, badgeLevel, badgeLevelList, description, name, obtainStatus, obtainTime, useStatus, mask0, null)
         }
     }
 

@@ -90,7 +90,7 @@ class BalanceRecordBeanJsonAdapter(moshi: Moshi) : JsonAdapter<BalanceRecordBean
                     Int::class.javaObjectType, Int::class.javaObjectType, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER)
                 this.constructorRef = localConstructor
             }
-            return localConstructor.newInstance(money, time, title, type, usersWalletId, mask0, null)
+            return localConstructor!!.newInstance(money, time, title, type, usersWalletId, mask0, null)
         }
     }
 

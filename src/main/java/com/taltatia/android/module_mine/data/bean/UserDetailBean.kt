@@ -47,5 +47,5 @@ data class UserDetailBean(
     @Json(name = "usersFriendId")
     var usersFriendId: String? = "",
     @Json(name = "worldList")
-    var worldList: List<MyWorldBean> = arrayListOf()
+    var worldList: MutableList<MyWorldBean> = arrayListOf()
 )

@@ -60,12 +60,8 @@ interface MineService {
     @GET("relation/getUsersRelationByUsersId")
     suspend fun getUserRelationById(@QueryMap maps: Map<String, String>): HttpResult<List<RelationUserBean>>
 
-    /**
-     * The payload is nullable, so callers must handle a record detail that comes back without
-     * data.
-     */
     @GET("worldrecord/getWorldRecordDetail")
-    suspend fun getWorldRecordDetail(@QueryMap maps: Map<String, String>): HttpResult<MemoryListBean?>
+    suspend fun getWorldRecordDetail(@QueryMap maps: Map<String, String>): HttpResult<MemoryListBean>
 
     @GET("usersrolefocus/getFocusOtherList")
     suspend fun getRoleFocusOtherList(@QueryMap maps: Map<String, String>): HttpResult<List<UsersRoleListBean>>
@@ -85,11 +81,8 @@ interface MineService {
     @POST("signin/signIn")
     suspend fun postSignSignIn(): HttpResult<SignInfoBean>
 
-    /**
-     * The payload is nullable, like getWorldRecordDetail, so the user detail may be absent.
-     */
     @GET("users/getUserDetail")
-    suspend fun getMyInfo(@QueryMap maps: Map<String, String>): HttpResult<UserDetailBean?>
+    suspend fun getMyInfo(@QueryMap maps: Map<String, String>): HttpResult<UserDetailBean>
 
     /**
      * Write endpoints typed HttpResult<Any> give callers no typed payload back.
@@ -134,9 +127,6 @@ interface MineService {
     suspend fun favWorldRecord(@Body body: RequestBody): HttpResult<Any>
     @POST("feedback/submitFeedback")
     suspend fun submitFeedback(@Body body: RequestBody): HttpResult<Any>
-    /**
-     * This shares its path with addFriend, so changing it here leaves addFriend on the old path.
-     */
     @POST("usersfocus/focusUser")
     suspend fun focusUser(@Body body: RequestBody): HttpResult<Any>
 
@@ -157,15 +147,8 @@ interface MineService {
 
     @POST("usersrolefocus/focusUsersRole")
     suspend fun focusUsersRole(@Body body: RequestBody): HttpResult<Any>
-    /**
-     * This shares usersfocus/focusUser with focusUser, so both send the same request for a given
-     * body.
-     */
-    @POST("usersfocus/focusUser")
+    @POST("users/addFriend")
     suspend fun addFriend(@Body body: RequestBody): HttpResult<Any>
-    /**
-     * Returns a single role, unlike getUsersRoleList, and the payload may be null.
-     */
     @GET("usersrole/getUsersRoleInfo")//单个
-    suspend fun getUsersRoleInfo(@QueryMap maps: Map<String, String>): HttpResult<UsersRoleInfoBean?>
+    suspend fun getUsersRoleInfo(@QueryMap maps: Map<String, String>): HttpResult<UsersRoleInfoBean>
 }

@@ -1,6 +1,6 @@
 package com.taltatia.android.module_mine.ui.activity
 
-private class BackgroundPickAction(
+internal class BackgroundPickAction(
     private val activity: RoleCardActivity
 ) : () -> Unit {
     override fun invoke() {

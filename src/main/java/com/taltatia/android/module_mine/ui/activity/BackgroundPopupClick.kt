@@ -12,7 +12,7 @@ private class BackgroundPopupClick(
         // Only the top button gets an action; it opens the background picker.
         val popupView =
             CommonSelectDialogPopup(activity.mActivity, "更改背景", 16f, Color.BLACK, "取消", 16f, Color.BLACK)
-                .apply { setOnTopButton(BackgroundPickAction(activity)) }
+                .apply { onTopButton = BackgroundPickAction(this@BackgroundPopupClick.activity) }
         // A new popup is built and shown on every click.
         XPopup.Builder(activity.mActivity).asCustom(popupView).show()
     }

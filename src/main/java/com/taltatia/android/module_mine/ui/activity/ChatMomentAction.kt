@@ -5,7 +5,7 @@ import com.taltatia.android.module_message.ui.activity.ChatMomentActivity
 import com.taltatia.android.module_mine.ui.dialog.RoleAttentionChatDialog
 import com.taltatia.lib_common.utils.putExtras
 
-private class ChatMomentAction(
+internal class ChatMomentAction(
     private val activity: RoleCardActivity,
     private val dialog: RoleAttentionChatDialog
 ) : () -> Unit {

@@ -76,7 +76,7 @@ class EditUserDetailActivity : Hilt_EditUserDetailActivity<MineActivityEditDetai
                     // name shown, but only a non-null value is sent.
                     mDataBind.tvName.text = profileResult
                     if (profileResult != null) {
-                        viewModel.editUserInfo(null,null, profileResult,null).observe(this){
+                        viewModel.editUserInfo(nickname = profileResult).observe(this){
 
                         }
                     }
@@ -101,7 +101,7 @@ class EditUserDetailActivity : Hilt_EditUserDetailActivity<MineActivityEditDetai
                     val profileResult = data.getStringExtra("profileResult")
                     mDataBind.tvProfile.text = profileResult
                     if (profileResult != null) {
-                        viewModel.editUserInfo(null,null, null,profileResult).observe(this){
+                        viewModel.editUserInfo(personalProfile = profileResult).observe(this){
 
                         }
                     }
@@ -118,19 +118,19 @@ class EditUserDetailActivity : Hilt_EditUserDetailActivity<MineActivityEditDetai
     private fun selectorPicture() {
         viewCommonModel.selectorPicture(
             this,
-            maxSelect = 1,
-            deniedText = getString(com.taltatia.android.R.string.permission_user_header_text),
-            block =
+            type = CommonViewModel.PICTURE_TYPE_AVATAR,
+            content = getString(com.taltatia.android.R.string.permission_user_header_text),
+            onSuccess =
             { result ->
                 result?.let {
                     val imgPath = result.link
                     mDataBind.mineHeadIv.loadCircle(imgPath)
-                    viewModel.editUserInfo(null,imgPath, null,null).observe(this){
+                    viewModel.editUserInfo(avatar = imgPath).observe(this){
 
                     }
                     // Stored as soon as a picture is picked, without waiting for editUserInfo to
                     // report back.
-                    SPUtils.setSP_AVATAR(imgPath)
+                    SPUtils.SP_AVATAR = imgPath
                 }
             })
 

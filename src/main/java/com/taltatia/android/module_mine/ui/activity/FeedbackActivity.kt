@@ -90,7 +90,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<MineActivityFeedbackBinding>() {
         mDataBind.rvList.adapter = feedbackTypeAdapter
         feedbackTypeAdapter.setNbOnItemClickListener { _, _, position ->
             type = position
-            feedbackTypeAdapter.setSelectPosition(position)
+            feedbackTypeAdapter.selectPosition = position
             // All rows are redrawn so the previously selected row loses its highlight.
             feedbackTypeAdapter.notifyDataSetChanged()
         }

@@ -3,7 +3,7 @@ package com.taltatia.android.module_mine.ui.activity
 import com.taltatia.android.databinding.MineActivityRoleCardBinding
 import com.taltatia.lib_common.http.result.HttpResult
 
-private class FocusResultHandler(
+internal class FocusResultHandler(
     private val activity: RoleCardActivity,
     private val binding: MineActivityRoleCardBinding
 ) : (HttpResult.Success<Any>) -> Unit {

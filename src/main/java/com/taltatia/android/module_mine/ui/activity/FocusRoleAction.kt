@@ -3,7 +3,7 @@ package com.taltatia.android.module_mine.ui.activity
 import com.taltatia.android.databinding.MineActivityRoleCardBinding
 import com.taltatia.android.module_mine.ui.dialog.RoleAttentionChatDialog
 
-private class FocusRoleAction(
+internal class FocusRoleAction(
     private val activity: RoleCardActivity,
     private val dialog: RoleAttentionChatDialog,
     private val binding: MineActivityRoleCardBinding

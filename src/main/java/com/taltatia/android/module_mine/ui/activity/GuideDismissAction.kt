@@ -13,7 +13,7 @@ private class GuideDismissAction(
 ) : (View) -> Unit {
     override fun invoke(view: View) {
         // Saves the dismissed flag before hiding the guide layout.
-        SPUtils.setSP_ROLE_CARD(true)
+        SPUtils.SP_ROLE_CARD = true
         binding.roleCardGuideCl.gone()
     }
 }

@@ -197,16 +197,10 @@ class HomeTimeDetailsWorldActivity :
                 onRightButtonClick = {
                     momentId?.let { mId ->
                         viewModel.closeMoment(mId).observe(mActivity) {
-                            // Loading emissions are ignored, so no progress is shown while
-                            // closing.
                             when (it) {
                                 is HttpResult.Failure -> {
                                     // A failure with no message falls back to an empty string.
                                     toast(it.message ?: "")
-                                }
-
-                                is HttpResult.Loading -> {
-
                                 }
 
                                 is HttpResult.Success -> {

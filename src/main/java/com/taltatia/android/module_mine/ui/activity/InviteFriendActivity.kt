@@ -42,7 +42,7 @@ class InviteFriendActivity : Hilt_InviteFriendActivity<MineActivityInviteFriends
         mDataBind.rvInvite.init(adapter)
 
         //邀请信息监听
-        viewModel.myInviteInfo.observe(this) {
+        viewModel.getMyInviteInfo().observe(this) {
             // Only Success updates the screen; any other result leaves the previous content as it
             // was.
             when (it) {
@@ -52,7 +52,7 @@ class InviteFriendActivity : Hilt_InviteFriendActivity<MineActivityInviteFriends
                     if (resultData != null) {
                         mDataBind.ivHeadImg.loadCircle(resultData.avatar, com.taltatia.lib_common.R.mipmap.default_header_icon,com.taltatia.lib_common.R.mipmap.default_header_icon)
                         mDataBind.tvUserName.text = resultData.nickname ?: ""
-                        mDataBind.ivCode.loadRound(resultData.qrcode, drawableId = com.taltatia.lib_common.R.drawable.default_banner_bg_gradient, errorId = com.taltatia.lib_common.R.drawable.default_banner_bg_gradient)
+                        mDataBind.ivCode.loadRound(resultData.qrcode, iconError = com.taltatia.lib_common.R.drawable.default_banner_bg_gradient, iconDefault = com.taltatia.lib_common.R.drawable.default_banner_bg_gradient)
                         // A null count shows as 0.
                         mDataBind.tvInviteNum.text = "剩余邀请次数：${
                             resultData.inviteQualificationCount?.toInt() ?: 0

@@ -3,6 +3,7 @@ package com.taltatia.android.module_mine.ui.activity
 import android.os.Build
 import android.os.Bundle
 import android.graphics.Bitmap
+import androidx.activity.viewModels
 import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ImageUtils
 import com.taltatia.android.R
@@ -61,8 +62,8 @@ class InviteFriendInfoActivity : Hilt_InviteFriendInfoActivity<MineActivityInvit
             )
             ivCode.loadRound(
                 qrCode,
-                error = com.taltatia.lib_common.R.drawable.default_banner_bg_gradient,
-                placeholder = com.taltatia.lib_common.R.drawable.default_banner_bg_gradient
+                iconError = com.taltatia.lib_common.R.drawable.default_banner_bg_gradient,
+                iconDefault = com.taltatia.lib_common.R.drawable.default_banner_bg_gradient
             )
             tvUserName.text = nickName
         }

@@ -30,7 +30,7 @@ class MineAccountSafeActivity : Hilt_MineAccountSafeActivity<MineActivityAccount
     override fun setStatusBarView(): Int = R.id.status_bar
 
     override fun initView(savedInstanceState: Bundle?) {
-        getMDataBind().includeAccountSafe.apply {
+        mDataBind.includeAccountSafe.apply {
             baseToolbarBack.visible()
             baseToolbarTitle.visible()
             baseToolbarTitle.text = getString(R.string.account_and_safe_text)
@@ -38,27 +38,27 @@ class MineAccountSafeActivity : Hilt_MineAccountSafeActivity<MineActivityAccount
     }
 
     override fun initOnClick() {
-        getMDataBind().apply {
+        mDataBind.apply {
 
             includeAccountSafe.baseToolbarBack.setOnClickNoRepeatListener { finish() }
 
             mineAccountSafeCancelAccount.setOnClickNoRepeatListener {
                 val dialog = CommonTipsDialog.newInstance(
                     title = "",
-                    titleStyle = Gravity.CENTER,
-                    context = "确定要注销账号吗？",
-                    contentBold = true,
-                    textStyle = Gravity.CENTER,
-                    textSize = 14f,
-                    leftText = getString(R.string.sure_text),
-                    rightText = getString(R.string.cancel_text),
+                    titleGravity = Gravity.CENTER,
+                    content = "确定要注销账号吗？",
+                    contentFontBold = true,
+                    contentGravity = Gravity.CENTER,
+                    contextTextSize = 14f,
+                    btnLeftText = getString(R.string.sure_text),
+                    btnRightText = getString(R.string.cancel_text),
                     isTouchOutside = true,
-                    leftTextColor = getColor(com.taltatia.lib_common.R.color.black),
-                    rightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
+                    btnLeftTextColor = getColor(com.taltatia.lib_common.R.color.black),
+                    btnRightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                 )
                 // The left button carries the confirm text, so this handler runs the account
                 // cancellation; the right button only cancels the dialog.
-                dialog.setOnLeftButtonClick {
+                dialog.onLeftButtonClick = {
                     // The observer is tied to the dialog's host activity. Every emitted result
                     // ends in loginOut, and its message is toasted only when it is non-null.
                     viewModel.loginOff().observe(dialog.mActivity) {
@@ -76,10 +76,10 @@ class MineAccountSafeActivity : Hilt_MineAccountSafeActivity<MineActivityAccount
      * screen before finishing every other activity, so the login screen is the one left open.
      */
     fun loginOut() {
-        InitManager.setLazyInit(false)
-        SPUtils.setSP_TOKEN("")
-        SPUtils.setSP_ACC_ID("")
-        SPUtils.setSP_ACC_TOKEN("")
+        InitManager.isLazyInit = false
+        SPUtils.SP_TOKEN = ""
+        SPUtils.SP_ACC_ID = ""
+        SPUtils.SP_ACC_TOKEN = ""
         viewModel.nimLoginOut()
         startActivity(Intent(this, LoginActivity::class.java).putExtras())
         ActivityUtils.finishOtherActivities(LoginActivity::class.java, true)

@@ -19,12 +19,12 @@ class MineBackpackMallActivity : Hilt_MineBackpackMallActivity<MineActivityPropB
     override fun setStatusBarView(): Int = R.id.status_bar
 
     override fun initView(savedInstanceState: Bundle?) {
-        getMDataBind().ivBack.setOnClickNoRepeatListener {
+        mDataBind.ivBack.setOnClickNoRepeatListener {
             finish()
         }
         // Pages follow the argument order: the shop is page 0 and the backpack is page 1, with the
         // given strings as tab titles.
-        getMDataBind().propFrameLayout.adapter = getMDataBind().propFrameLayout.setupWithTitleAndFragments(
+        mDataBind.propFrameLayout.adapter = mDataBind.propFrameLayout.setupWithTitleAndFragments(
             supportFragmentManager,
             FragmentPagerAdapterBean(
                 "商城",
@@ -37,7 +37,7 @@ class MineBackpackMallActivity : Hilt_MineBackpackMallActivity<MineActivityPropB
         )
         // Runs after the adapter is set, linking the tab bar to the pager so tab taps and swipes
         // stay in step.
-        ViewPager1Delegate.install(getMDataBind().propFrameLayout, getMDataBind().minePropTopTab)
+        ViewPager1Delegate.install(mDataBind.propFrameLayout, mDataBind.minePropTopTab)
     }
 
     override fun observeViewModel() {

@@ -67,7 +67,7 @@ class MineBadgeActivity : Hilt_MineBadgeActivity<MineActivityMyBadgeBinding>() {
                                 }
                             }
                         }
-                        XPopup.Builder(this@MineBadgeActivity).asCustom(dialog).show()
+                        XPopup.Builder(this@MineBadgeActivity).asCustom(dialog!!).show()
                     }
 
                 }

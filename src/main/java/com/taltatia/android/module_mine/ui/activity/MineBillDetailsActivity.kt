@@ -59,8 +59,7 @@ class MineBillDetailsActivity :
                 is HttpResult.Success -> {
                     val listAllData = it.data
                     // The helper's return value becomes the current page, so keep this assignment.
-                    currentPage = updateAdapterAndRefreshLayout(
-                        listAllData,
+                    currentPage = listAllData.updateAdapterAndRefreshLayout(
                         currentPage,
                         walletBillAdapter,
                         mDataBind.refreshLayout

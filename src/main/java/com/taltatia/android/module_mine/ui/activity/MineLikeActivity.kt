@@ -81,10 +81,10 @@ class MineLikeActivity : Hilt_MineLikeActivity<MineActivityMyLikeBinding>() {
                                         // The count moves by one with the toggle. An unlike at a
                                         // count of 0 keeps it at 0, so the count never goes
                                         // negative.
-                                        likeAllBean.momentResVO.favCount = likeAllBean.momentResVO.favCount?.plus(1)
+                                        likeAllBean.momentResVO.favCount = likeAllBean.momentResVO.favCount.plus(1)
                                     } else {
                                         if (likeAllBean.momentResVO.favCount!! > 0) {
-                                            likeAllBean.momentResVO.favCount = likeAllBean.momentResVO.favCount?.minus(1)
+                                            likeAllBean.momentResVO.favCount = likeAllBean.momentResVO.favCount.minus(1)
                                         } else {
                                             likeAllBean.momentResVO.favCount = 0
                                         }
@@ -104,10 +104,10 @@ class MineLikeActivity : Hilt_MineLikeActivity<MineActivityMyLikeBinding>() {
                                     .observe(mActivity as LifecycleOwner) {
                                         favStatus = !favStatus
                                         if (favStatus == true) {
-                                            favCount = favCount?.plus(1)
+                                            favCount = favCount.plus(1)
                                         } else {
                                             if (favCount!! > 0) {
-                                                favCount = favCount?.minus(1)
+                                                favCount = favCount.minus(1)
                                             } else {
                                                 favCount = 0
                                             }
@@ -122,10 +122,10 @@ class MineLikeActivity : Hilt_MineLikeActivity<MineActivityMyLikeBinding>() {
                                 worldModel.favWorld(it).observe(this) {
                                     likeAllBean.worldResVO.favStatus = !likeAllBean.worldResVO.favStatus
                                     if (likeAllBean.worldResVO.favStatus) {
-                                        likeAllBean.worldResVO.favCount = likeAllBean.worldResVO.favCount?.plus(1)
+                                        likeAllBean.worldResVO.favCount = likeAllBean.worldResVO.favCount.plus(1)
                                     } else {
                                         if (likeAllBean.worldResVO.favCount!! > 0) {
-                                            likeAllBean.worldResVO.favCount = likeAllBean.worldResVO.favCount?.minus(1)
+                                            likeAllBean.worldResVO.favCount = likeAllBean.worldResVO.favCount.minus(1)
                                         } else {
                                             likeAllBean.worldResVO.favCount = 0
                                         }

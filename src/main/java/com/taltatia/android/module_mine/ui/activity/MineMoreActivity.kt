@@ -127,7 +127,7 @@ class MineMoreActivity : Hilt_MineMoreActivity<MineActivityMoreBinding>() {
                     btnLeftTextColor = Color.BLACK,
                     btnRightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5),
                 )
-                messageDialog.setOnRightButtonClick {
+                messageDialog.onRightButtonClick = {
                     loginOut()
                 }
                 messageDialog.show(supportFragmentManager, "privacyDialog")
@@ -214,7 +214,7 @@ class MineMoreActivity : Hilt_MineMoreActivity<MineActivityMoreBinding>() {
                 // Only an exact match with the production base URL counts as production. Any other
                 // stored value, the test address included, switches to production. Both branches
                 // log out, because the saved tokens belong to the server that was just left.
-                messageDialog.setOnRightButtonClick {
+                messageDialog.onRightButtonClick = {
                     if (SPUtils.SP_BASE_URL == "https://api.app.example/api/"){
                         //从正式环境切换到测试环境
                         SPUtils.SP_BASE_URL = "http://203.0.113.10:10007/api/"
@@ -273,7 +273,7 @@ class MineMoreActivity : Hilt_MineMoreActivity<MineActivityMoreBinding>() {
      */
     fun loginOut(){
         BaseApplication.hasImLogined = false
-        InitManager.lazyInit = false
+        InitManager.isLazyInit = false
         SPUtils.SP_TOKEN = ""
         SPUtils.SP_ACC_ID = ""
         SPUtils.SP_ACC_TOKEN = ""

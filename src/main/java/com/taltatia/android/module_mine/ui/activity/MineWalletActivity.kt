@@ -50,7 +50,7 @@ class MineWalletActivity : Hilt_MineWalletActivity<MineActivityWalletBinding>() 
             rvList.adapter = walletAdapter
         }
         walletAdapter.setOnItemClickListener { adapter, view, position ->
-            walletAdapter.setSelectPosition(position)
+            walletAdapter.selectPosition = position
             // Every row is rebound so the change in selection shows across the list.
             walletAdapter.notifyDataSetChanged()
         }

@@ -110,8 +110,7 @@ class PersonFollowActivity : Hilt_PersonFollowActivity<MineActivityFollowBinding
                 if (it is HttpResult.Success) {
                     // The counter is replaced by the helper's return value, so the next load-more
                     // increments from whatever page it reports.
-                    currentPage = updateAdapterAndRefreshLayout(
-                        it.data,
+                    currentPage = it.data.updateAdapterAndRefreshLayout(
                         currentPage,
                         followAndFansAdapter,
                         mDataBind.refreshLayout

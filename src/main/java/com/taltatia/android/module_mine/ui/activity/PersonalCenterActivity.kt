@@ -43,7 +43,7 @@ import kotlin.math.abs
 @AndroidEntryPoint
 class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalCenterBinding>() {
 
-    private var userId by extraAct(USER_ID)
+    private var userId by extraAct<String?>(USER_ID)
 
     var focusStatus: Boolean = false
     private lateinit var personalDreamsTabFragment: PersonalDreamsTabFragment
@@ -69,7 +69,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
         mDataBind.viewPage.apply {
             adapter = setupWithTitleAndFragments(
                 supportFragmentManager,
-                arrayOf(
+                *arrayOf(
                     FragmentPagerAdapterBean("觅梦", personalDreamsTabFragment),
                     FragmentPagerAdapterBean("动态", personalDynamicFragment),
                     FragmentPagerAdapterBean("关系", personalRelationTabFragment)
@@ -95,7 +95,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
     }
 
     private fun showButton(userDetailBean: UserDetailBean) {
-        setOnClickListeners(mDataBind.mineFansTv, mDataBind.mineFansNumTv) {
+        setOnClickListeners(arrayOf(mDataBind.mineFansTv, mDataBind.mineFansNumTv)) {
             // Does nothing while userId is still null, which lasts until getUserDetail assigns it.
             userId?.apply {
                 startActivity(
@@ -105,7 +105,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
                 )
             }
         }
-        setOnClickListeners(mDataBind.mineFollowTv, mDataBind.mineFollowNumTv) {
+        setOnClickListeners(arrayOf(mDataBind.mineFollowTv, mDataBind.mineFollowNumTv)) {
             userId?.apply {
                 startActivity(
                     Intent(
@@ -137,8 +137,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
                 )
             }
             mDataBind.tvUserDes.setOnClickNoRepeatListener {
-                startActivityForResult(
-                    EditCommonActivity::class.java,
+                startActivityForResult<EditCommonActivity>(
                     "profile" to mDataBind.tvUserDes.text.toString(),
                     "title_name" to "修改签名",
                     "showBack" to true
@@ -149,7 +148,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
                         // success. If the request fails, the edited text stays on screen.
                         mDataBind.tvUserDes.text = profileResult
                         profileResult?.also {
-                            viewModel.editUserInfo(profileResult = it).observe(this) { result ->
+                            viewModel.editUserInfo(personalProfile = it).observe(this) { result ->
                                 if (result is HttpResult.Success) {
                                     mDataBind.tvUserDes.text = it
                                 }
@@ -159,8 +158,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
                 }
             }
             mDataBind.mineNameTv.setOnClickNoRepeatListener {
-                startActivityForResult(
-                    EditCommonActivity::class.java,
+                startActivityForResult<EditCommonActivity>(
                     "profile" to mDataBind.mineNameTv.text.toString(),
                     "title_name" to "修改昵称"
                 ) {
@@ -168,7 +166,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
                         val nickName = it.getStringExtra("profileResult")
                         mDataBind.mineNameTv.text = nickName
                         nickName?.also { name ->
-                            viewModel.editUserInfo(nickName = name).observe(this) { result ->
+                            viewModel.editUserInfo(nickname = name).observe(this) { result ->
                                 if (result is HttpResult.Success) {
                                     mDataBind.mineNameTv.text = name
                                 }
@@ -199,7 +197,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
                 dialog.setOnSave {
                     // The result is observed on the dialog's lifecycle, so no toast appears if the
                     // dialog is gone before the response.
-                    viewModel.addFriend(desc = it, userId ?: "").observe(dialog) { result ->
+                    viewModel.addFriend(it, userId ?: "").observe(dialog) { result ->
                         if (result is HttpResult.Success) {
                             result.message?.also { msg -> toast(msg) }
                         }
@@ -217,8 +215,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
                 // Before the first load a tap does nothing.
                 if (usersFriendId.isBlank().not()) {
                     if (!userId.isNullOrBlank() && accId.isNotBlank()) {
-                        startActivityForResult(
-                            ChatFriendActivity::class.java,
+                        startActivityForResult<ChatFriendActivity>(
                             "usersFriendId" to usersFriendId,
                             "userId" to userId!!,
                             "tid" to accId

@@ -1,6 +1,6 @@
 package com.taltatia.android.module_mine.ui.activity
 
-private class ProfilePhotoPickAction(
+internal class ProfilePhotoPickAction(
     private val activity: RoleCardActivity
 ) : () -> Unit {
     override fun invoke() {

@@ -12,7 +12,7 @@ private class ProfilePhotoPopupClick(
         // Only the top button gets an action; it opens the profile photo picker.
         val popupView =
             CommonSelectDialogPopup(activity.mActivity, "更改头像", 16f, Color.BLACK, "取消", 16f, Color.BLACK)
-                .apply { setOnTopButton(ProfilePhotoPickAction(activity)) }
+                .apply { onTopButton = ProfilePhotoPickAction(this@ProfilePhotoPopupClick.activity) }
         // A new popup is built and shown on every click.
         XPopup.Builder(activity.mActivity).asCustom(popupView).show()
     }

@@ -69,18 +69,17 @@ class RelationshipDetailsActivity :
             val rightTextColor = ColorUtils.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
             val removeSecureDialog = CommonTipsDialog.newInstance(
                 "",
-                leftGravity = Gravity.CENTER,
+                titleGravity = Gravity.CENTER,
                 content = content,
-                isContentCenter = true,
-                titleTxtGravity = Gravity.CENTER,
-                contentLineSpacing = 14f,
+                contentGravity = Gravity.CENTER,
+                contextTextSize = 14f,
                 btnLeftText = leftText,
                 btnRightText = rightText,
-                isAllContentClickCancel = true,
-                rightTextColor = Color.BLACK,
-                rightBackGroundColor = rightTextColor
+                isTouchOutside = true,
+                btnLeftTextColor = Color.BLACK,
+                btnRightTextColor = rightTextColor
             )
-            removeSecureDialog.setOnLeftButtonClick {
+            removeSecureDialog.onLeftButtonClick = {
                 // With no relation id, the release button does nothing.
                 relationId?.let {
                     val removeSecureData = viewModel.secureRelation(it)

@@ -54,7 +54,7 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
      * Read from the USER_ROLE_ID extra and may be null. When null, no role info is loaded, and the
      * memory, follow, fans and share buttons do nothing.
      */
-    private val usersRoleId by extraAct<String?>(RoleCardActivity.USER_ROLE_ID)
+    internal val usersRoleId by extraAct<String?>(RoleCardActivity.USER_ROLE_ID)
 
     var focusStatus = false
 
@@ -122,14 +122,11 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
                     val myNickName = myRoleInfo?.nickname
                     loge("我的角色名称--->" + myNickName + "对方的角色名称--->" + otherNickName)
 
-                    // Type 2 is the chat dialog and type 1 the follow dialog. On confirm the chat
-                    // dialog is only dismissed.
+                    // Type 2 is the chat dialog and type 1 the follow dialog.
                     val roleAttentionChatDialog = RoleAttentionChatDialog.newInstance(
                         2, myNickName, otherNickName, false
                     )
-                    roleAttentionChatDialog.setOnSureButtonClick {
-                        roleAttentionChatDialog.dismiss()
-                    }
+                    roleAttentionChatDialog.onSureButtonClick = ChatMomentAction(this@RoleCardActivity, roleAttentionChatDialog)
                     roleAttentionChatDialog.show(supportFragmentManager, "roleAttentionChatDialog")
                 }
             }
@@ -150,11 +147,7 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
                     val roleAttentionChatDialog = RoleAttentionChatDialog.newInstance(
                         1, myNickName, otherNickName, focusStatus
                     )
-                    roleAttentionChatDialog.setOnSureButtonClick {
-                        roleAttentionChatDialog.dismiss()
-                        focusStatus = !focusStatus
-                        roleCardAttentionRtv.text = if (focusStatus) "已关注" else "关注"
-                    }
+                    roleAttentionChatDialog.onSureButtonClick = FocusRoleAction(this@RoleCardActivity, roleAttentionChatDialog, mDataBind)
                     roleAttentionChatDialog.show(supportFragmentManager, "roleAttentionChatDialog")
                 }
             }
@@ -376,7 +369,7 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
                             roleCardEditInfoRtv.visible()
                             roleCardChatRcl.gone()
                             roleCardAttentionRtv.gone()
-                            roleCardSignTv.setDrawableEndWithSize(R.mipmap.publish_publish_time_edit, dp2px(mActivity, 15).toInt(), dp2px(mActivity, 2).toInt())
+                            roleCardSignTv.setDrawableEndWithSize(R.mipmap.publish_publish_time_edit, mActivity.dp2px(15).toInt(), mActivity.dp2px(2).toInt())
                             //修改头像
                             roleCardHeaderIv.setOnClickNoRepeatListener {
                                 selectorPicture(1)
@@ -395,7 +388,7 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
                             // Chat is offered only when the viewed role has chatStatus 1.
                             roleCardChatRcl.visibleOrGone(info.chatStatus == 1)
                             roleCardAttentionRtv.visible()
-                            roleCardSignTv.setDrawableEndWithSize(null, dp2px(mActivity, 15).toInt(), 0)
+                            roleCardSignTv.setDrawableEndWithSize(null, mActivity.dp2px(15).toInt(), 0)
                             roleCardAddOrSelectRcl.visible()
                         }
                         //切换角色
@@ -443,9 +436,7 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
         val welcomeInfo = getString(if (type == 1) R.string.permission_user_header_text else R.string.permission_user_bg_img_text)
         // Type 1 maps to image type 1, and any other type is uploaded as a background (2).
         val imgType = if (type != 1) 2 else 1
-        viewCommonModel.selectorPicture(this as AppCompatActivity, imgType, welcomeInfo) { imgPath ->
-            updateData(imgPath, type)
-        }
+        viewCommonModel.selectorPicture(this as AppCompatActivity, imgType, welcomeInfo, onSuccess = RoleCardActivitySelectorPictureCallback(type, this))
     }
 
     /** 保存头像、背景或签名 (type: 1 头像, 2 背景, 3 签名) */

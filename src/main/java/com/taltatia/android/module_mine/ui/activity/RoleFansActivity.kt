@@ -68,7 +68,7 @@ class RoleFansActivity : Hilt_RoleFansActivity<MineActivityRoleFollowBinding>(){
                 if(it is HttpResult.Success){
                     // The page returned by the helper replaces currentPage, so the next load-more
                     // counts on from it.
-                    currentPage = updateAdapterAndRefreshLayout(it.data, currentPage, roleFollowAndFansAdapter,mDataBind.refreshLayout)
+                    currentPage = it.data.updateAdapterAndRefreshLayout(currentPage, roleFollowAndFansAdapter,mDataBind.refreshLayout)
                 }else{
                     // roll back the page that failed to load
                     if (currentPage > 1){

@@ -44,10 +44,10 @@ class RoleFollowActivity :
         mDataBind.rvList.init(roleFollowAndFansAdapter)
         mDataBind.refreshLayout.autoRefresh()
         mDataBind.refreshLayout.setupRefreshAndLoadMore(
-            onRefreshListener = {
+            onRefresh = {
                 getListData(isRefresh = true)
             },
-            onLoadMoreListener = {
+            onLoadMore = {
                 getListData(isRefresh = false)
             })
         roleFollowAndFansAdapter.setNbOnItemChildClickListener(R.id.follow_tv) { adapter, _, position ->
@@ -99,14 +99,13 @@ class RoleFollowActivity :
                                 data.forEach {
                                     // Every item gets the page's own-role flag, which is false
                                     // when the extra is absent.
-                                    it.myRole = isMyRole ?: false
+                                    it.isMyRole = isMyRole ?: false
                                 }
                             }
                             // The helper's return value becomes the current page, so it decides
                             // which page the next load-more builds on.
                             currentPage =
-                                updateAdapterAndRefreshLayout(
-                                    data,
+                                data.updateAdapterAndRefreshLayout(
                                     currentPage,
                                     roleFollowAndFansAdapter,
                                     mDataBind.refreshLayout

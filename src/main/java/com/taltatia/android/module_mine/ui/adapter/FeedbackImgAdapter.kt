@@ -31,7 +31,7 @@ class FeedbackImgAdapter : BaseMultiItemAdapter<String>(){
             override fun onBind(holder: MineItemFeedbackImgViewHolder, position: Int, item: String?) {
                 // A null entry loads nothing, so the holder keeps whatever image it showed before.
                 item?.let {
-                    holder.binding.packIv.loadRound(it, placeholder = R.drawable.default_banner_bg_gradient, error = R.drawable.default_banner_bg_gradient)
+                    holder.binding.packIv.loadRound(it, iconDefault = R.drawable.default_banner_bg_gradient, iconError = R.drawable.default_banner_bg_gradient)
                 }
             }
 

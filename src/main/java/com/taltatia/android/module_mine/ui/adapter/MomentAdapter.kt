@@ -26,8 +26,8 @@ class MomentAdapter : BaseQuickAdapter<MomentBean, MomentAdapter.VH>() {
         item?.apply {
             holder.binding.apply {
                 itemHomeTimeHeaderIv.loadCircle(
-                    roleAvatar, default = R.mipmap.default_header_icon,
-                    error = R.mipmap.default_header_icon
+                    roleAvatar, iconDefault = R.mipmap.default_header_icon,
+                    iconError = R.mipmap.default_header_icon
                 )
                 itemHomeTimeName.text = roleNickname
                 itemHomeTimeTag.text = roleName
@@ -76,7 +76,7 @@ class MomentAdapter : BaseQuickAdapter<MomentBean, MomentAdapter.VH>() {
                     MemoryAvatarAdapter().apply {
                         submitList(chatAvatar)
                     },
-                    layoutManager = LinearLayoutManager(rvSessionUser.context, LinearLayoutManager.HORIZONTAL, true).apply {
+                    layoutManger = LinearLayoutManager(rvSessionUser.context, LinearLayoutManager.HORIZONTAL, true).apply {
                         stackFromEnd = true
                     }
                 )

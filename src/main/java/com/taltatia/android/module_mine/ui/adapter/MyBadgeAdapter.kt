@@ -36,7 +36,7 @@ class MyBadgeAdapter : BaseQuickAdapter<BadgeBean, MyBadgeAdapter.VH>() {
                 }
                 // Placeholder and error use the same default badge, so a missing or failed image
                 // looks like loading.
-                ivBadgeImg.loadRound(bean.badgeImg, placeholder = R.mipmap.default_badge_icon, error = R.mipmap.default_badge_icon)
+                ivBadgeImg.loadRound(bean.badgeImg, iconDefault = R.mipmap.default_badge_icon, iconError = R.mipmap.default_badge_icon)
 
             }
         }

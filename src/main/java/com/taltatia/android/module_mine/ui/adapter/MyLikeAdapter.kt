@@ -63,7 +63,7 @@ class MyLikeAdapter(list: List<LikeAllBean>) :
                             itemHomeTimeLikeTv.text = sub.favCount.toString()
                             //标签
                             itemHomeTimeFlexBoxHsv.visibleOrGone(sub.tags.isNotEmpty())
-                            itemHomeTimeFlexBox.setupTagsFlexboxSearch(sub.tags)
+                            itemHomeTimeFlexBox.setupTagsFlexboxSearch(sub.tags.toMutableList())
 
                             tvRecruit.apply {
                                 // Only 0 shows the closed label. Any other value, including
@@ -159,9 +159,9 @@ class MyLikeAdapter(list: List<LikeAllBean>) :
                                     // A new adapter and layout manager are attached on every bind,
                                     // so nothing from the previous item's avatars is reused.
                                     itemMemorySub2SeeAvatarRv.init(
-                                        adapter = MemoryAvatarAdapter().apply {
+                                        bindAdapter = MemoryAvatarAdapter().apply {
                                             this.submitList(sub.avatarList)
-                                        }, layoutManager = LinearLayoutManager(
+                                        }, layoutManger = LinearLayoutManager(
                                             itemMemorySub2SeeAvatarRv.context,
                                             LinearLayoutManager.HORIZONTAL,
                                             true
@@ -178,7 +178,7 @@ class MyLikeAdapter(list: List<LikeAllBean>) :
                                 // non-empty, with a fresh adapter per bind.
                                 if (sub.recordList?.isNotEmpty() == true) {
                                     itemMemorySub2ContentRv.visible()
-                                    itemMemorySub2ContentRv.init(adapter = MemoryRecordAdapter()
+                                    itemMemorySub2ContentRv.init(bindAdapter = MemoryRecordAdapter()
                                         .apply {
                                             this.submitList(sub.recordList)
                                         })
@@ -208,10 +208,10 @@ class MyLikeAdapter(list: List<LikeAllBean>) :
                                 // drawable covers both a missing image and a failed load.
                                 ivTopBg.loadRound(
                                     sub.bgImg,
-                                    bottomRightRound = 10,
-                                    bottomLeftRound = 10,
-                                    defaultIcon = R.drawable.default_world_bg_gradient,
-                                    errorIcon = R.drawable.default_world_bg_gradient
+                                    radiusBR = 10,
+                                    radiusBL = 10,
+                                    iconDefault = R.drawable.default_world_bg_gradient,
+                                    iconError = R.drawable.default_world_bg_gradient
                                 )
                                 ivHeadMain.loadCircle(
                                     sub.avatar,
@@ -221,9 +221,9 @@ class MyLikeAdapter(list: List<LikeAllBean>) :
                                 // Only the top-left corner is rounded here.
                                 ivHeadWorld.loadRound(
                                     sub.ownerAvatar,
-                                    topLeftRound = 10,
-                                    defaultIcon = R.mipmap.default_world_cover_icon,
-                                    errorIcon = R.mipmap.default_world_cover_icon
+                                    radiusTL = 10,
+                                    iconDefault = R.mipmap.default_world_cover_icon,
+                                    iconError = R.mipmap.default_world_cover_icon
                                 )
                                 tvWorldMainName.text = sub.ownerNickname
                                 tvWorldTitle.text = sub.worldName

@@ -26,27 +26,27 @@ class MyWorldAdapter : BaseQuickAdapter<MyWorldBean, MyWorldAdapter.VH>() {
             // Only the top corners are rounded, so the cover sits flush on the card body below it.
             ivTopBg.apply {
                 loadRound(
-                    imageUrl = world.bgImg,
-                    topLeftRadius = 10,
-                    topRightRadius = 10,
-                    defaultRes = R.drawable.default_world_bg_gradient,
-                    errorRes = R.drawable.default_world_bg_gradient
+                    data = world.bgImg,
+                    radiusTL = 10,
+                    radiusTR = 10,
+                    iconDefault = R.drawable.default_world_bg_gradient,
+                    iconError = R.drawable.default_world_bg_gradient
                 )
             }
             ivHeadMain.apply {
                 loadRound(
                     radius = 10,
-                    imageUrl = world.ownerAvatar,
-                    defaultRes = R.mipmap.default_header_icon,
-                    errorRes = R.mipmap.default_header_icon
+                    data = world.ownerAvatar,
+                    iconDefault = R.mipmap.default_header_icon,
+                    iconError = R.mipmap.default_header_icon
                 )
             }
             ivHeadWorld.apply {
                 loadRound(
                     radius = 5,
-                    imageUrl = world.avatar,
-                    defaultRes = R.mipmap.default_world_cover_icon,
-                    errorRes = R.mipmap.default_world_cover_icon
+                    data = world.avatar,
+                    iconDefault = R.mipmap.default_world_cover_icon,
+                    iconError = R.mipmap.default_world_cover_icon
                 )
             }
             tvWorldMainName.text = world.ownerNickname
@@ -55,7 +55,7 @@ class MyWorldAdapter : BaseQuickAdapter<MyWorldBean, MyWorldAdapter.VH>() {
             tvContentInfo.run {
                 text = world.worldIntroduction
                 visibleOrGone(
-                    isVisible = !world.worldIntroduction.isNullOrBlank()
+                    flag = !world.worldIntroduction.isNullOrBlank()
                 )
             }
 

@@ -24,9 +24,9 @@ class PackAdapter :
             // A missing or failed image falls back to the default cover icon.
             packIv.loadRound(
                 radius = 8,
-                imageUrl = data.goodsImg,
-                defaultRes = R.mipmap.default_world_cover_icon,
-                errorRes = R.mipmap.default_world_cover_icon
+                data = data.goodsImg,
+                iconDefault = R.mipmap.default_world_cover_icon,
+                iconError = R.mipmap.default_world_cover_icon
             )
             // The template turns the count into text, e.g. 3 shows as "3", instead of passing a
             // number to setText.

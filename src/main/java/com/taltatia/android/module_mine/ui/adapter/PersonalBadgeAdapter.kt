@@ -23,9 +23,9 @@ class PersonalBadgeAdapter :
     override fun onBindViewHolder(holder: VH, position: Int, data: String?) {
         holder.binding.apply {
             badgeIv.loadRound(
-                imageUrl = data ?: "",
-                defaultRes = R.mipmap.default_badge_icon,
-                errorRes = R.mipmap.default_badge_icon
+                data = data ?: "",
+                iconDefault = R.mipmap.default_badge_icon,
+                iconError = R.mipmap.default_badge_icon
             )
         }
     }

@@ -27,17 +27,17 @@ class PersonalRelationAdapter :
             // Only the top corners are rounded; if the image is missing or fails, the gradient
             // default is shown.
             bgIv.loadRound(
-                topLeftRadius = 10,
-                topRightRadius = 10,
-                defaultRes = R.drawable.default_person_center_relation_bg_gradient,
-                errorRes = R.drawable.default_person_center_relation_bg_gradient,
-                imageUrl = data.goodsBgImg
+                radiusTL = 10,
+                radiusTR = 10,
+                iconDefault = R.drawable.default_person_center_relation_bg_gradient,
+                iconError = R.drawable.default_person_center_relation_bg_gradient,
+                data = data.goodsBgImg
             )
             // The keepsake image is loaded without rounding and falls back to the keepsake icon.
             ivGoodsImg.loadExt(
-                defaultRes = R.mipmap.default_keepsake_icon,
-                errorRes = R.mipmap.default_keepsake_icon,
-                imageUrl = data.goodsImg
+                iconDefault = R.mipmap.default_keepsake_icon,
+                iconError = R.mipmap.default_keepsake_icon,
+                data = data.goodsImg
             )
             headerIv.loadCircle(data.usersRoleAvatar)
             nameTv.text = data.usersRoleNickname

@@ -135,7 +135,7 @@ class RoleCardMemoryAdapter(data: List<MemoryListBean>) :
                                     }
                                 }
                             }
-                            itemMemorySub2ContentRv.init(memoryRecordAdapter, isInitScroll = false)
+                            itemMemorySub2ContentRv.init(memoryRecordAdapter, isScroll = false)
                         }
                     }
                 }

@@ -46,11 +46,11 @@ class RoleCardRelationshipAdapter :
             itemRoleCardRelationHeaderIv.loadCircle(item.usersRoleAvatar)
             // Transparent placeholder and error drawables mean a missing or failed background
             // shows nothing.
-            itemRoleCardRelationGoodBgIv.loadRound(item.goodsBgImg, roundRadius = 11, placeHolder = R.color.color_transparent, error = R.color.color_transparent)
+            itemRoleCardRelationGoodBgIv.loadRound(item.goodsBgImg, radius = 11, iconDefault = R.color.color_transparent, iconError = R.color.color_transparent)
             itemRoleCardRelationNameTv.text = item.usersRoleNickname
             itemRoleCardRelationTv.text = item.relationName
             // The keepsake icon is shown both while loading and when the goods image fails.
-            itemRoleCardRelationGoodIv.loadExt(item.goodsImg, placeHolder = R.mipmap.default_keepsake_icon, error = R.mipmap.default_keepsake_icon)
+            itemRoleCardRelationGoodIv.loadExt(item.goodsImg, iconDefault = R.mipmap.default_keepsake_icon, iconError = R.mipmap.default_keepsake_icon)
         }
     }
 }

@@ -48,7 +48,7 @@ class RoleCardTimeAdapter : BaseQuickAdapter<Moment, RoleCardTimeAdapter.BaseVie
 
             // The tag strip is gone when tags are null or empty, and visible otherwise.
             itemHomeTimeFlexBoxHsv.visibleOrGone(bean.tags.isNullOrEmpty().not())
-            itemHomeTimeFlexBox.setupTagsFlexboxSearch(bean.tags)
+            itemHomeTimeFlexBox.setupTagsFlexboxSearch(bean.tags?.toMutableList())
         }
     }
 

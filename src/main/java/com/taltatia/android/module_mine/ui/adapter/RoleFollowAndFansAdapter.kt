@@ -45,8 +45,8 @@ class RoleFollowAndFansAdapter(var type: Int) :
         } else {
             // At most one button shows: unfollow when focusStatus is true, follow when it is
             // false, and neither when isMyRole() is false.
-            binding.unfollowTv.visibleOrGone(item.isMyRole() && bean.focusStatus)
-            binding.followTv.visibleOrGone(item.isMyRole() && bean.focusStatus.not())
+            binding.unfollowTv.visibleOrGone(item.isMyRole && bean.focusStatus)
+            binding.followTv.visibleOrGone(item.isMyRole && bean.focusStatus.not())
         }
         binding.roleNameRtv.visible()
         binding.roleNameRtv.text = bean.roleName

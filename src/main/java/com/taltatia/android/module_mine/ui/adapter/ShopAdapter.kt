@@ -39,8 +39,8 @@ class ShopAdapter : BaseQuickAdapter<GoodsListBean, ShopAdapter.VH>() {
             binding.shopIv.loadRound(
                 goodsImg,
                 8,
-                errorResId = R.mipmap.default_world_cover_icon,
-                placeholderResId = R.mipmap.default_world_cover_icon
+                iconError = R.mipmap.default_world_cover_icon,
+                iconDefault = R.mipmap.default_world_cover_icon
             )
             // A null goodsName falls back to fixed placeholder text.
             binding.shopName.text = goodsName ?: "暂无名称"

@@ -51,7 +51,7 @@ class BadgeInfoDialog(
         }
 
         binding.rvLevel.init(
-            adapter = MyBadgeLevelAdapter().apply {
+            bindAdapter = MyBadgeLevelAdapter().apply {
 
                 submitList(badgeBean.badgeLevelList)
 
@@ -62,7 +62,7 @@ class BadgeInfoDialog(
                         initStatueUi(it)
                     }
                 }
-            }, layoutManager = LinearLayoutManager(
+            }, layoutManger = LinearLayoutManager(
                 binding.rvLevel.context,
                 RecyclerView.HORIZONTAL, false
             )
@@ -72,8 +72,8 @@ class BadgeInfoDialog(
     private fun initStatueUi(badgeBean: BadgeBean) {
         binding.ivBadgeImg.loadRound(
             badgeBean.badgeImg,
-            placeholder = com.taltatia.lib_common.R.mipmap.default_badge_icon,
-            error = com.taltatia.lib_common.R.mipmap.default_badge_icon
+            iconDefault = com.taltatia.lib_common.R.mipmap.default_badge_icon,
+            iconError = com.taltatia.lib_common.R.mipmap.default_badge_icon
         )
 
         binding.tvBadgeInfo.text = badgeBean.description ?: ""

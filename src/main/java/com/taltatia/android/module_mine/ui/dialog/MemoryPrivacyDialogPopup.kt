@@ -21,26 +21,26 @@ class MemoryPrivacyDialogPopup(
     var onCancelButton: () -> Unit = {}
 
     override fun initOnClick() {
-        mDataBind.memoryPrivacyStatusTv.setOnClickNoRepeatListener {
+        mDataBind.statusTv.setOnClickNoRepeatListener {
             // This passes the requested new status, which is the opposite of the current one.
             onPrivacyButton(!privacyStatus)
             // Every button closes the dialog after its callback runs.
-            dismissDialog()
+            dismiss()
         }
-        mDataBind.memoryPrivacyDeleteTv.setOnClickNoRepeatListener {
+        mDataBind.deleteTv.setOnClickNoRepeatListener {
             onDelButton()
-            dismissDialog()
+            dismiss()
         }
-        mDataBind.memoryPrivacyCancelTv.setOnClickNoRepeatListener {
+        mDataBind.cancelTv.setOnClickNoRepeatListener {
             onCancelButton()
-            dismissDialog()
+            dismiss()
         }
     }
 
     override fun initView() {
         // The label names the action the button performs. It offers cancelling when privacy is
         // already set and setting it otherwise.
-        mDataBind.memoryPrivacyStatusTv.text =
+        mDataBind.statusTv.text =
             if (privacyStatus) {
                 context.getString(R.string.cancel_privacy_text)
             } else {

@@ -47,13 +47,10 @@ class RoleAttentionChatDialog(
      * buttons close the dialog.
      */
     override fun setCustomStyle() {
-        mWidth = dp2px(
-            mContext,
-            305
-        ).toInt()
+        mWidth = mContext.dp2px(305).toInt()
         mHeight = ViewGroup.LayoutParams.WRAP_CONTENT
         mGravity = Gravity.CENTER
-        setTouchOutside(false)
+        touchOutside = false
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -6,14 +6,13 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.lxj.xpopup.XPopup
 import com.taltatia.android.R
 import com.taltatia.android.common.viewmodel.CommonViewModel
 import com.taltatia.android.databinding.MineFragmentMineBinding
 import com.taltatia.android.module_home.ui.dialog.SignSuccessCenterDialog
 import com.taltatia.android.module_main.viewmodel.HomeViewModel
-import com.taltatia.android.module_mine.data.bean.EditUserInfoParams
 import com.taltatia.android.module_mine.data.bean.SignInfoBean
 import com.taltatia.android.module_mine.data.event.MineEvent
 import com.taltatia.android.module_mine.ui.activity.FeedbackActivity
@@ -42,15 +41,15 @@ import com.taltatia.lib_common.utils.GhostFragment
 import com.taltatia.lib_common.utils.RouterUtils
 import com.taltatia.lib_common.utils.SPUtils
 import com.taltatia.lib_common.utils.putExtras
-import com.tencent.qcloud.tuicore.util.ToastUtil
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
 /**
  * @Description:个人中心
  */
 @AndroidEntryPoint
 class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
-    private val viewModel: MineFragmentViewModel by viewModels()
+    val viewModel: MineFragmentViewModel by viewModels()
     /**
      * Activity-scoped, so the user info loaded by the host is shared here.
      */
@@ -59,7 +58,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
     /**
      * This is the same class and owner as viewModel, so viewModels() hands back the same instance.
      */
-    private val mineViewModel: MineFragmentViewModel by viewModels()
+    val mineViewModel: MineFragmentViewModel by viewModels()
     private var userInfoBean: UserInfoBean? = null
     override fun initView(savedInstanceState: Bundle?) {
 
@@ -175,20 +174,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
             )
         }
         mDataBind.mineSignIv.setOnClickNoRepeatListener {
-            // The sign-in result is read from signInInfo with the fragment as owner. Success opens
-            // the reward dialog and Failure shows the server message.
-            mineViewModel.signInInfo.observe(this, Observer {
-                when (it) {
-                    is HttpResult.Success -> {
-                        signSuccess(it.data)
-                    }
-
-                    is HttpResult.Failure -> {
-                        ToastUtil.toastShortMessage(it.message)
-                    }
-
-                }
-            })
+            mineViewModel.getSignInInfo().observe(this, SignInResultHandler(this))
         }
     }
 
@@ -196,7 +182,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
         val dialog = SignSuccessCenterDialog.newInstance(mContext, signInfoBean)
         // Publishing from the dialog pre-fills the moment with the sign text. A null content is
         // sent as an empty string.
-        dialog.setButtonPublishMoment {
+        dialog.buttonPublishMoment = {
             activity?.startActivity(
                 Intent(
                     activity,
@@ -216,17 +202,13 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
                     initUserInfo(user)
                 }
             } else {
-                viewModel.userInfo.observe(viewLifecycleOwner, Observer {
-                    it?.let { user ->
-                        initUserInfo(user)
-                    }
-                })
+                viewModel.getUserInfo().observe(viewLifecycleOwner, UserInfoHandler(this))
             }
         }
     }
 
 
-    private fun initUserInfo(info: UserInfoBean) {
+    fun initUserInfo(info: UserInfoBean) {
         userInfoBean = info
         mDataBind.apply {
             // Writes the profile into SPUtils, which the fans and follow screens read for their
@@ -236,7 +218,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
             SPUtils.SP_AVATAR = info.avatar
             SPUtils.SP_BALANCE = info.balance
             EventBus.post(MineEvent.BalanceEvent(info.balance))
-            setProgress(info.currentLevelExp, info.nextLevelExp)
+            setProgress(info.currentLevelExp.toFloat(), info.nextLevelExp.toFloat())
             mineLevelIv.setImageResource(getUserLevelByPosition(info.currentLevel))
             mineHeadIv.loadCircle(info.avatar)
             mineBgIv.loadExt(
@@ -256,45 +238,8 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
     }
 
     override fun observeViewModel() {
-        // Events are tied to the view lifecycle, so they stop when the view is destroyed. They are
-        // delivered from CREATED onward.
-        EventBus.observeEvent<MineEvent>(viewLifecycleOwner, Lifecycle.State.CREATED) {
-            when (it) {
-                is MineEvent.RefreshEvent -> {
-                    // Unlike initUserInfo, this redraws from the event's data only. It does not
-                    // write SPUtils or post a BalanceEvent.
-                    userInfoBean = it.data
-                    userInfoBean?.let { user ->
-                        mDataBind.apply {
-                            setProgress(user.currentLevelExp, user.nextLevelExp)
-                            mineLevelIv.setImageResource(getUserLevelByPosition(user.currentLevel))
-                            mineHeadIv.loadCircle(user.avatar)
-                            mineBgIv.loadExt(
-                                user.bgImg,
-                                //默认占位图
-                                com.taltatia.lib_common.R.color.color_FFE6E6E6,
-                                com.taltatia.lib_common.R.color.color_FFE6E6E6
-                            )
-                            mineNameTv.text = user.nickname
-                            mineUserIdNumber.text = user.idNumber
-                            mineFollowNumTv.text = String.format("%s", user.focusOtherCount)
-                            mineFansNumTv.text = String.format("%s", user.focusMeCount)
-                            mineCoinNumTv.text = user.balance
-                            mineDescTv.text = user.personalProfile
-                        }
-                    }
-                }
-
-                is MineEvent.BalanceEvent -> {
-                    mDataBind.apply {
-                        mineCoinNumTv.text = it.balance
-                    }
-                }
-
-                is MineEvent.RefreshData -> {
-                    getUserInfo()
-                }
-            }
+        viewLifecycleOwner.lifecycleScope.launch {
+            observeBalanceEvents(viewLifecycleOwner, Lifecycle.State.CREATED)
         }
     }
 
@@ -334,35 +279,8 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
             mActivity,
             if (type == 1) 2 else 1,
             getString(if (type == 1) R.string.permission_user_bg_img_text else R.string.permission_user_header_text),
-        ) {
-            viewModel.editUserInfo(
-                params = if (type == 1) EditUserInfoParams(
-                    bgImg = it
-                ) else EditUserInfoParams(
-                    avatar = it
-                )
-            ).observe(this, Observer {
-                when (it) {
-                    is HttpResult.Success -> {
-                        // The cached user is only patched when one has already been loaded. The
-                        // RefreshEvent then redraws the header through observeViewModel, and the
-                        // toast shows either way.
-                        userInfoBean?.run {
-                            if (type == 1)
-                                this.bgImg = it.data.bgImg
-                            else
-                                this.avatar = it.data.avatar
-                            EventBus.post(MineEvent.RefreshEvent(this))
-                        }
-                        ToastUtil.toastLongMessage(getString(R.string.save_success))
-                    }
-
-                    is HttpResult.Failure -> {
-                        ToastUtil.toastLongMessage(it.message)
-                    }
-                }
-            })
-        }
+            onSuccess = UploadImageHandler(type, this)
+        )
     }
 
 }

@@ -74,7 +74,7 @@ class MyRolePersonalTabFragment : Hilt_MyRolePersonalTabFragment<MineFragmentMyR
                         btnLeftTextColor = Color.BLACK,
                         btnRightTextColor = ColorUtils.getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                     )
-                    dialog.setOnRightButtonClick {
+                    dialog.onRightButtonClick = {
                         item.usersRoleId?.let {
                             // The row is removed only once the delete result emits, observed on
                             // the dialog's activity rather than this fragment's view lifecycle.
@@ -119,7 +119,7 @@ class MyRolePersonalTabFragment : Hilt_MyRolePersonalTabFragment<MineFragmentMyR
                     // The page number is taken from the helper's return value rather than kept as
                     // incremented here.
                     currentPage =
-                        updateAdapterAndRefreshLayout(it.data, currentPage, myRolePersonalAdapter, mDataBind.mineRoleRefresh)
+                        it.data.updateAdapterAndRefreshLayout(currentPage, myRolePersonalAdapter, mDataBind.mineRoleRefresh)
                 }
 
                 else -> {

@@ -62,8 +62,7 @@ class MyRoleWorldTabFragment : Hilt_MyRoleWorldTabFragment<MineFragmentMyRoleWor
         viewModel.getUsersRoleList(SPUtils.SP_UID, currentPage,2).observe(viewLifecycleOwner) {
             if (it is HttpResult.Success) {
                 // The returned value replaces the current page number.
-                currentPage = updateAdapterAndRefreshLayout(
-                    it.data,
+                currentPage = it.data.updateAdapterAndRefreshLayout(
                     currentPage,
                     myRoleWorldAdapter,
                     mDataBind.mineRoleRefresh

@@ -91,8 +91,8 @@ class MyWorldFragment(var type: String) : Hilt_MyWorldFragment<MineFragmentMyWor
         viewModel.getMyWorldList(currentPage,type).observe(viewLifecycleOwner) {
             if (it is HttpResult.Success) {
                 // Whatever page number the helper returns becomes the current page.
-                currentPage = updateAdapterAndRefreshLayout(
-                    it.data, currentPage, myWorldAdapter, mDataBind.refresh
+                currentPage = it.data.updateAdapterAndRefreshLayout(
+                    currentPage, myWorldAdapter, mDataBind.refresh
                 )
             } else {
                 // A failed load-more steps the page back, so the next load-more asks for the same

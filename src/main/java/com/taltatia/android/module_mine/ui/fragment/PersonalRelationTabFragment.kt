@@ -28,10 +28,9 @@ class PersonalRelationTabFragment(var userId: String) :
         personalRelationAdapter.setNbOnItemClickListener { adapter, _, position ->
             adapter.getItem(position)?.usersRelationId?.apply {
                 // When the details screen returns, the list reloads from the first page.
-                startActivityForResult<RelationshipDetailsActivity>("relationId" to this.toString(),
-                    call = {
-                        getListData(true)
-                    })
+                startActivityForResult<RelationshipDetailsActivity>("relationId" to this.toString()) {
+                    getListData(true)
+                }
             }
         }
     }

@@ -30,7 +30,7 @@ class PropPackTabFragment: Hilt_PropPackTabFragment<MinePropFragmentPackTabBindi
     }
 
     private fun getListData(){
-        viewModel.myTokensGoods.observe(viewLifecycleOwner){
+        viewModel.getMyTokensGoods().observe(viewLifecycleOwner){
             it?.data?.let {
                 // Null data keeps the list that is already shown, so a failed refresh does not
                 // clear it.

@@ -109,7 +109,7 @@ class PropShopTabFragment : Hilt_PropShopTabFragment<MinePropFragmentShopTabBind
     private fun updateBalance(itemData: GoodsListBean) {
         // Runs only after a successful purchase. The balance is fetched again, not computed
         // locally, so the shown value matches the server's.
-        viewModel.userInfo.observe(viewLifecycleOwner) { response ->
+        viewModel.getUserInfo().observe(viewLifecycleOwner) { response ->
             //更新余额
             if (response is HttpResult.Success) {
                 response.data?.let {

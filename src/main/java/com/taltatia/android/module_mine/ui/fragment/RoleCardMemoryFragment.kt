@@ -48,7 +48,7 @@ class RoleCardMemoryFragment : Hilt_RoleCardMemoryFragment<MineFragmentRoleCardM
     override fun initOnClick() {
         memoryAdapter
             .apply {
-                this.setOnJumpClick {
+                this.onJumpClick = {
                     // Rows without a record id cannot open the details page, so taps on them are
                     // ignored.
                     if (it.worldRecordId != null) {

@@ -37,10 +37,10 @@ class RoleCardRelationshipFragment : Hilt_RoleCardRelationshipFragment<MineFragm
             mineRoleCardRelationshipRv.init(relationshipAdapter).also {
                 //设置刷新事件和下拉加载监听
                 mineRoleCardRelationshipSmartRefresh.setupRefreshAndLoadMore(
-                    onRefreshAction = {
+                    onRefresh = {
                         getListData(true)
                     },
-                    onLoadMoreAction = {
+                    onLoadMore = {
                         getListData(false)
                     }
                 )
@@ -87,8 +87,7 @@ class RoleCardRelationshipFragment : Hilt_RoleCardRelationshipFragment<MineFragm
                     is HttpResult.Success -> {
                         // The page number returned by the helper replaces the local counter.
                         currentPage =
-                            updateAdapterAndRefreshLayout(
-                                httpResult.data,
+                            httpResult.data.updateAdapterAndRefreshLayout(
                                 currentPage,
                                 relationshipAdapter,
                                 mDataBind.mineRoleCardRelationshipSmartRefresh

@@ -208,8 +208,8 @@ class RoleCardTimeFragment : Hilt_RoleCardTimeFragment<MineFragmentRoleCardTimeB
                     is HttpResult.Success -> {
                         // The helper's return value becomes the page counter, so the next
                         // load-more continues from whatever page it reports.
-                        currentPage = updateAdapterAndRefreshLayout(
-                            it.data, currentPage,
+                        currentPage = it.data.updateAdapterAndRefreshLayout(
+                            currentPage,
                             timeAdapter,
                             mDataBind.mineRoleCardTimeSmartRefresh
                         )

@@ -136,7 +136,7 @@ class TimePersonFragment : Hilt_TimePersonFragment<MineFragmentTimePersonalBindi
                 // The page index is taken from the helper's return value, not kept as the page
                 // that was requested.
                 currentPage = it.data.updateAdapterAndRefreshLayout(
-                    pageIndex = currentPage,
+                    currentPage = currentPage,
                     adapter = adapter,
                     refreshLayout = mDataBind.refresh
                 )

@@ -44,8 +44,8 @@ class TimeWorldFragment : Hilt_TimeWorldFragment<MineFragmentTimeWorldBinding>()
 
         // 初始化 refreshLayout 并设置相关回调
         mDataBind.refresh.setupRefreshAndLoadMore(
-            refresh = { getListData(true) },
-            loadMore = { getListData(false) }
+            onRefresh = { getListData(true) },
+            onLoadMore = { getListData(false) }
         )
 
 

@@ -14,14 +14,14 @@ class UploadImageHandler(private val type: Int, private val fragment: MineFragme
             if (type == 1) {
                 // The view shows the new image before the edit request finishes.
                 fragment.mDataBind.mineBgIv.loadRound(imgPath)
-                fragment.viewModel.editUserInfo(backImage = imgPath).observe(
+                fragment.viewModel.editUserInfo(bgImg = imgPath).observe(
                     fragment.viewLifecycleOwner
                 ) {
                 }
             } else {
                 fragment.mDataBind.mineHeadIv.loadCircle(imgPath)
                 fragment.viewModel.editUserInfo(
-                    headImage = imgPath
+                    avatar = imgPath
                 ).observe(fragment.viewLifecycleOwner) {
                 }
             }
