@@ -1,0 +1,76 @@
+package com.taltatia.android.module_home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
+import com.taltatia.android.TestApp
+import com.taltatia.lib_common.ext.view.lastClickTime
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Starts [cls] as its caller does (the caller's extras), created, started and resumed. */
+fun <A : Activity> launch(cls: Class<A>, vararg extras: Pair<String, Any?>): A =
+    Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply {
+        extras.forEach { (k, v) -> when (v) { is Int -> putExtra(k, v); else -> putExtra(k, v?.toString()) } }
+    }).setup().get()
+
+/** Runs the main looper (and its clock, for posted delays and frames) until [done] holds. */
+fun waitFor(ms: Long = 8000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + ms
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out waiting" }
+        Thread.sleep(10)
+    }
+}
+
+/** The row at [position] of a list once it is laid out. */
+fun RecyclerView.row(position: Int): View {
+    waitFor { adapter!!.itemCount > position && findViewHolderForAdapterPosition(position) != null }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The calls to [path] that reached the stand-in server. */
+fun StubServer.calls(path: String) = requests().filter { it["path"] == path }
+
+/** The next activity [from] starts (waiting for it), as Android would hand it its intent. */
+fun nextStarted(from: Activity): Intent {
+    waitFor { shadowOf(from).peekNextStartedActivity() != null }
+    return shadowOf(from).nextStartedActivity
+}
+
+/** A user's tap, taken as a new tap however soon it follows the last one (the app drops taps within 300 ms). */
+fun View.tap() { lastClickTime = 0L; check(performClick()) }
+
+/** A user of the service acting through the stand-in server's own API, as their app would (another phone, or mine). */
+class ApiUser(val token: String = TestApp.server.login("139" + (10000000..99999999).random())) {
+    /** POSTs [body] as JSON to [path]; returns the envelope's data. */
+    fun post(path: String, vararg body: Pair<String, Any?>): Map<*, *>? {
+        val c = URL(TestApp.server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("X-USER-TOKEN", token)
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(Gson().toJson(body.toMap()).toByteArray()) }
+        val reply = Gson().fromJson(c.inputStream.reader().readText(), Map::class.java)
+        check(reply["code"] == 1000.0) { "$path: $reply" }
+        return reply["data"] as Map<*, *>?
+    }
+
+    fun role(nickname: String, vararg tags: String) =
+        post("usersrole/editUsersRole", "nickname" to nickname, "roleName" to "$nickname's role", "profile" to "About $nickname", "tagList" to tags.toList())!!["usersRoleId"] as String
+
+    fun moment(content: String, vararg tags: String, roleId: String = role("Author")) = post(
+        "moment/publishMoment", "content" to content, "myUsersRoleId" to roleId, "myRoleSpeak" to "Who is there?",
+        "otherRoleName" to "Stranger", "tagList" to tags.toList(), "draftStatus" to 0,
+    )!!["momentId"] as String
+}
