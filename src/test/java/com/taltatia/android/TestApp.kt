@@ -1,8 +1,13 @@
 package com.taltatia.android
 
 import android.os.Looper
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import com.taltatia.lib_common.im.NimManager
+import com.taltatia.lib_common.manager.InitManager
 import com.taltatia.lib_common.utils.SPUtils
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import stubserver.StubServer
 
 /**
@@ -20,7 +25,10 @@ object TestApp {
         SPUtils.SP_AGREE_PRIVACY = true
     }
 
-    /** A new user signed in as LoginActivity leaves it: token and IM account stored. Returns the user's id. */
+    /**
+     * A new user signed in as LoginActivity leaves it: token and IM account stored, the lazy SDKs started and IM logged
+     * in. Returns the user's id. (The app's statics outlive a test, so the lazy start is run for this app's start.)
+     */
     fun signIn(mobile: String = (++mobiles).toString()): String {
         useServer()
         val token = server.login(mobile)
@@ -28,17 +36,28 @@ object TestApp {
         SPUtils.SP_TOKEN = token
         SPUtils.SP_ACC_ID = user["accId"].toString()
         SPUtils.SP_ACC_TOKEN = user["accToken"].toString()
+        InitManager.isLazyInit = true
+        InitManager.initLazySdk(RuntimeEnvironment.getApplication())
+        NimManager.login(SPUtils.SP_ACC_ID, SPUtils.SP_ACC_TOKEN, {})
+        waitUntil { NimManager.nimLoginCurrentStatus() == com.netease.nimlib.sdk.StatusCode.LOGINED }
         return user["id"].toString()
     }
 
-    /** Runs the main looper until [done] holds (network calls answer on other threads), at most [ms]. */
+    /** Runs the main looper, its clock moving on, until [done] holds (network calls answer on other threads), at most [ms]. */
     fun waitUntil(ms: Long = 5000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             check(System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(10)
         }
+    }
+
+    /** Taps [view] as a person would: after the app's shared 300 ms double-tap guard (setOnClickNoRepeatListener, on the wall clock). */
+    fun click(view: View) {
+        Thread.sleep(300)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
