@@ -7,6 +7,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.taltatia.android.TestApp
+import com.taltatia.lib_common.ext.view.adapterChildLastClickTime
+import com.taltatia.lib_common.ext.view.adapterLastClickTime
 import com.taltatia.lib_common.ext.view.lastClickTime
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -35,7 +37,7 @@ fun waitFor(ms: Long = 8000, done: () -> Boolean) {
 
 /** The row at [position] of a list once it is laid out. */
 fun RecyclerView.row(position: Int): View {
-    waitFor { adapter!!.itemCount > position && findViewHolderForAdapterPosition(position) != null }
+    waitFor { adapter!!.itemCount > position && (findViewHolderForAdapterPosition(position) != null || scrollToPosition(position) == Unit && false) }
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
 
@@ -48,8 +50,11 @@ fun nextStarted(from: Activity): Intent {
     return shadowOf(from).nextStartedActivity
 }
 
-/** A user's tap, taken as a new tap however soon it follows the last one (the app drops taps within 300 ms). */
-fun View.tap() { lastClickTime = 0L; check(performClick()) }
+/** A user's tap, taken as a new tap however soon it follows the last (the app drops taps within 300 ms of any other). */
+fun View.tap() {
+    lastClickTime = 0L; adapterLastClickTime = 0L; adapterChildLastClickTime = 0L
+    check(performClick())
+}
 
 /** A user of the service acting through the stand-in server's own API, as their app would (another phone, or mine). */
 class ApiUser(val token: String = TestApp.server.login("139" + (10000000..99999999).random())) {
@@ -74,3 +79,17 @@ class ApiUser(val token: String = TestApp.server.login("139" + (10000000..999999
         "otherRoleName" to "Stranger", "tagList" to tags.toList(), "draftStatus" to 0,
     )!!["momentId"] as String
 }
+
+/** The home tab's page as HomeActivity shows it after sign-in. */
+inline fun <reified F : androidx.fragment.app.Fragment> homePage(home: Activity): F =
+    (home as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<com.taltatia.android.module_home.ui.fragment.HomeFragment>().single()
+        .childFragmentManager.fragments.filterIsInstance<F>().single()
+
+/** The popup of class [T] shown over [activity] (XPopup adds it to the window). */
+inline fun <reified T : View> popup(activity: Activity): T {
+    waitFor { views(activity.window.decorView).any { it is T } }
+    return views(activity.window.decorView).filterIsInstance<T>().first()
+}
+
+fun views(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
