@@ -2,7 +2,6 @@ package com.taltatia.android.module_home
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
@@ -16,7 +15,6 @@ import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 
 /** Starts [cls] as its caller does (the caller's extras), created, started and resumed. */
 fun <A : Activity> launch(cls: Class<A>, vararg extras: Pair<String, Any?>): A =
@@ -24,20 +22,11 @@ fun <A : Activity> launch(cls: Class<A>, vararg extras: Pair<String, Any?>): A =
         extras.forEach { (k, v) -> when (v) { is Int -> putExtra(k, v); else -> putExtra(k, v?.toString()) } }
     }).setup().get()
 
-/** Runs the main looper (and its clock, for posted delays and frames) until [done] holds. */
-fun waitFor(ms: Long = 8000, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + ms
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        if (done()) return
-        check(System.currentTimeMillis() < end) { "timed out waiting" }
-        Thread.sleep(10)
-    }
-}
-
 /** The row at [position] of a list once it is laid out. */
 fun RecyclerView.row(position: Int): View {
-    waitFor { adapter!!.itemCount > position && (findViewHolderForAdapterPosition(position) != null || scrollToPosition(position) == Unit && false) }
+    TestApp.waitUntil { adapter!!.itemCount > position }
+    scrollToPosition(position)
+    TestApp.waitUntil { findViewHolderForAdapterPosition(position) != null }
     return findViewHolderForAdapterPosition(position)!!.itemView
 }
 
@@ -46,7 +35,7 @@ fun StubServer.calls(path: String) = requests().filter { it["path"] == path }
 
 /** The next activity [from] starts (waiting for it), as Android would hand it its intent. */
 fun nextStarted(from: Activity): Intent {
-    waitFor { shadowOf(from).peekNextStartedActivity() != null }
+    TestApp.waitUntil { shadowOf(from).peekNextStartedActivity() != null }
     return shadowOf(from).nextStartedActivity
 }
 
@@ -88,7 +77,7 @@ inline fun <reified F : androidx.fragment.app.Fragment> homePage(home: Activity)
 
 /** The popup of class [T] shown over [activity] (XPopup adds it to the window). */
 inline fun <reified T : View> popup(activity: Activity): T {
-    waitFor { views(activity.window.decorView).any { it is T } }
+    TestApp.waitUntil { views(activity.window.decorView).any { it is T } }
     return views(activity.window.decorView).filterIsInstance<T>().first()
 }
 

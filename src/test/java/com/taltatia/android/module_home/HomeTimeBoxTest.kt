@@ -28,9 +28,9 @@ class HomeTimeBoxTest {
         val first = hot.row(0)
         assertEquals("A letter", first.requireViewById<TextView>(R.id.item_home_time_box_title_tv).text)
         first.requireViewById<View>(R.id.item_home_time_box_carry_away_rtv).tap()
-        waitFor { box.findViewById<View>(R.id.dialog_carry_away_recruit) != null }
+        TestApp.waitUntil { box.findViewById<View>(R.id.dialog_carry_away_recruit) != null }
         box.requireViewById<View>(R.id.dialog_carry_away_recruit).tap()
-        waitFor { server.calls("moment/awayMomentBox").isNotEmpty() }
+        TestApp.waitUntil { server.calls("moment/awayMomentBox").isNotEmpty() }
         var next = nextStarted(box)
         assertEquals(PublishTimeActivity::class.java.name, next.component!!.className)
         assertEquals("You find a letter with no sender.", next.getStringExtra("content"))
@@ -38,10 +38,10 @@ class HomeTimeBoxTest {
 
         val details = launch(HomTimeBoxDetailsActivity::class.java, "timeBoxId" to "1")
         val title = details.requireViewById<TextView>(R.id.home_time_box_details_title_tv)
-        waitFor { title.text == "A letter" }
+        TestApp.waitUntil { title.text == "A letter" }
         assertEquals("1人已抱走", details.requireViewById<TextView>(R.id.item_home_time_box_details_carry_away_num_tv).text)
         details.requireViewById<View>(R.id.item_home_time_box_details_carry_away_rtv).tap()
-        waitFor { details.findViewById<View>(R.id.dialog_carry_away_share) != null }
+        TestApp.waitUntil { details.findViewById<View>(R.id.dialog_carry_away_share) != null }
         details.requireViewById<View>(R.id.dialog_carry_away_share).tap()
         next = nextStarted(details)
         assertEquals(ShareSelectContractActivity::class.java.name, next.component!!.className)

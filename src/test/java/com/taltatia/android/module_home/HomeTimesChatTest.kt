@@ -30,21 +30,21 @@ class HomeTimesChatTest {
 
         val screen = launch(HomeTimesChatActivity::class.java, "momentId" to momentId, "timeType" to "1")
         val card = screen.requireViewById<View>(R.id.banner)
-        waitFor { card.findViewById<TextView>(R.id.item_home_time_name)?.text == "Nomad" }
+        TestApp.waitUntil { card.findViewById<TextView>(R.id.item_home_time_name)?.text == "Nomad" }
         assertEquals("Looking for a travel companion", screen.requireViewById<TextView>(R.id.item_home_time_content_tv).text)
 
         val close = screen.requireViewById<TextView>(CommonR.id.base_toolbar_right_tv)
         val catchUp = screen.requireViewById<TextView>(CommonR.id.base_toolbar_right_tv1)
         assertEquals(View.VISIBLE, close.visibility)
         close.tap()
-        waitFor { (screen.supportFragmentManager.findFragmentByTag("privacyDialog") as? DialogFragment)?.dialog?.isShowing == true }
+        TestApp.waitUntil { (screen.supportFragmentManager.findFragmentByTag("privacyDialog") as? DialogFragment)?.dialog?.isShowing == true }
         (screen.supportFragmentManager.findFragmentByTag("privacyDialog") as DialogFragment).dialog!!
             .requireViewById<View>(R.id.common_dialog_right_tv).tap()
-        waitFor { close.visibility == View.GONE }
+        TestApp.waitUntil { close.visibility == View.GONE }
         assertEquals(0, (server.table("moments")[momentId]!!["openStatus"] as Number).toInt())
 
         catchUp.tap()
-        waitFor { catchUp.visibility == View.GONE }
+        TestApp.waitUntil { catchUp.visibility == View.GONE }
         assertEquals(1, server.calls("moment/catchItUpMoment").count { (it["body"] as Map<*, *>)["momentId"] == momentId })
 
         card.findViewById<View>(R.id.tvTake)!!.tap()

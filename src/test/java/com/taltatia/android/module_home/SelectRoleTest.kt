@@ -28,14 +28,14 @@ class SelectRoleTest {
         val select = launch(SelectRoleActivity::class.java, "type" to 1, "momentId" to momentId)
 
         select.requireViewById<View>(R.id.select_role_chat_rtv).tap()
-        waitFor { select.supportFragmentManager.findFragmentByTag("privacyDialog") is DialogFragment }
+        TestApp.waitUntil { select.supportFragmentManager.findFragmentByTag("privacyDialog") is DialogFragment }
         assertTrue(server.calls("moment/joinMoment").isEmpty())
 
         val row = select.requireViewById<RecyclerView>(R.id.home_select_role_rv).row(0)
         assertEquals("Wanderer", row.requireViewById<TextView>(R.id.name_tv).text)
         row.tap()
         select.requireViewById<View>(R.id.select_role_chat_rtv).tap()
-        waitFor { server.calls("moment/joinMoment").isNotEmpty() }
+        TestApp.waitUntil { server.calls("moment/joinMoment").isNotEmpty() }
         assertEquals(mapOf("momentId" to momentId, "usersRoleId" to roleId), server.calls("moment/joinMoment").single()["body"])
         val chat = server.table("chats").values.single { it["momentId"] == momentId }
         nextStarted(select).let {
