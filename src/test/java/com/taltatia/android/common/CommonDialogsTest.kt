@@ -1,5 +1,7 @@
 package com.taltatia.android.common
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +11,10 @@ import com.taltatia.android.R
 import com.taltatia.android.TestApp
 import com.taltatia.android.common.ui.dialog.CommonTipsDialog
 import com.taltatia.android.common.ui.dialog.commonEditDialogPopup
+import com.taltatia.android.common.viewmodel.CommonViewModel
+import com.taltatia.lib_common.http.ServiceGenerator
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -20,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The shared dialogs: the edit popup hands back what was typed; the tips dialog refuses to open empty. */
+/** The shared dialogs: the edit popup hands back what was typed; the tips dialog refuses to open empty; a permission request says why. */
 @RunWith(AppTestRunner::class)
 class CommonDialogsTest {
     private lateinit var activity: AppCompatActivity
@@ -69,5 +75,23 @@ class CommonDialogsTest {
         TestApp.click(view.requireViewById(R.id.common_dialog_right_tv))
         assertTrue(confirmed)
         assertFalse(tips.isAdded)
+    }
+
+    @Test
+    fun permissionRequestShowsWhyAndReportsTheGrant() {
+        var granted: Boolean? = null
+        CommonViewModel(ServiceGenerator(), Dispatchers.IO).saveLocalPermission(activity, "Storage saves the picture") {
+            granted = it
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals("Storage saves the picture", activity.requireViewById<TextView>(R.id.permission_top_dialog_content_tv).text)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        assertEquals(true, granted)
+        assertNull(activity.findViewById(R.id.permission_top_dialog_content_tv))
     }
 }
