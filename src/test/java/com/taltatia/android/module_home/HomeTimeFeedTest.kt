@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
@@ -68,5 +69,21 @@ class HomeTimeFeedTest {
         other.moment("Footsteps upstairs")
         home.requireViewById<View>(R.id.home_tab_home_cl).tap()
         TestApp.waitUntil { list.row(1).findViewById<TextView>(R.id.item_home_time_content_tv)?.text == "Footsteps upstairs" }
+    }
+
+    @Test
+    fun pagesByTen() {
+        val other = ApiUser()
+        val role = other.role("Clerk")
+        (1..11).forEach { other.moment("Page entry $it", roleId = role) }
+        TestApp.signIn()
+        val home = launch(HomeActivity::class.java)
+        val page = homePage<HomeTimeFragment>(home).requireView()
+        val list = page.requireViewById<RecyclerView>(R.id.home_time_rv)
+        assertEquals("Page entry 11", list.row(1).requireViewById<TextView>(R.id.item_home_time_content_tv).text)
+        assertEquals(11, list.adapter!!.itemCount)
+        page.requireViewById<SmartRefreshLayout>(R.id.home_time_smart_refresh).autoLoadMore()
+        assertEquals("Page entry 1", list.row(11).requireViewById<TextView>(R.id.item_home_time_content_tv).text)
+        assertEquals("2", (server.calls("moment/getMomentList").last()["query"] as Map<*, *>)["pageNum"])
     }
 }
