@@ -122,7 +122,6 @@ open class BasePopupView(context: Context) : FrameLayout(context), LifecycleOwne
         backCallback = null
         if (popupInfo?.hasBlurBg == true) blurBehind(false)
         (parent as? ViewGroup)?.removeView(this)
-        registry.currentState = Lifecycle.State.CREATED
         onDismiss()
         if (popupInfo?.isDestroyOnDismiss == true) destroy()
     }

@@ -20,23 +20,18 @@ public class PublishItemPublishRoleTagBindingImpl extends PublishItemPublishRole
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.publish_item_publish_role_tag_tv, 1);
+    sViewsWithIds = null;
   }
   // views
-  @NonNull
-  private final android.widget.LinearLayout mboundView0;
-
   public PublishItemPublishRoleTagBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
   }
 
   private PublishItemPublishRoleTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (com.taltatia.lib_common.widget.round.RoundTextView) bindings[1]
+        , (com.taltatia.lib_common.widget.round.RoundTextView) bindings[0]
         );
-    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-    this.mboundView0.setTag(null);
+    this.publishItemPublishRoleTagTv.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -10,14 +10,12 @@ import com.taltatia.android.module_home.ui.dialog.SignSuccessCenterDialog
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_publish.ui.activity.PublishTimeActivity
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /** J05: the home page offers the day's sign-in; signing in shows the reward, whose "publish" opens publishing with its prompt. */
 @RunWith(AppTestRunner::class)
 class HomeSignInTest {
-    @Ignore("needs the XPopup stand-in to keep a dismissed popup's Lifecycle active until destroy (HomeFragment observes the sign-in result with the dismissed SignCenterDialog as owner)")
     @Test
     fun signInThenPublish() {
         val uid = TestApp.signIn()

@@ -12,7 +12,6 @@ import com.taltatia.android.module_home.ui.activity.SelectRoleActivity
 import com.taltatia.android.module_world.ui.activity.ShareSelectContractActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.taltatia.lib_common.R as CommonR
@@ -22,7 +21,6 @@ import com.taltatia.lib_common.R as CommonR
 class HomeTimeDetailsTest {
     private val server = TestApp.server
 
-    @Ignore("needs home_item_home_time_details.xml root layout_height=\"match_parent\" (a ViewPager2 page must fill the pager)")
     @Test
     fun detailsNeighboursLikeShareChat() {
         val other = ApiUser()

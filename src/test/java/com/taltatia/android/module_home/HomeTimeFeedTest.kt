@@ -16,7 +16,6 @@ import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_search.ui.activity.SearchActivity
 import com.taltatia.android.module_home.ui.adapter.HomeTimeFragmentAdapter
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 class HomeTimeFeedTest {
     private val server = TestApp.server
 
-    @Ignore("needs publish_item_publish_role_tag.xml with the tag RoundTextView as its root (FlexExt casts its layoutParams to FlexboxLayout.LayoutParams)")
     @Test
     fun browseLikeOpenRefresh() {
         val other = ApiUser()

@@ -12,7 +12,6 @@ import com.taltatia.lib_common.utils.PathUtils
 import com.taltatia.lib_common.utils.SPUtils
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -25,7 +24,6 @@ import java.net.URL
 /** J04: a newer version on the server offers the update; accepting downloads the package from the server and asks to install it. */
 @RunWith(AppTestRunner::class)
 class HomeUpdateTest {
-    @Ignore("needs the manifest to declare blankj's UtilsFileProvider (authority com.taltatia.android.utilcode.fileprovider) that AppUtils.installApp uses")
     @Test
     fun updateDownloadInstall() {
         val apk = ByteArray(300_000) { it.toByte() }

@@ -18,7 +18,6 @@ import com.taltatia.android.module_search.ui.activity.SearchActivity
 import com.taltatia.android.module_search.ui.fragment.RoleFragment
 import com.taltatia.android.module_search.ui.fragment.TimeFragment
 import org.junit.Assert.assertEquals
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -27,7 +26,6 @@ import org.junit.runner.RunWith
 class SearchTest {
     private val server = TestApp.server
 
-    @Ignore("needs publish_item_publish_role_tag.xml with the tag RoundTextView as its root, and app:layoutManager (LinearLayoutManager) on search_fragment_role.xml's rvRole")
     @Test
     fun searchByTagThenByText() {
         val word = "lantern" + (1000..9999).random()
