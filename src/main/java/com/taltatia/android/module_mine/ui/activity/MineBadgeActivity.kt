@@ -73,9 +73,9 @@ class MineBadgeActivity : Hilt_MineBadgeActivity<MineActivityMyBadgeBinding>() {
                 }
 
             }
-            refreshLayout.setupRefreshAndLoadMore {
+            refreshLayout.setupRefreshAndLoadMore(onRefresh = {
                 getListData(2, 0)
-            }
+            })
             // The whole list arrives in one request, so there is no next page to load.
             refreshLayout.setEnableLoadMore(false)
             refreshLayout.autoRefresh()
