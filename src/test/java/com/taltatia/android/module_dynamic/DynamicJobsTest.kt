@@ -1,0 +1,207 @@
+package com.taltatia.android.module_dynamic
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.taltatia.android.AppTestRunner
+import com.taltatia.android.R
+import com.taltatia.android.TestApp
+import com.taltatia.android.module_dynamic.ui.activity.DynamicDetailsActivity
+import com.taltatia.android.module_dynamic.ui.activity.DynamicLikeCommentActivity
+import com.taltatia.android.module_dynamic.ui.activity.PublishDynamicActivity
+import com.taltatia.android.module_dynamic.ui.adapter.PublishDynamicPictureAdapter
+import com.taltatia.android.module_dynamic.ui.fragment.DynamicAttentionFragment
+import com.taltatia.android.module_dynamic.ui.fragment.DynamicFragment
+import com.taltatia.android.module_dynamic.ui.fragment.DynamicLatestFragment
+import com.taltatia.android.module_main.ui.activity.HomeActivity
+import com.taltatia.android.module_mine.ui.activity.MemoryDetailsActivity
+import com.taltatia.android.module_mine.ui.activity.RoleCardActivity
+import com.taltatia.lib_common.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The dynamic jobs (J17-J21): each screen started as the app starts it, against the stand-in server.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class DynamicJobsTest {
+    private lateinit var me: String
+    private lateinit var otherToken: String
+    private val other get() = server.userByToken(otherToken)!!["id"]
+
+    @Before
+    fun signIn() {
+        me = TestApp.signIn()
+        otherToken = otherUser()
+    }
+
+    private fun dynamic(token: String, content: String) =
+        post(token, "dynamic/pushUsersDynamic", mapOf("content" to content))["usersDynamicId"] as String
+
+    /** J17: the latest dynamics from the dynamic tab: like, follow, open, delete my own after confirming, refresh. */
+    @Test
+    fun j17_latestDynamics() {
+        val theirs = dynamic(otherToken, "Their dynamic")
+        dynamic(SPUtils.SP_TOKEN, "My dynamic")
+        val home = launch(HomeActivity::class.java, "position" to 3)
+        tab(home).requireView().find<ViewPager>(R.id.dynamic_view_pager).currentItem = 1
+        val list = latestList(home)
+
+        // like and follow: the row changes in place and the server keeps both
+        val row = list.rowWith("Their dynamic")
+        row.tap(R.id.item_dynamic_latest_like_ll)
+        TestApp.waitUntil { row.text(R.id.item_dynamic_latest_like_tv) == "1" }
+        assertEquals(theirs, calls("dynamic/favUsersDynamic").last()["usersDynamicId"])
+        row.tap(R.id.item_dynamic_latest_attention_rtv)
+        TestApp.waitUntil { row.text(R.id.item_dynamic_latest_attention_rtv) == "已关注" }
+        assertEquals(other, calls("usersfocus/focusUser").last()["focusUserId"])
+
+        // open details
+        row.tap()
+        val details = shadowOf(home).nextStartedActivity
+        assertEquals(DynamicDetailsActivity::class.java.name, details.component?.className)
+        assertEquals(theirs, details.getStringExtra("dynamicId"))
+
+        // delete my own: only my row offers it, and it goes after the confirm dialog
+        assertEquals(View.GONE, list.rowWith("Their dynamic").find<View>(R.id.item_dynamic_latest_delete_tv).visibility)
+        list.rowWith("My dynamic").tap(R.id.item_dynamic_latest_delete_tv)
+        val dialog = dialogIn(latest(home).childFragmentManager)
+        dialog.requireView().tap(R.id.common_dialog_right_tv)
+        TestApp.waitUntil { calls("dynamic/delUsersDynamic").isNotEmpty() && (0 until list.childCount).none { texts(list.getChildAt(it)).contains("My dynamic") } }
+        assertTrue(server.table("dynamics").values.none { it["userId"] == me })
+
+        // a new dynamic shows after tapping the dynamic tab again
+        dynamic(otherToken, "Newer dynamic")
+        home.tap(R.id.home_tab_dynamic_cl)
+        list.rowWith("Newer dynamic")
+    }
+
+    /** J18: the following feed: a moment and a memory of a role one of my roles follows; like them, open them. */
+    @Test
+    fun j18_followingFeed() {
+        val theirRole = role(otherToken, "Followed")
+        post(SPUtils.SP_TOKEN, "usersrolefocus/focusUsersRole", mapOf("usersRoleId" to role(SPUtils.SP_TOKEN, "Mine"), "focusUsersRoleId" to theirRole))
+        val moment = post(otherToken, "moment/publishMoment", mapOf("content" to "A followed moment", "myUsersRoleId" to theirRole,
+            "myRoleSpeak" to "Hello", "otherRoleName" to "Anyone", "tagList" to listOf("fantasy")))["momentId"]
+        val memory = post(otherToken, "worldrecord/saveRecord", mapOf("usersRoleId" to theirRole, "title" to "A followed memory",
+            "content" to "It happened"))["worldRecordId"]
+        val home = launch(HomeActivity::class.java, "position" to 3)
+        val list = tab(home).childFragmentManager.fragments.first { it is DynamicAttentionFragment }.requireView()
+            .find<RecyclerView>(R.id.dynamic_attention_rv)
+
+        val momentRow = list.rowWith("A followed moment")
+        momentRow.tap(R.id.item_dynamic_like_cl)
+        TestApp.waitUntil { momentRow.text(R.id.item_dynamic_like_tv) == "1" }
+        assertEquals(moment, calls("moment/favMoment").last()["momentId"])
+        momentRow.tap(R.id.item_dynamic_content_cl)
+        assertEquals(moment, shadowOf(home).nextStartedActivity.getStringExtra("momentId"))
+
+        val memoryRow = list.rowWith("A followed memory")
+        memoryRow.tap(R.id.item_dynamic_like_cl)
+        TestApp.waitUntil { memoryRow.text(R.id.item_dynamic_like_tv) == "1" }
+        assertEquals(memory, calls("worldrecord/favWorldRecord").last()["worldRecordId"])
+        memoryRow.tap(R.id.item_dynamic_content_cl)
+        shadowOf(home).nextStartedActivity.let {
+            assertEquals(MemoryDetailsActivity::class.java.name, it.component?.className)
+            assertEquals(memory, it.getStringExtra("worldRecordId"))
+        }
+        memoryRow.tap(R.id.item_dynamic_role_card_cl)
+        shadowOf(home).nextStartedActivity.let {
+            assertEquals(RoleCardActivity::class.java.name, it.component?.className)
+            assertEquals(theirRole, it.getStringExtra("usersRoleId"))
+        }
+    }
+
+    /** J19: a dynamic opened from its comment button: the keyboard opens, a comment and a reply to it are posted and shown. */
+    @Test
+    fun j19_commentAndReply() {
+        val theirs = dynamic(otherToken, "Read me")
+        val screen = launch(DynamicDetailsActivity::class.java, "dynamicId" to theirs, "autoOpenKeyBoard" to true)
+        val input = screen.find<EditText>(R.id.dynamic_details_bottom_input_edit)
+        TestApp.waitUntil { screen.find<TextView>(R.id.dynamic_details_desc_tv).text == "Read me" && input.hasFocus() }
+
+        input.setText("First comment")
+        screen.tap(R.id.dynamic_details_bottom_send_tv)
+        val comments = screen.find<RecyclerView>(R.id.dynamic_details_comment_rv)
+        val row = comments.rowWith("First comment")
+        val comment = server.table("comments").values.single { it["content"] == "First comment" }
+        assertEquals(listOf(theirs, me), listOf(comment["dynamicId"], comment["userId"]))
+
+        row.tap()
+        input.setText("A reply")
+        screen.tap(R.id.dynamic_details_bottom_send_tv)
+        TestApp.waitUntil { server.table("comments").values.any { it["content"] == "A reply" } }
+        assertEquals(comment["id"], server.table("comments").values.single { it["content"] == "A reply" }["replyCommentId"])
+        assertTrue(texts(comments.rowWith("A reply", exact = false)).contains("First comment"))
+    }
+
+    /** J20: likes and comments on my dynamics, from the dynamic tab's bell; a row opens the dynamic. */
+    @Test
+    fun j20_likesAndCommentsOnMine() {
+        val mine = dynamic(SPUtils.SP_TOKEN, "Mine to like")
+        post(otherToken, "dynamic/favUsersDynamic", mapOf("usersDynamicId" to mine))
+        post(otherToken, "dynamic/pushUsersDynamicComment", mapOf("usersDynamicId" to mine, "content" to "Nice one"))
+        val home = launch(HomeActivity::class.java, "position" to 3)
+        home.tap(R.id.dynamic_notice_iv)
+        val screen = startedBy(home, DynamicLikeCommentActivity::class.java)
+        val list = screen.find<RecyclerView>(R.id.dynamic_like_comment_rv)
+        list.rowWith("Nice one").tap(R.id.dynamic_item_like_comment_content_tv)
+        assertEquals(mine, shadowOf(screen).nextStartedActivity.getStringExtra("dynamicId"))
+        assertEquals("Mine to like", list.rowWith("Nice one").text(R.id.dynamic_item_like_comment_sub_rtv))
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    /** J21: a dynamic from the publish popup: text, two pictures uploaded, a tag from AddTagsActivity; it shows in the latest list. */
+    @Test
+    fun j21_publishDynamic() {
+        val home = launch(HomeActivity::class.java, "position" to 3)
+        home.tap(R.id.home_tab_publish_cl)
+        home.tap(R.id.publish_dialog_publish_dynamic_iv)
+        val screen = startedBy(home, PublishDynamicActivity::class.java)
+        screen.find<EditText>(R.id.publish_dynamic_et).setText("Published from the app")
+
+        screen.tap(R.id.publish_dynamic_add_tag_tv)
+        pickTag(screen, "fantasy")
+        TestApp.waitUntil { texts(screen.find(R.id.publish_dynamic_time_flex_box)).contains("#fantasy") }
+
+        val grid = screen.find<RecyclerView>(R.id.publish_dynamic_rv)
+        val links = answerGallery(screen, grid.rowWith(0), 2, expectMax = 9)
+        TestApp.waitUntil { grid.adapter!!.itemCount == 3 }
+        screen.tap(R.id.publish_dynamic_tv)
+        TestApp.waitUntil { screen.isFinishing }
+        val stored = server.table("dynamics").values.single { it["userId"] == me }
+        assertEquals(listOf("Published from the app", links.toSet(), listOf("fantasy")),
+            listOf(stored["content"], (stored["imgList"] as List<*>).toSet(), stored["tagList"]))
+
+        tab(home).requireView().find<ViewPager>(R.id.dynamic_view_pager).currentItem = 1
+        home.tap(R.id.home_tab_dynamic_cl)
+        latestList(home).rowWith("Published from the app")
+    }
+
+    /** J21's limit: at most nine pictures; the add tile goes at nine and comes back when one is removed. */
+    @Test
+    fun j21_pictureLimit() {
+        val screen = launch(PublishDynamicActivity::class.java)
+        val grid = screen.find<RecyclerView>(R.id.publish_dynamic_rv)
+        answerGallery(screen, grid.rowWith(0), 9, expectMax = 9)
+        val items = { (grid.adapter as PublishDynamicPictureAdapter).items }
+        TestApp.waitUntil { items().size == 9 }
+        assertTrue(items().none { it.dynamicIsAdd })
+        grid.rowWith(0).tap(R.id.publish_item_dynamic_delete_iv)
+        TestApp.waitUntil { items().size == 9 && items().last().dynamicIsAdd }
+        answerGallery(screen, grid.rowWith(8), 1, expectMax = 1)
+    }
+
+    private fun tab(home: HomeActivity) = home.supportFragmentManager.fragments.first { it is DynamicFragment }
+    private fun latest(home: HomeActivity) = tab(home).childFragmentManager.fragments.first { it is DynamicLatestFragment }
+    private fun latestList(home: HomeActivity) = latest(home).requireView().find<RecyclerView>(R.id.dynamic_latest_rv)
+
+}
