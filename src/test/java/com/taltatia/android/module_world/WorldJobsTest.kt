@@ -1,0 +1,189 @@
+package com.taltatia.android.module_world
+
+import android.app.Activity
+import android.widget.EditText
+import com.taltatia.android.AppTestRunner
+import com.taltatia.android.R
+import com.taltatia.android.TestApp
+import com.taltatia.android.module_home.ApiUser
+import com.taltatia.android.module_home.nextStarted
+import com.taltatia.android.module_home.tap
+import com.taltatia.android.module_main.ui.activity.HomeActivity
+import com.taltatia.android.module_message.data.bean.SceneListBean
+import com.taltatia.android.module_message.ui.activity.ChatWorldActivity
+import com.taltatia.android.module_world.data.event.WorldEvent
+import com.taltatia.android.module_world.ui.activity.WorldApplyRoleActivity
+import com.taltatia.android.module_world.ui.activity.WorldDetailsActivity
+import com.taltatia.android.module_world.ui.activity.WorldEditSceneDescActivity
+import com.taltatia.android.module_world.ui.activity.WorldEventDetailsActivity
+import com.taltatia.android.module_world.ui.activity.WorldFirstInActivity
+import com.taltatia.android.module_world.ui.activity.WorldGroupSortActivity
+import com.taltatia.android.module_world.ui.activity.WorldMoreActivity
+import com.taltatia.android.module_world.ui.activity.WorldPowerIdentityEditActivity
+import com.taltatia.android.module_world.ui.activity.WorldRoleFormActivity
+import com.taltatia.android.module_world.ui.activity.WorldSceneDescActivity
+import com.taltatia.android.module_world.ui.activity.WorldSettingActivity
+import com.taltatia.android.module_world.ui.adapter.WorldGroupSortAdapter
+import com.taltatia.lib_common.event.EventBus
+import com.taltatia.lib_common.utils.SPUtils
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+/**
+ * The world jobs J59-J65: each screen started as its caller starts it, acted on, against the stand-in server.
+ */
+@RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class WorldJobsTest {
+    private val server get() = TestApp.server
+    private lateinit var me: ApiUser
+    private val other = ApiUser()
+
+    @Before
+    fun signIn() {
+        TestApp.signIn()
+        me = ApiUser(SPUtils.SP_TOKEN)
+    }
+
+    private fun Activity.isDone() = isFinishing
+
+    /** J59: a world I am not in is previewed and joined; its world chat opens. */
+    @Test
+    fun j59_previewAndJoinWorld() {
+        val worldId = other.world()
+        val screen = open(WorldFirstInActivity::class.java, "worldId" to worldId)
+        waitText("加入世界")
+        tap(R.id.world_first_in_world_rtv)
+        val chat = nextStarted(screen)
+        assertEquals(ChatWorldActivity::class.java.name, chat.component?.className)
+        assertEquals(worldId, chat.getStringExtra("worldId"))
+        assertEquals(1, server.table("members").values.count { it["worldId"] == worldId && it["userId"] == me.id })
+    }
+
+    /** J60: my world's details show its scenes and events; a scene opens its chat, an event its details. */
+    @Test
+    fun j60_exploreWorld() {
+        val worldId = me.world()
+        me.post("worldscene/editWorldScene", "worldId" to worldId, "sceneName" to "大厅", "position" to 0)
+        me.post("worldscene/editWorldScene", "worldId" to worldId, "sceneName" to "王城", "position" to 1)
+        val eventId = me.event(worldId, "第一纪元", "开国")
+        val screen = open(WorldDetailsActivity::class.java, "worldId" to worldId)
+        waitText("王城")
+        tap(R.id.world_scene_iv1_mvi)
+        assertEquals(ChatWorldActivity::class.java.name, nextStarted(screen).component?.className)
+        waitFor("scene switched") { bodies("worldscene/switchScene").isNotEmpty() }
+        tapText("事件")
+        tapText("#开国#")
+        val details = nextStarted(screen)
+        assertEquals(WorldEventDetailsActivity::class.java.name, details.component?.className)
+        assertEquals(eventId, details.getStringExtra("worldEventId"))
+    }
+
+    /** J61: the owner mutes the world, sees the page reload on WorldRefreshMoreEvent, and dissolves it. */
+    @Test
+    fun j61_worldMoreMuteRefreshDissolve() {
+        val worldId = me.world()
+        val screen = open(WorldMoreActivity::class.java, "worldId" to worldId, "resultType" to 1)
+        waitText("解散世界")
+        // a screen opened from here changes the world and posts WorldRefreshMoreEvent: this page reloads
+        me.post("world/editWorldMoreInfo", "worldId" to worldId, "worldName" to "新名字")
+        EventBus.post(WorldEvent.WorldRefreshMoreEvent(true))
+        waitText("新名字")
+        shown(R.id.world_more_msg_disturb_switch).performClick()
+        waitFor("mute sent") { bodies("world/editWorldMoreInfo").any { it["msgQuietStatus"] == 1L } }
+        tap(R.id.world_more_dissolve_or_quit_rtv)
+        tap(R.id.common_dialog_left_tv)
+        assertEquals(HomeActivity::class.java.name, nextStarted(screen).component?.className)
+        assertEquals(null, server.table("worlds")[worldId])
+    }
+
+    /** J62: the owner edits the factions from the lore screen: adds one, sorts them, and the order is saved. */
+    @Test
+    fun j62_loreFactionsEditedAndSortSaved() {
+        val worldId = me.world()
+        me.post("worldsettinginfo/saveAllWorldSettingInfo", "worldId" to worldId, "type" to 3,
+            "worldSettingInfoList" to listOf(mapOf("title" to "甲", "powerType" to 1), mapOf("title" to "乙", "powerType" to 1)))
+        val lore = open(WorldSettingActivity::class.java, "worldId" to worldId, "roleType" to 1, "currentType" to 2)
+        waitText("甲")
+        tap(R.id.base_toolbar_right_rtv)
+        val editor = open<WorldPowerIdentityEditActivity>(startedForResult(lore))
+        val factions = editor.mDataBind.worldPowerIdEditDetailsRv
+        waitFor("factions loaded") { factions.adapter?.itemCount == 2 }
+        editor.mDataBind.worldPowerIdEditListHeaderInclude.worldSettingCommonRightIv1.tap()
+        assertEquals(3, factions.adapter?.itemCount)
+        editor.mDataBind.worldPowerIdEditListHeaderInclude.worldSettingCommonRightIv2.tap()
+        val sort = open<WorldGroupSortActivity>(nextStarted(editor))
+        // the drag: the second group moved to the top
+        (sort.mDataBind.worldGroupSortRv.adapter as WorldGroupSortAdapter).dataMove(1, 0)
+        tap(R.id.base_toolbar_right_rtv)
+        waitFor("sort returned") { sort.isDone() }
+        editor.mDataBind.includeWorldPowerIdentityEdit.baseToolbarRightRtv.tap()
+        waitFor("saved") { editor.isDone() }
+        assertEquals(listOf("乙", "甲", "输入势力名称"), settings(worldId, 3).map { it["title"] })
+    }
+
+    /** J63: the owner adds a scene in an empty slot (a nameless one is refused), then deletes it. */
+    @Test
+    fun j63_sceneAddedAndDeleted() {
+        val worldId = me.world()
+        me.post("worldscene/editWorldScene", "worldId" to worldId, "sceneName" to "大厅", "position" to 0)
+        val details = open(WorldDetailsActivity::class.java, "worldId" to worldId)
+        waitText("A world of tests")
+        tap(R.id.world_scene_iv2_mvi)
+        val edit = open<WorldEditSceneDescActivity>(startedForResult(details))
+        tap(R.id.world_edit_scene_desc_save_rtv)
+        edit.mDataBind.worldEditSceneDescNameEdit.setText("港口")
+        edit.mDataBind.worldEditSceneDescEt.setText("船来船往")
+        tap(R.id.world_edit_scene_desc_save_rtv)
+        waitFor("scene saved") { edit.isDone() }
+        // the seeded hall and the named scene: the nameless save never left the app
+        assertEquals(2, bodies("worldscene/editWorldScene").count { it["worldId"] == worldId })
+        val scene = server.table("scenes").values.single { it["sceneName"] == "港口" }
+        assertEquals(2, (scene["position"] as Number).toInt())
+        val desc = open(WorldSceneDescActivity::class.java, "worldId" to worldId, "roleType" to 1,
+            "sceneInfo" to SceneListBean().apply { worldSceneId = scene["id"] as String; sceneName = "港口" })
+        tap(R.id.world_scene_desc_delete_rtv)
+        tap(R.id.common_dialog_left_tv)
+        waitFor("scene deleted") { desc.isDone() }
+        assertEquals(null, server.table("scenes")[scene["id"]])
+    }
+
+    /** J64: the owner adds an attribute to the role-application form and saves it with its prompt. */
+    @Test
+    fun j64_roleFormEdited() {
+        val worldId = me.world()
+        val form = open(WorldRoleFormActivity::class.java, "worldId" to worldId, "attrData" to ArrayList<Any>())
+        waitText("外貌")
+        tap(R.id.world_role_form_add_attribute_tv)
+        (shown(R.id.dialog_add_et) as EditText).setText("身份")
+        tap(R.id.dialog_add_save_tv)
+        waitText("身份")
+        form.mDataBind.worldRoleFormInfoIntroductionEt.setText("写下你的来历")
+        tap(R.id.base_toolbar_right_rtv)
+        waitFor("form saved") { form.isDone() }
+        val world = server.table("worlds").getValue(worldId)
+        assertEquals(listOf("性格", "外貌", "身份"), (world["attrList"] as List<*>).map { (it as Map<*, *>)["attrName"] })
+        assertEquals("写下你的来历", world["supplementInfoPrompt"])
+    }
+
+    /** J65: a member applies for a faction's role from the lore screen; the owner gets the application. */
+    @Test
+    fun j65_applyForRole() {
+        val worldId = other.world()
+        val roleId = other.faction(worldId, "骑士")
+        me.post("world/applyIntoWorld", "worldId" to worldId)
+        val lore = open(WorldSettingActivity::class.java, "worldId" to worldId, "roleType" to 4, "currentType" to 2)
+        tap(R.id.item_world_power_id_role_cos_play_rtv)
+        val apply = open<WorldApplyRoleActivity>(nextStarted(lore))
+        waitText("骑士-甲")
+        pickPicture(apply, R.id.world_apply_role_header_iv)
+        tap(R.id.world_apply_role_submit_rtv)
+        waitFor("applied") { apply.isDone() }
+        val application = server.table("applies").values.single { it["worldId"] == worldId && it["userId"] == me.id }
+        assertEquals(roleId, application["worldRoleId"])
+        assertEquals("骑士-甲", application["nickname"])
+    }
+}
