@@ -60,4 +60,13 @@ object TestApp {
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /**
+     * Readies a picture pick: PictureSelector drops a call within 600 ms of its last on the device clock, kept in a
+     * static that outlives a test while each test's clock starts again near zero; a device has been up longer.
+     */
+    fun readyPictureSelector() {
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 }

@@ -1,6 +1,5 @@
 package com.taltatia.android.common
 
-import android.os.Looper
 import android.util.Base64
 import androidx.appcompat.app.AppCompatActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -20,7 +19,6 @@ import com.taltatia.lib_common.http.moshi.HttpWrapperHandler
 import com.taltatia.lib_common.http.result.HttpResult
 import java.io.File
 import java.net.URL
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -57,8 +55,7 @@ class PictureUploadTest {
     fun chosenPictureIsUploadedAndItsLinkReturned() {
         val picture = File(activity.cacheDir, "chosen.png").apply { writeBytes(png) }
         var uploaded: UploadImageBean? = null
-        // a device has been up longer than the selector's double-tap guard (600 ms of uptime)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        TestApp.readyPictureSelector()
         viewModel.selectorPicture(activity, CommonViewModel.PICTURE_TYPE_IMG, "Photos are needed to pick a picture") {
             uploaded = it
         }

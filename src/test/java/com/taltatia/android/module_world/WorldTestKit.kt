@@ -2,13 +2,11 @@ package com.taltatia.android.module_world
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.util.Base64
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import java.io.File
-import java.time.Duration
 import android.view.View
 import android.view.WindowManagerGlobal
 import android.widget.TextView
@@ -54,7 +52,7 @@ fun waitText(text: String) = waitFor("\"$text\" shown") { shownTexts().any { it.
 
 /** The shown view with this id in the topmost window that has one (waiting for it). */
 fun shown(id: Int): View {
-    fun find() = windows().asReversed().firstNotNullOfOrNull { w -> w.findViewById<View>(id)?.takeIf { it.isShown } }
+    fun find() = windows().asReversed().firstNotNullOfOrNull { w -> views(w).firstOrNull { it.id == id && it.isShown } }
     waitFor("view ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)} shown") { find() != null }
     return find()!!
 }
@@ -70,8 +68,7 @@ fun tapText(text: String) {
 
 /** Taps [id] on [from] to pick a picture, and answers the gallery with one: the app uploads it to common/putfile. */
 fun pickPicture(from: Activity, id: Int) {
-    // a device has been up longer than the selector's double-tap guard (600 ms of uptime)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    TestApp.readyPictureSelector()
     tap(id)
     waitFor("the gallery opened") { shadowOf(from).peekNextStartedActivity()?.component?.className == PictureSelectorSupporterActivity::class.java.name }
     val picture = File(from.cacheDir, "picked.png").apply { writeBytes(Base64.decode(PNG, 0)) }
