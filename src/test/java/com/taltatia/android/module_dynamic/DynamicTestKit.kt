@@ -17,6 +17,7 @@ import com.luck.picture.lib.utils.DoubleUtils
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
 import com.taltatia.android.module_publish.ui.activity.AddTagsActivity
+import com.taltatia.lib_common.utils.SPUtils
 import com.taltatia.lib_common.utils.putExtras
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -43,8 +44,10 @@ internal fun post(token: String, path: String, body: Map<String, Any?>): Map<Str
     return Gson().fromJson(c.inputStream.reader().readText(), Map::class.java)["data"] as Map<String, Any?>
 }
 
-/** The bodies of the calls to [path] that reached the stand-in server. */
-internal fun calls(path: String) = server.requests().filter { it["path"] == path }.map { it["body"] as Map<*, *> }
+/** The bodies of the calls to [path] that reached the stand-in server from the signed-in user (the app). */
+internal fun calls(path: String) = server.userByToken(SPUtils.SP_TOKEN)!!["id"].let { me ->
+    server.requests().filter { it["path"] == path && it["userId"] == me }.map { it["body"] as Map<*, *> }
+}
 
 /** A new user of the stand-in; returns its token. */
 internal fun otherUser(): String = server.login((19800000000L + System.nanoTime() % 99999999).toString())
@@ -131,7 +134,7 @@ internal fun answerGallery(from: Activity, opener: View, n: Int, expectMax: Int)
     assertEquals(expectMax, config.maxSelectNum)
     config.onResultCallListener.onResult(ArrayList((1..n).map { i ->
         val f = File(from.cacheDir, "p$i.png").apply { writeBytes(PNG) }
-        LocalMedia().apply { path = f.path; realPath = f.path }
+        LocalMedia().apply { path = f.path; realPath = f.path; cutPath = f.path } // cutPath: what an avatar's crop leaves
     }))
     TestApp.waitUntil(20000) { server.files().size == before + n }
     return server.files().keys.drop(before).map { name -> server.baseUrl().removeSuffix("api/") + "files/" + name }

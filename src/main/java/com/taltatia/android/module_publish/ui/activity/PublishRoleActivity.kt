@@ -161,7 +161,7 @@ class PublishRoleActivity : Hilt_PublishRoleActivity<PublishActivityPublishRoleB
                     attrAdapter.submitList(attrList)
                     loge("添加以后得数据-->$attrList")
                 }
-                XPopup.Builder(mActivity)
+                XPopup.Builder(this@PublishRoleActivity.mActivity)
                     .autoOpenSoftInput(true)//自动打开键盘
                     .autoFocusEditText(true)
                     .asCustom(this).show()

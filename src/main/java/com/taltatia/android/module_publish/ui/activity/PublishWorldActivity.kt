@@ -166,17 +166,18 @@ class  PublishWorldActivity :
     }
 
     private fun publishData(){
+        worldIntroduction = mDataBind.publishPublishWorldEt.textStringTrim()
+        // A draft save (draftStatus 1) may be sent with a blank introduction; a publish may not.
+        // Checked first, so a refused publish keeps the add button in the invite list.
+        if(worldIntroduction.isBlank() && draftStatus == 0){
+            "请填写你对世界的初步想法".toast()
+            return
+        }
         "builderList before-->${builderUserList.toJson()}".loge()
         // The add-button placeholder is not a real builder, so it is removed before the list is
         // sent.
         builderUserList.removeIf { it.isAdd }
         "builderList after-->${builderUserList.toJson()}".loge()
-        worldIntroduction = mDataBind.publishPublishWorldEt.textStringTrim()
-        // A draft save (draftStatus 1) may be sent with a blank introduction; a publish may not.
-        if(worldIntroduction.isBlank() && draftStatus == 0){
-            "请填写你对世界的初步想法".toast()
-            return
-        }
         val requestBody = mutableMapOf(
             "draftStatus" to draftStatus,
             "worldIntroduction" to worldIntroduction,
