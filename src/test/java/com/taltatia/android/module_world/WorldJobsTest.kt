@@ -82,16 +82,24 @@ class WorldJobsTest {
         assertEquals(eventId, details.getStringExtra("worldEventId"))
     }
 
-    /** J61: the owner mutes the world, sees the page reload on WorldRefreshMoreEvent, and dissolves it. */
+    /** J61: the owner renames the world (an empty name is refused), mutes it, sees the page reload on
+     * WorldRefreshMoreEvent, and dissolves it. */
     @Test
-    fun j61_worldMoreMuteRefreshDissolve() {
+    fun j61_worldMoreRenameMuteRefreshDissolve() {
         val worldId = me.world()
         val screen = open(WorldMoreActivity::class.java, "worldId" to worldId, "resultType" to 1)
         waitText("解散世界")
-        // a screen opened from here changes the world and posts WorldRefreshMoreEvent: this page reloads
-        me.post("world/editWorldMoreInfo", "worldId" to worldId, "worldName" to "新名字")
-        EventBus.post(WorldEvent.WorldRefreshMoreEvent(true))
+        for (name in listOf("", "新名字")) {
+            tap(R.id.world_more_name_tv)
+            (shown(R.id.dialog_add_et) as EditText).setText(name)
+            tap(R.id.dialog_add_save_tv)
+        }
         waitText("新名字")
+        assertEquals(listOf("新名字"), bodies("world/editWorldMoreInfo").mapNotNull { it["worldName"] })
+        // a screen opened from here changes the world and posts WorldRefreshMoreEvent: this page reloads
+        me.post("world/editWorldMoreInfo", "worldId" to worldId, "worldIntroduction" to "新的简介")
+        EventBus.post(WorldEvent.WorldRefreshMoreEvent(true))
+        waitText("新的简介")
         shown(R.id.world_more_msg_disturb_switch).performClick()
         waitFor("mute sent") { bodies("world/editWorldMoreInfo").any { it["msgQuietStatus"] == 1L } }
         tap(R.id.world_more_dissolve_or_quit_rtv)

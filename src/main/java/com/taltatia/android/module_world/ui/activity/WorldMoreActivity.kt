@@ -307,7 +307,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                             titleGravity = 17
                         ).apply {
                             setOnSave { content ->
-                                if (worldMoreNameTv.textStringTrim().isEmpty()) {
+                                if (content.isEmpty()) {
                                     toast("世界名称不能为空")
                                     return@setOnSave
                                 }
