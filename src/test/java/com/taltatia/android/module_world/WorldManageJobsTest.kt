@@ -87,8 +87,8 @@ class WorldManageJobsTest {
         waitText("共建者（1/10）")
         val invite = server.table("builders").values.single { it["worldId"] == worldId }
         assertEquals(other.id, invite["userId"])
-        open(WorldCoBuilderSettingActivity::class.java, "worldId" to worldId)
-        tap(R.id.world_co_builder_setting_cancel_tv)
+        open(WorldCoBuilderSettingActivity::class.java, "worldId" to worldId).mDataBind.worldCoBuilderSettingRv.row(0)
+            .findViewById<android.view.View>(R.id.world_co_builder_setting_cancel_tv)!!.tap()
         waitFor("co-builder removed") { server.table("builders")[invite["id"]] == null }
     }
 

@@ -76,6 +76,9 @@ fun pickPicture(from: Activity, id: Int) {
     SelectorProviders.getInstance().selectorConfig.onResultCallListener
         .onResult(arrayListOf(LocalMedia().apply { path = picture.path; realPath = picture.path; cutPath = picture.path }))
     waitFor("picture uploaded") { TestApp.server.files().size > uploads }
+    // and the app takes in the server's answer (the stored link)
+    val answered = System.currentTimeMillis() + 500
+    TestApp.waitUntil { System.currentTimeMillis() > answered }
 }
 
 /** a 1x1 PNG */
