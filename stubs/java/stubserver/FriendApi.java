@@ -22,7 +22,7 @@ final class FriendApi {
             f = s.insert("friends", StubServer.obj("userId", r.uid(), "otherUserId", other, "usersRoleId", r.str("usersRoleId"),
                     "otherUsersRoleId", r.str("otherUsersRoleId"), "reason", r.str("reason", ""), "acceptStatus", 0,
                     "muted", new ArrayList<>()));
-            NoticeApi.notify(s, other, 2, r.uid(), StubServer.obj("extendId", f.get("id"), "content", r.str("reason", ""),
+            NoticeApi.notify(s, other, 2, r.uid(), StubServer.obj("type", 10, "extendId", f.get("id"), "content", r.str("reason", ""),
                     "acceptType", f.get("usersRoleId") == null ? 0 : 1, "myUsersRoleId", f.get("otherUsersRoleId")));
             return null;
         });
@@ -33,7 +33,7 @@ final class FriendApi {
             int status = r.num("type", 1) == 1 ? 1 : 2;
             f.put("acceptStatus", status);
             for (Map<String, Object> n : s.table("notices").values())
-                if (f.get("id").equals(n.get("extendId")) && Integer.valueOf(2).equals(n.get("type"))) n.put("agreeStatus", status);
+                if (f.get("id").equals(n.get("extendId")) && Integer.valueOf(2).equals(n.get("listType"))) n.put("agreeStatus", status);
             return null;
         });
 
@@ -76,9 +76,9 @@ final class FriendApi {
             Map<String, Object> o = UserApi.user(s, otherId);
             Object relation = s.view("relationBetweenUsers", r, StubServer.obj("a", r.uid(), "b", otherId));
             return StubServer.obj("avatar", UserApi.str(o, "avatar"), "avatarOne", UserApi.str(r.user, "avatar"),
-                    "avatarTwo", UserApi.str(o, "avatar"), "hasRelation", relation == null ? 0 : 1,
+                    "avatarTwo", UserApi.str(o, "avatar"), "hasRelation", relation == null ? 0 : 2,
                     "muteStatus", StubServer.list(f.get("muted")).contains(r.uid()), "nickname", UserApi.str(o, "nickname"),
-                    "showBtnType", relation == null ? 1 : 2, "userId", otherId, "usersFriendId", f.get("id"),
+                    "showBtnType", StubServer.num(f.get("acceptStatus"), 0) == 1 ? 2 : 1, "userId", otherId, "usersFriendId", f.get("id"),
                     "usersRelationResVO", relation);
         });
 

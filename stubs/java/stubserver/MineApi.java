@@ -75,7 +75,8 @@ final class MineApi {
             for (Map<String, Object> x : s.seedList("badges")) if (id.equals(StubServer.str(x.get("badgeId")))) b = x;
             if (b == null) throw new StubServer.ApiError(StubServer.FAIL, "no such badge");
             if (!Boolean.TRUE.equals(badge(r.user, b).get("obtainStatus"))) throw new StubServer.ApiError(StubServer.FAIL, "badge not obtained");
-            r.user.put("badgeInUse", id);
+            if (id.equals(r.user.get("badgeInUse"))) r.user.remove("badgeInUse"); // worn: taken off
+            else r.user.put("badgeInUse", id);
             return null;
         });
 
@@ -130,7 +131,7 @@ final class MineApi {
 
     static void addBalance(StubServer s, Map<String, Object> u, int amount, String title) {
         u.put("balance", StubServer.num(u.get("balance"), 0) + amount);
-        s.insert("balance", StubServer.obj("userId", u.get("id"), "money", (amount > 0 ? "+" : "") + amount,
+        s.insert("balance", StubServer.obj("userId", u.get("id"), "money", String.valueOf(Math.abs(amount)),
                 "title", title, "type", amount >= 0 ? 1 : 2));
     }
 

@@ -197,9 +197,10 @@ final class MomentApi {
             Map<String, Object> other = s.table("roles").getOrDefault(joiner ? c.get("momentUsersRoleId") : c.get("joinUsersRoleId"), Map.of());
             Object rel = s.view("relationBetweenRoles", r, StubServer.obj("a", mine.get("id"), "b", other.get("id")));
             return StubServer.obj("avatar", other.getOrDefault("avatar", ""), "blackStatus", StubServer.list(c.get("blocked")).contains(r.uid()),
-                    "hasRelation", rel == null ? 0 : 1, "momentChatId", c.get("id"), "muteStatus", StubServer.list(c.get("muted")).contains(r.uid()),
+                    "hasRelation", rel != null ? 2 : RelationApi.pending(s, mine.get("id"), other.get("id")) ? 1 : 0, "momentChatId", c.get("id"), "muteStatus", StubServer.list(c.get("muted")).contains(r.uid()),
                     "nickname", other.get("nickname"), "roleAvatarOne", mine.getOrDefault("avatar", ""), "roleAvatarTwo", other.getOrDefault("avatar", ""),
-                    "showBtnType", rel == null ? 1 : 2, "usersRelationResVO", rel, "usersRoleId", other.get("id"), "myUsersRoleId", mine.get("id"));
+                    "showBtnType", friends(s, r.uid(), StubServer.str(joiner ? c.get("momentUserId") : c.get("joinUserId"))) ? 2 : 1,
+                    "usersRelationResVO", rel, "usersRoleId", other.get("id"), "myUsersRoleId", mine.get("id"));
         });
 
         // ---- time box
@@ -231,6 +232,12 @@ final class MomentApi {
         for (Map<String, Object> m : s.table("moments").values())
             if (uid.equals(m.get("userId")) && !published(m) && m.get("worldId") == null) return m;
         return null;
+    }
+
+    /** showBtnType: 2 (delete friend) once the two users are friends, else 1 (add friend). */
+    private static boolean friends(StubServer s, String a, String b) {
+        Map<String, Object> f = FriendApi.friendship(s, a, b);
+        return f != null && StubServer.num(f.get("acceptStatus"), 0) == 1;
     }
 
     static Map<String, Object> ownRole(StubServer s, StubServer.Req r, String roleId) {

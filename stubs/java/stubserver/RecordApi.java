@@ -15,15 +15,21 @@ final class RecordApi {
         s.views.put("worldRecord", (r, w) -> view(s, r, w));
 
         s.post("worldrecord/saveRecord", r -> {
-            Map<String, Object> role = MomentApi.ownRole(s, r, r.need("usersRoleId"));
             String title = r.str("title"), content = r.str("content");
             List<Object> items = r.list("contentList");
             if (title == null && content == null && items.isEmpty()) throw new StubServer.ApiError(StubServer.FAIL, "empty record");
             Map<String, Object> ev = r.str("worldEventId") == null ? null : s.table("events").get(r.str("worldEventId"));
+            // a world record (type 1, from the world chat) names its world by its time point or event, not by a role:
+            // the record goes to the saver's role in that world, if they play one
+            String wid = ev != null ? (String) ev.get("worldId") : worldOfTimePoint(s, r.str("worldSettingInfoId"));
+            Map<String, Object> m = r.str("usersRoleId") != null || wid == null ? null : WorldApi.member(s, wid, r.uid());
+            if (r.str("usersRoleId") == null && m == null) throw new StubServer.ApiError(StubServer.FAIL, "usersRoleId or a time point of your world is needed");
+            Map<String, Object> role = m == null ? MomentApi.ownRole(s, r, r.need("usersRoleId"))
+                    : m.get("usersRoleId") == null ? StubServer.obj("worldId", wid) : s.find("roles", (String) m.get("usersRoleId"));
             Map<String, Object> w = s.insert("records", StubServer.obj("userId", r.uid(), "usersRoleId", role.get("id"), "title", title,
                     "content", content, "contentType", r.num("contentType", items.isEmpty() ? 1 : 2), "type", r.num("type", 1),
                     "contentList", StubServer.copy(items), "worldEventId", r.str("worldEventId"), "worldSettingInfoId", r.str("worldSettingInfoId"),
-                    "worldId", ev != null ? ev.get("worldId") : role.get("worldId")));
+                    "worldId", wid != null ? wid : role.get("worldId")));
             return StubServer.obj("worldRecordId", w.get("id"));
         });
 
@@ -112,6 +118,16 @@ final class RecordApi {
         });
     }
 
+    /** The world whose calendar (settings type 1) holds this time point, or null. */
+    private static String worldOfTimePoint(StubServer s, String worldSettingInfoId) {
+        if (worldSettingInfoId == null) return null;
+        for (Map<String, Object> st : s.table("settings").values())
+            if (StubServer.num(st.get("type"), 0) == 1)
+                for (Object o : StubServer.list(st.get("worldSettingInfoList")))
+                    if (o instanceof Map<?, ?> e && worldSettingInfoId.equals(StubServer.str(e.get("worldSettingInfoId")))) return (String) st.get("worldId");
+        return null;
+    }
+
     /** The record's lines as WorldShowTypeRecordBean {body, extra}; items sent that way are kept as sent. */
     private static List<Map<String, Object>> lines(StubServer s, Map<String, Object> w) {
         List<Map<String, Object>> out = new ArrayList<>();
@@ -119,7 +135,9 @@ final class RecordApi {
         for (Object o : StubServer.list(w.get("contentList"))) {
             if (o instanceof Map<?, ?> m && (m.containsKey("body") || m.containsKey("extra"))) { out.add(RoleApi.cast(o)); continue; }
             Map<String, Object> b = recordBean(o, role, w);
-            out.add(StubServer.obj("body", StubServer.obj("keyType", "text", "keyData", StubServer.obj("messageType", "text", "message", b.get("content"))),
+            // keyType is the chat tag the app reads as a number (2003 world scene chat, 2000 moment chat), messageType "1" text
+            String keyType = StubServer.num(w.get("type"), 1) == 1 ? "2003" : "2000";
+            out.add(StubServer.obj("body", StubServer.obj("keyType", keyType, "keyData", StubServer.obj("messageType", "1", "message", b.get("content"))),
                     "extra", StubServer.obj("avatar", b.get("avatar"), "nickname", b.get("nickname"), "roleName", b.get("roleName"),
                             "userId", b.get("userId"), "usersRoleId", role.get("id"))));
         }

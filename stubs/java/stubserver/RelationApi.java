@@ -25,12 +25,14 @@ final class RelationApi {
         });
 
         s.post("relation/applyCreateRelation", r -> {
-            Map<String, Object> chat = s.find("chats", r.need("momentChatId"));
+            // from a moment chat (type 2) the app sends the other role's id as otherUserId and the chat names both sides;
+            // from a friend chat (type 1) it sends the friend's user id and no chat
+            Map<String, Object> chat = r.str("momentChatId") == null ? Map.of() : s.find("chats", r.need("momentChatId"));
             String goodsId = r.need("goodsId");
             Map<String, Integer> pack = MineApi.backpack(r.user);
             if (pack.getOrDefault(goodsId, 0) <= 0) throw new StubServer.ApiError(StubServer.FAIL, "no such token item in your backpack");
             boolean joiner = r.uid().equals(chat.get("joinUserId"));
-            String other = r.str("otherUserId", (String) (joiner ? chat.get("momentUserId") : chat.get("joinUserId")));
+            String other = chat.isEmpty() ? (String) s.find("users", r.need("otherUserId")).get("id") : (String) (joiner ? chat.get("momentUserId") : chat.get("joinUserId"));
             pack.merge(goodsId, -1, Integer::sum);
             Map<String, Object> rel = s.insert("relations", StubServer.obj("userId", r.uid(), "otherUserId", other,
                     "usersRoleId", joiner ? chat.get("joinUsersRoleId") : chat.get("momentUsersRoleId"),
@@ -93,6 +95,15 @@ final class RelationApi {
             rel.put("acceptStatus", 3);
             return null;
         });
+    }
+
+    /** Whether a proposal between these two roles waits for an answer (hasRelation 1; 2 = in force, 0 = none). */
+    static boolean pending(StubServer s, Object roleA, Object roleB) {
+        for (Map<String, Object> x : s.table("relations").values())
+            if (StubServer.num(x.get("acceptStatus"), 0) == 0 && roleA != null && roleB != null
+                    && ((roleA.equals(x.get("usersRoleId")) && roleB.equals(x.get("otherUsersRoleId"))) || (roleB.equals(x.get("usersRoleId")) && roleA.equals(x.get("otherUsersRoleId")))))
+                return true;
+        return false;
     }
 
     static int secureMoney(StubServer s) { return StubServer.num(s.seed.get("relationSecureMoney"), 20); }

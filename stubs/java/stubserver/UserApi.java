@@ -71,8 +71,7 @@ final class UserApi {
         });
 
         s.post("usersfocus/focusUser", r -> {
-            // MineService.addFriend posts an add-friend body here: otherUserId names the user to follow
-            String other = r.str("focusUserId", r.str("otherUserId"));
+            String other = r.need("focusUserId");
             s.find("users", other);
             if (other.equals(r.uid())) throw new StubServer.ApiError(StubServer.FAIL, "cannot follow yourself");
             if (s.toggle("focus", r.uid(), other))

@@ -4,7 +4,8 @@
  * with the join question, role application form and applying for a world role, handling applications,
  * members, settings: name, images, intro, tags, public, mute, question, role form; leave or dissolve),
  * builder/* (co-builders: list, candidates, invite, accept, remove) and worldrole/* (members, points).
- * Members have myRole 1 owner, 2 co-builder, 3 world role, 4 visitor; a non-member is 0.
+ * Members have myRole as the app reads it: 1 owner, 2 co-builder, 3 participant (a member holding a world
+ * role, or a visitor without one: usersRoleId tells them apart); a non-member is 0.
  */
 package stubserver;
 
@@ -113,7 +114,7 @@ final class WorldApi {
             String id = (String) w.get("id");
             if (member(s, id, r.uid()) != null) return StubServer.obj("intoHall", true, "tid", w.get("tid"));
             if (StubServer.num(w.get("questionStatus"), 0) == 0) {
-                s.insert("members", StubServer.obj("worldId", id, "userId", r.uid(), "myRole", 4, "point", 0));
+                s.insert("members", StubServer.obj("worldId", id, "userId", r.uid(), "myRole", 3, "point", 0));
                 return StubServer.obj("intoHall", true, "tid", w.get("tid"));
             }
             Map<String, Object> a = s.insert("applies", StubServer.obj("worldId", id, "userId", r.uid(), "kind", 1, "answer", r.str("answer", ""), "status", 0));
@@ -169,7 +170,7 @@ final class WorldApi {
                 return null;
             }
             Map<String, Object> m = member(s, wid, uid);
-            if (m == null) m = s.insert("members", StubServer.obj("worldId", wid, "userId", uid, "myRole", 4, "point", 0));
+            if (m == null) m = s.insert("members", StubServer.obj("worldId", wid, "userId", uid, "myRole", 3, "point", 0));
             if (StubServer.num(a.get("kind"), 1) == 2) {
                 Map<String, Object> role = s.insert("roles", StubServer.obj("userId", uid, "worldId", wid, "roleType", 2,
                         "nickname", a.get("nickname"), "roleName", a.get("roleName"), "avatar", a.get("avatar"), "bgImg", "", "profile", "",
@@ -177,7 +178,6 @@ final class WorldApi {
                         "tagList", new ArrayList<>(), "worldRoleId", a.get("worldRoleId")));
                 m.put("usersRoleId", role.get("id"));
                 m.put("worldRoleId", a.get("worldRoleId"));
-                if (StubServer.num(m.get("myRole"), 4) > 3) m.put("myRole", 3);
             }
             m.put("applyId", a.get("id"));
             return null;
@@ -268,14 +268,15 @@ final class WorldApi {
             Map<String, Object> w = s.find("worlds", r.need("worldId"));
             List<Object> builders = new ArrayList<>(), roles = new ArrayList<>(), visitors = new ArrayList<>();
             for (Map<String, Object> m : members(s, w, 0)) {
-                int role = StubServer.num(m.get("myRole"), 4);
+                int role = StubServer.num(m.get("myRole"), 3);
                 Map<String, Object> u = UserApi.user(s, m.get("userId"));
                 Map<String, Object> wr = m.get("usersRoleId") == null ? null : s.table("roles").get(m.get("usersRoleId"));
                 Map<String, Object> v = StubServer.obj("isDelete", false, "avatar", wr != null ? wr.get("avatar") : UserApi.str(u, "avatar"),
-                        "id", m.get("userId"), "nickname", wr != null ? wr.get("nickname") : UserApi.str(u, "nickname"),
-                        "point", StubServer.num(m.get("point"), 0), "roleName", wr == null ? null : wr.get("roleName"), "type", role,
-                        "userType", role, "worldApplyId", m.get("id"));
-                (role <= 2 ? builders : role == 3 ? roles : visitors).add(v);
+                        "id", wr != null ? wr.get("id") : m.get("userId"), "nickname", wr != null ? wr.get("nickname") : UserApi.str(u, "nickname"),
+                        "point", StubServer.num(m.get("point"), 0), "roleName", wr == null ? null : wr.get("roleName"),
+                        // type: 2 a world role (id = usersRoleId, opens its role card), 1 a user (id = userId)
+                        "type", wr != null ? 2 : 1, "userType", role, "worldApplyId", m.get("id"));
+                (role <= 2 ? builders : wr != null ? roles : visitors).add(v);
             }
             return StubServer.obj("builderList", builders, "roleList", roles, "visitorList", visitors);
         });
@@ -299,14 +300,15 @@ final class WorldApi {
         });
 
         s.get("builder/getWorldRolesAndFriends", r -> {
-            Map<String, Object> w = s.find("worlds", r.need("worldId"));
+            // a world being created (PublishWorldActivity) asks with worldId "": every friend can be invited
+            Map<String, Object> w = r.str("worldId") == null ? null : s.find("worlds", r.str("worldId"));
             List<Object> friends = new ArrayList<>(), roles = new ArrayList<>();
             for (Map<String, Object> f : s.table("friends").values())
                 if (StubServer.num(f.get("acceptStatus"), 0) == 1 && (r.uid().equals(f.get("userId")) || r.uid().equals(f.get("otherUserId")))) {
                     String other = FriendApi.other(f, r.uid());
-                    if (myRole(s, w, other) != 1 && myRole(s, w, other) != 2) friends.add(builderUser(s, other, null, other, 1));
+                    if (w == null || myRole(s, w, other) != 1 && myRole(s, w, other) != 2) friends.add(builderUser(s, other, null, other, 1));
                 }
-            for (Map<String, Object> m : members(s, w, 3))
+            if (w != null) for (Map<String, Object> m : members(s, w, 3))
                 if (m.get("usersRoleId") != null) roles.add(builderUser(s, m.get("userId"), m.get("usersRoleId"), m.get("usersRoleId"), 2));
             return StubServer.obj("friendList", friends, "roleList", roles);
         });
@@ -353,7 +355,7 @@ final class WorldApi {
             if (myRole(s, w, r.uid()) != 1) throw new StubServer.ApiError(StubServer.FAIL, "only the owner removes co-builders");
             s.table("builders").remove(b.get("id"));
             Map<String, Object> m = member(s, (String) w.get("id"), (String) b.get("userId"));
-            if (m != null && StubServer.num(m.get("myRole"), 0) == 2) m.put("myRole", m.get("usersRoleId") != null ? 3 : 4);
+            if (m != null && StubServer.num(m.get("myRole"), 0) == 2) m.put("myRole", 3);
             return null;
         });
     }
@@ -419,7 +421,7 @@ final class WorldApi {
 
     static int myRole(StubServer s, Map<String, Object> w, String uid) {
         Map<String, Object> m = member(s, (String) w.get("id"), uid);
-        return m == null ? 0 : StubServer.num(m.get("myRole"), 4);
+        return m == null ? 0 : StubServer.num(m.get("myRole"), 3);
     }
 
     /** 1 = not a member yet (first-in page), 2 = member (world chat). */
@@ -435,7 +437,7 @@ final class WorldApi {
                 "favCount", s.count("favWorld", id, false), "favStatus", s.has("favWorld", r.uid(), id), "intoType", intoType(s, w, r.uid()),
                 "momentContent", latest == null ? null : latest.get("content"), "momentTitle", latest == null ? null : latest.get("title"),
                 "myRole", myRole(s, w, r.uid()), "ownerAvatar", UserApi.str(owner, "avatar"), "ownerNickname", UserApi.str(owner, "nickname"),
-                "roleCount", members(s, w, 3).size(), "tagList", StubServer.list(w.get("tagList")), "worldId", id,
+                "roleCount", (int) members(s, w, 3).stream().filter(m -> m.get("usersRoleId") != null).count(), "tagList", StubServer.list(w.get("tagList")), "worldId", id,
                 "worldIntroduction", w.get("worldIntroduction"), "worldName", w.get("worldName"), "worldNo", w.get("worldNo"),
                 "tid", w.get("tid"), "worldStatus", 1);
     }

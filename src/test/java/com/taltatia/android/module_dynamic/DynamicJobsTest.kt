@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
+import com.angcyo.tablayout.DslTabLayout
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
@@ -52,7 +52,7 @@ class DynamicJobsTest {
         val theirs = dynamic(otherToken, "Their dynamic")
         dynamic(SPUtils.SP_TOKEN, "My dynamic")
         val home = launch(HomeActivity::class.java, "position" to 3)
-        tab(home).requireView().find<ViewPager>(R.id.dynamic_view_pager).currentItem = 1
+        tab(home).requireView().find<DslTabLayout>(R.id.dynamic_top_tab).getChildAt(1).tap()
         val list = latestList(home)
 
         // like and follow: the row changes in place and the server keeps both
@@ -181,7 +181,7 @@ class DynamicJobsTest {
         assertEquals(listOf("Published from the app", links.toSet(), listOf("fantasy")),
             listOf(stored["content"], (stored["imgList"] as List<*>).toSet(), stored["tagList"]))
 
-        tab(home).requireView().find<ViewPager>(R.id.dynamic_view_pager).currentItem = 1
+        tab(home).requireView().find<DslTabLayout>(R.id.dynamic_top_tab).getChildAt(1).tap()
         home.tap(R.id.home_tab_dynamic_cl)
         latestList(home).rowWith("Published from the app")
     }

@@ -3,7 +3,6 @@ package com.taltatia.android.module_home
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.viewpager.widget.ViewPager
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
@@ -28,7 +27,7 @@ class HomeWorldTest {
         TestApp.signIn()
         val mine = ApiUser(SPUtils.SP_TOKEN).post("world/createWorld", "worldIntroduction" to "Deep caves")!!
         val home = launch(HomeActivity::class.java)
-        home.requireViewById<ViewPager>(R.id.home_time_viewpager).currentItem = 1
+        home.requireViewById<View>(R.id.home_world_tv).tap()
         val list = homePage<HomeWorldFragment>(home).requireView().requireViewById<RecyclerView>(R.id.home_world_rv)
         assertEquals("Deep caves", list.row(0).requireViewById<TextView>(R.id.item_home_world_content_tv).text)
         val row = list.row(1)

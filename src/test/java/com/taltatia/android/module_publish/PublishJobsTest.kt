@@ -1,7 +1,6 @@
 package com.taltatia.android.module_publish
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -15,6 +14,7 @@ import com.taltatia.android.module_dynamic.find
 import com.taltatia.android.module_dynamic.launch
 import com.taltatia.android.module_dynamic.otherUser
 import com.taltatia.android.module_dynamic.pickTag
+import com.taltatia.android.module_dynamic.post
 import com.taltatia.android.module_dynamic.role
 import com.taltatia.android.module_dynamic.rowWith
 import com.taltatia.android.module_dynamic.server
@@ -33,12 +33,12 @@ import com.taltatia.android.module_publish.ui.activity.PublishWorldActivity
 import com.taltatia.android.module_world.data.bean.FriendNode
 import com.taltatia.android.module_world.ui.activity.WorldAddCoBuilderActivity
 import com.taltatia.lib_common.utils.SPUtils
-import com.taltatia.lib_common.utils.putExtras
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -133,7 +133,10 @@ class PublishJobsTest {
     /** J23: a world from the publish popup: an introduction is required; a co-builder invited; the new world's chat opens. */
     @Test
     fun j23_createWorld() {
-        val friend = server.userByToken(otherUser())!!["id"].toString()
+        val friendToken = otherUser()
+        val friend = server.userByToken(friendToken)!!["id"].toString()
+        post(SPUtils.SP_TOKEN, "users/addFriend", mapOf("otherUserId" to friend))
+        post(friendToken, "users/handleAddFriend", mapOf("usersFriendId" to server.table("friends").values.last()["id"], "type" to 1))
         val home = launch(HomeActivity::class.java)
         home.tap(R.id.home_tab_publish_cl)
         home.tap(R.id.publish_dialog_publish_world_iv)
@@ -148,9 +151,12 @@ class PublishJobsTest {
         val invite = shadowOf(screen).nextStartedActivityForResult.intent
         assertEquals(WorldAddCoBuilderActivity::class.java.name, invite.component?.className)
         assertEquals(listOf("", 1), listOf(invite.getStringExtra("worldId"), invite.getIntExtra("type", 0)))
-        // the co-builder screen hands back the friend picked in its list
-        shadowOf(screen).receiveResult(invite, Activity.RESULT_OK,
-            Intent().putExtras("resultData" to FriendNode(nickname = "Friend", type = 1, worldBuilderId = friend)))
+        // the co-builder screen lists my friends for the world not yet created and hands back the one picked
+        val add = Robolectric.buildActivity(WorldAddCoBuilderActivity::class.java, invite).setup().get()
+        add.find<RecyclerView>(R.id.world_add_co_builder_rv).rowWith(server.userByToken(friendToken)!!["nickname"].toString()).tap()
+        TestApp.waitUntil { add.isFinishing }
+        assertEquals(friend, shadowOf(add).resultIntent.getSerializableExtra("resultData").let { (it as FriendNode).worldBuilderId })
+        shadowOf(screen).receiveResult(invite, shadowOf(add).resultCode, shadowOf(add).resultIntent)
         TestApp.waitUntil { screen.find<RecyclerView>(R.id.publish_publish_invite_rv_list).adapter!!.itemCount == 2 }
 
         screen.tap(R.id.publish_publish_world_tv)

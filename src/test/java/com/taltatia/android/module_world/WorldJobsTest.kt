@@ -27,6 +27,7 @@ import com.taltatia.android.module_world.ui.adapter.WorldGroupSortAdapter
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -177,13 +178,18 @@ class WorldJobsTest {
         assertEquals("写下你的来历", world["supplementInfoPrompt"])
     }
 
-    /** J65: a member applies for a faction's role from the lore screen; the owner gets the application. */
+    /** J65: a member without a role (a participant: no manager rows, "quit") opens the factions from the world's
+     * "more" page and applies for a faction's role; the owner gets the application. */
     @Test
     fun j65_applyForRole() {
         val worldId = other.world()
         val roleId = other.faction(worldId, "骑士")
         me.post("world/applyIntoWorld", "worldId" to worldId)
-        val lore = open(WorldSettingActivity::class.java, "worldId" to worldId, "roleType" to 4, "currentType" to 2)
+        val more = open(WorldMoreActivity::class.java, "worldId" to worldId, "resultType" to 1)
+        waitText("退出世界")
+        assertFalse(more.mDataBind.worldMoreManagerCl.isShown)
+        tap(R.id.world_more_power_id_cl)
+        val lore = open<WorldSettingActivity>(nextStarted(more).also { assertEquals(3, it.getIntExtra("roleType", 0)) })
         tap(R.id.item_world_power_id_role_cos_play_rtv)
         val apply = open<WorldApplyRoleActivity>(nextStarted(lore))
         waitText("骑士-甲")

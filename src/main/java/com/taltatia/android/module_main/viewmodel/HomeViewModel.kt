@@ -27,8 +27,8 @@ class HomeViewModel @Inject constructor(
     private val nimRepository: NimRepository,
 ) : BaseViewModel() {
 
-    /** 我的信息：请求成功后存入本地数据库 */
-    val userInfo: LiveData<HttpResult<UserInfoBean>> = flow {
+    /** 我的信息：每次读取都重新请求，请求成功后存入本地数据库 */
+    val userInfo: LiveData<HttpResult<UserInfoBean>> get() = flow {
         serviceGenerator.retrofit.create(MainApiService::class.java).getMySimpleInfo().apply {
             suspendOnSuccess { userInfoRepository.insertOrUpdate(data) }
             emit(this)

@@ -29,7 +29,7 @@ class BaseMsgAttachParser() : MsgAttachmentParser {
         val type = JSONObject(attach).optInt(KEY_TYPE)
         val messageAttach = DefaultTextAttachment(type)
         // The nested data object is serialised back to a string, because fromJson takes JSON text.
-        val json = GsonUtils.toJson(JSONObject(attach).optJSONObject(KEY_DATA))
+        val json = JSONObject(attach).optJSONObject(KEY_DATA).toString()
         messageAttach.fromJson(json)
         return messageAttach
     }

@@ -96,7 +96,7 @@ class RelationshipDetailsActivity :
                                             R.string.relation_terminat_by_name_text,
                                             nickName
                                         ),
-                                        removeSecureDialog.getString(R.string.sure_text)
+                                        removeSecureDialog.mContext.getString(R.string.sure_text)
                                     ) {
                                         // The page closes only after the user confirms the
                                         // termination hint for a successful release.
@@ -114,7 +114,7 @@ class RelationshipDetailsActivity :
                                         ShoppingHintDialog(
                                             removeSecureDialog.mContext,
                                             message,
-                                            removeSecureDialog.getString(R.string.go_recharge_text)
+                                            removeSecureDialog.mContext.getString(R.string.go_recharge_text)
                                         ) {
                                         },
                                     ).show()

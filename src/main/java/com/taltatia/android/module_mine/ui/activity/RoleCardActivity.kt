@@ -168,11 +168,11 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
                             // to an earlier launch.
                             RouterUtils.sRequestCode = RouterUtils.sRequestCode + 1
                             // The callback first removes the GhostFragment so it does not stay
-                            // attached. It then reads "profile" and saves it through updateData
-                            // with type 3, the signature field.
+                            // attached. It then reads "profileResult" and saves it through
+                            // updateData with type 3, the signature field.
                             ghostFragment.init(RouterUtils.sRequestCode, intent) { result ->
                                 fm.beginTransaction().remove(ghostFragment).commitAllowingStateLoss()
-                                result?.getStringExtra("profile")?.let { profile ->
+                                result?.getStringExtra("profileResult")?.let { profile ->
                                     updateData(profile, 3)
                                 }
                             }
