@@ -1,5 +1,6 @@
 package com.taltatia.android.module_mine
 
+import com.taltatia.android.module_message.signInWithIm
 import android.app.Activity
 import android.content.Intent
 import android.view.View
@@ -68,8 +69,7 @@ class MineRoleJobsTest {
 
     @Before
     fun signIn() {
-        TestApp.signIn()
-        me = ApiUser(SPUtils.SP_TOKEN)
+        me = signInWithIm()
     }
 
     /** The screen the Mine tab's entry [id] starts, started on its intent (the tab has loaded my summary first). */

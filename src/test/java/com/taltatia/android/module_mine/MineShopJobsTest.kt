@@ -1,5 +1,6 @@
 package com.taltatia.android.module_mine
 
+import com.taltatia.android.module_message.signInWithIm
 import android.content.ClipboardManager
 import android.content.ContentProvider
 import android.content.ContentUris
@@ -86,8 +87,7 @@ class MineShopJobsTest {
 
     @Before
     fun signIn() {
-        TestApp.signIn()
-        me = ApiUser(SPUtils.SP_TOKEN)
+        me = signInWithIm()
     }
 
     private fun user() = server.userByToken(me.token)!!

@@ -1,5 +1,6 @@
 package com.taltatia.android.module_world
 
+import com.taltatia.android.module_message.signInWithIm
 import android.app.Activity
 import android.widget.EditText
 import com.taltatia.android.AppTestRunner
@@ -25,7 +26,6 @@ import com.taltatia.android.module_world.ui.activity.WorldSceneDescActivity
 import com.taltatia.android.module_world.ui.activity.WorldSettingActivity
 import com.taltatia.android.module_world.ui.adapter.WorldGroupSortAdapter
 import com.taltatia.lib_common.event.EventBus
-import com.taltatia.lib_common.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -45,8 +45,7 @@ class WorldJobsTest {
 
     @Before
     fun signIn() {
-        TestApp.signIn()
-        me = ApiUser(SPUtils.SP_TOKEN)
+        me = signInWithIm()
     }
 
     private fun Activity.isDone() = isFinishing

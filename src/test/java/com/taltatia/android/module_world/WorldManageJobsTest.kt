@@ -1,5 +1,6 @@
 package com.taltatia.android.module_world
 
+import com.taltatia.android.module_message.signInWithIm
 import android.app.Activity
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
@@ -42,8 +43,7 @@ class WorldManageJobsTest {
 
     @Before
     fun signIn() {
-        TestApp.signIn()
-        me = ApiUser(SPUtils.SP_TOKEN)
+        me = signInWithIm()
     }
 
     private val ApiUser.nickname get() = server.userByToken(token)!!["nickname"] as String
