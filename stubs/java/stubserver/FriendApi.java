@@ -89,8 +89,7 @@ final class FriendApi {
                 if (u.get("id").equals(r.uid())) continue;
                 if (!kw.equals(u.get("idNumber")) && !kw.equals(u.get("mobile")) && !StubServer.contains(u.get("nickname"), kw)) continue;
                 Map<String, Object> m = UserApi.info(s, u, r.uid());
-                Map<String, Object> f = friendship(s, r.uid(), (String) u.get("id"));
-                m.put("friendStatus", f != null && StubServer.num(f.get("acceptStatus"), 0) == 1);
+                m.put("friendStatus", friends(s, r.uid(), (String) u.get("id")));
                 out.add(m);
             }
             return out;
@@ -122,6 +121,12 @@ final class FriendApi {
             if ((a.equals(f.get("userId")) && b.equals(f.get("otherUserId"))) || (b.equals(f.get("userId")) && a.equals(f.get("otherUserId"))))
                 found = f;
         return found;
+    }
+
+    /** Whether the two users are friends (their latest request accepted). */
+    static boolean friends(StubServer s, String a, String b) {
+        Map<String, Object> f = friendship(s, a, b);
+        return f != null && StubServer.num(f.get("acceptStatus"), 0) == 1;
     }
 
     static String other(Map<String, Object> f, String me) {

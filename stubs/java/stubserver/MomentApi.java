@@ -199,7 +199,7 @@ final class MomentApi {
             return StubServer.obj("avatar", other.getOrDefault("avatar", ""), "blackStatus", StubServer.list(c.get("blocked")).contains(r.uid()),
                     "hasRelation", rel != null ? 2 : RelationApi.pending(s, mine.get("id"), other.get("id")) ? 1 : 0, "momentChatId", c.get("id"), "muteStatus", StubServer.list(c.get("muted")).contains(r.uid()),
                     "nickname", other.get("nickname"), "roleAvatarOne", mine.getOrDefault("avatar", ""), "roleAvatarTwo", other.getOrDefault("avatar", ""),
-                    "showBtnType", friends(s, r.uid(), StubServer.str(joiner ? c.get("momentUserId") : c.get("joinUserId"))) ? 2 : 1,
+                    "showBtnType", FriendApi.friends(s, r.uid(), StubServer.str(joiner ? c.get("momentUserId") : c.get("joinUserId"))) ? 2 : 1,
                     "usersRelationResVO", rel, "usersRoleId", other.get("id"), "myUsersRoleId", mine.get("id"));
         });
 
@@ -232,12 +232,6 @@ final class MomentApi {
         for (Map<String, Object> m : s.table("moments").values())
             if (uid.equals(m.get("userId")) && !published(m) && m.get("worldId") == null) return m;
         return null;
-    }
-
-    /** showBtnType: 2 (delete friend) once the two users are friends, else 1 (add friend). */
-    private static boolean friends(StubServer s, String a, String b) {
-        Map<String, Object> f = FriendApi.friendship(s, a, b);
-        return f != null && StubServer.num(f.get("acceptStatus"), 0) == 1;
     }
 
     static Map<String, Object> ownRole(StubServer s, StubServer.Req r, String roleId) {

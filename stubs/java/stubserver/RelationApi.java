@@ -99,21 +99,22 @@ final class RelationApi {
 
     /** Whether a proposal between these two roles waits for an answer (hasRelation 1; 2 = in force, 0 = none). */
     static boolean pending(StubServer s, Object roleA, Object roleB) {
-        for (Map<String, Object> x : s.table("relations").values())
-            if (StubServer.num(x.get("acceptStatus"), 0) == 0 && roleA != null && roleB != null
-                    && ((roleA.equals(x.get("usersRoleId")) && roleB.equals(x.get("otherUsersRoleId"))) || (roleB.equals(x.get("usersRoleId")) && roleA.equals(x.get("otherUsersRoleId")))))
-                return true;
-        return false;
+        return find(s, roleA, roleB, "usersRoleId", "otherUsersRoleId", 0) != null;
     }
 
     static int secureMoney(StubServer s) { return StubServer.num(s.seed.get("relationSecureMoney"), 20); }
 
     private static Object between(StubServer s, Map<String, Object> ab, String k1, String k2) {
-        Object a = ab.get("a"), b = ab.get("b");
+        Map<String, Object> x = find(s, ab.get("a"), ab.get("b"), k1, k2, 1);
+        return x == null ? null : view(s, x, x.get("usersRoleId"));
+    }
+
+    /** The relation with this acceptStatus between a and b (either way round, under keys k1 and k2), or null. */
+    private static Map<String, Object> find(StubServer s, Object a, Object b, String k1, String k2, int status) {
         if (a == null || b == null) return null;
         for (Map<String, Object> x : s.table("relations").values())
-            if (StubServer.num(x.get("acceptStatus"), 0) == 1 && ((a.equals(x.get(k1)) && b.equals(x.get(k2))) || (b.equals(x.get(k1)) && a.equals(x.get(k2)))))
-                return view(s, x, x.get("usersRoleId"));
+            if (StubServer.num(x.get("acceptStatus"), 0) == status && ((a.equals(x.get(k1)) && b.equals(x.get(k2))) || (b.equals(x.get(k1)) && a.equals(x.get(k2)))))
+                return x;
         return null;
     }
 
