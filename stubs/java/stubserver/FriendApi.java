@@ -13,7 +13,8 @@ final class FriendApi {
 
     static void register(StubServer s) {
         s.post("users/addFriend", r -> {
-            String other = r.need("otherUserId");
+            // a request to a user, or between two roles (the other user is the role's owner)
+            String other = r.str("otherUserId") != null ? r.str("otherUserId") : StubServer.str(s.find("roles", r.need("otherUsersRoleId")).get("userId"));
             s.find("users", other);
             if (other.equals(r.uid())) throw new StubServer.ApiError(StubServer.FAIL, "cannot add yourself");
             Map<String, Object> f = friendship(s, r.uid(), other);

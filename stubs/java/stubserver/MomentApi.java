@@ -196,10 +196,12 @@ final class MomentApi {
             Map<String, Object> mine = s.table("roles").getOrDefault(joiner ? c.get("joinUsersRoleId") : c.get("momentUsersRoleId"), Map.of());
             Map<String, Object> other = s.table("roles").getOrDefault(joiner ? c.get("momentUsersRoleId") : c.get("joinUsersRoleId"), Map.of());
             Object rel = s.view("relationBetweenRoles", r, StubServer.obj("a", mine.get("id"), "b", other.get("id")));
+            String otherUser = StubServer.str(joiner ? c.get("momentUserId") : c.get("joinUserId"));
+            Map<String, Object> friend = FriendApi.friendship(s, r.uid(), otherUser);
             return StubServer.obj("avatar", other.getOrDefault("avatar", ""), "blackStatus", StubServer.list(c.get("blocked")).contains(r.uid()),
                     "hasRelation", rel != null ? 2 : RelationApi.pending(s, mine.get("id"), other.get("id")) ? 1 : 0, "momentChatId", c.get("id"), "muteStatus", StubServer.list(c.get("muted")).contains(r.uid()),
                     "nickname", other.get("nickname"), "roleAvatarOne", mine.getOrDefault("avatar", ""), "roleAvatarTwo", other.getOrDefault("avatar", ""),
-                    "showBtnType", FriendApi.friends(s, r.uid(), StubServer.str(joiner ? c.get("momentUserId") : c.get("joinUserId"))) ? 2 : 1,
+                    "showBtnType", FriendApi.friends(s, r.uid(), otherUser) ? 2 : 1, "usersFriendId", friend == null ? null : friend.get("id"),
                     "usersRelationResVO", rel, "usersRoleId", other.get("id"), "myUsersRoleId", mine.get("id"));
         });
 

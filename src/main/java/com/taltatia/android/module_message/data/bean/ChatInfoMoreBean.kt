@@ -22,4 +22,5 @@ data class ChatInfoMoreBean(
     @Json(name = "usersRelationResVO") val usersRelationResVO: RelationshipRoleListBean? = RelationshipRoleListBean(),//用户关系
     @Json(name = "usersRoleId") val usersRoleId: String? = "", //用户二者关系id
     @Json(name = "myUsersRoleId") val myUsersRoleId: String? = "", //我自己库里数据的Id
+    @Json(name = "usersFriendId") val usersFriendId: String? = "", //好友关系id
 )

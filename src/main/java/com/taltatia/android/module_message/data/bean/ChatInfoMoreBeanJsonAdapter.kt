@@ -19,7 +19,7 @@ class ChatInfoMoreBeanJsonAdapter(
      */
     private val options: JsonReader.Options = JsonReader.Options.of("avatar", "blackStatus",
             "hasRelation", "momentChatId", "muteStatus", "nickname", "roleAvatarOne", "roleAvatarTwo",
-            "showBtnType", "usersRelationResVO", "usersRoleId", "myUsersRoleId")
+            "showBtnType", "usersRelationResVO", "usersRoleId", "myUsersRoleId", "usersFriendId")
 
     /**
      * One adapter is shared by every String? property. The property name passed in only labels
@@ -74,6 +74,7 @@ class ChatInfoMoreBeanJsonAdapter(
         var usersRelationResVO: RelationshipRoleListBean? = null
         var usersRoleId: String? = null
         var myUsersRoleId: String? = null
+        var usersFriendId: String? = null
         // A bit that is still set marks a property whose key was absent; bit n belongs to options
         // index n.
         var mask0 = -1
@@ -140,13 +141,17 @@ class ChatInfoMoreBeanJsonAdapter(
                     myUsersRoleId = nullableStringAdapter.fromJson(reader)
                     mask0 = mask0 and 0xfffff7ff.toInt()
                 }
+                12 -> {
+                    usersFriendId = nullableStringAdapter.fromJson(reader)
+                    mask0 = mask0 and 0xffffefff.toInt()
+                }
             }
         }
         reader.endObject()
-        // When all 12 low bits are cleared, every key was present and the plain constructor is
+        // When all 13 low bits are cleared, every key was present and the plain constructor is
         // enough. If only "avatar" and "nickname" arrive, mask0 is 0xffffffde, so the other branch
         // runs.
-        if (mask0 == 0xfffff000.toInt()) {
+        if (mask0 == 0xffffe000.toInt()) {
             return ChatInfoMoreBean(
                 avatar = avatar,
                 blackStatus = blackStatus!!,
@@ -160,16 +165,17 @@ class ChatInfoMoreBeanJsonAdapter(
                 usersRelationResVO = usersRelationResVO,
                 usersRoleId = usersRoleId,
                 myUsersRoleId = myUsersRoleId,
+                usersFriendId = usersFriendId,
             )
         } else {
-            // This parameter list must mirror the constructor exactly: the 12 property types in
+            // This parameter list must mirror the constructor exactly: the 13 property types in
             // declaration order, then the Int mask and the marker.
             val localConstructor: Constructor<ChatInfoMoreBean> = this.constructorRef ?:
                     ChatInfoMoreBean::class.java.getDeclaredConstructor(String::class.java,
                             Boolean::class.javaPrimitiveType, Int::class.javaObjectType,
                             String::class.java, Boolean::class.javaPrimitiveType, String::class.java,
                             String::class.java, String::class.java, Int::class.javaPrimitiveType,
-                            RelationshipRoleListBean::class.java, String::class.java, String::class.java,
+                            RelationshipRoleListBean::class.java, String::class.java, String::class.java, String::class.java,
                             Int::class.javaPrimitiveType,
                             Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
             // Kotlin's defaults constructor substitutes the declared default for each property
@@ -187,6 +193,7 @@ class ChatInfoMoreBeanJsonAdapter(
                 usersRelationResVO,
                 usersRoleId,
                 myUsersRoleId,
+                usersFriendId,
                 mask0, null
             )
         }
@@ -226,6 +233,8 @@ class ChatInfoMoreBeanJsonAdapter(
         nullableStringAdapter.toJson(writer, value_.usersRoleId)
         writer.name("myUsersRoleId")
         nullableStringAdapter.toJson(writer, value_.myUsersRoleId)
+        writer.name("usersFriendId")
+        nullableStringAdapter.toJson(writer, value_.usersFriendId)
         writer.endObject()
     }
 }

@@ -8,6 +8,7 @@ import com.lxj.xpopup.XPopup
 import com.taltatia.android.R
 import com.taltatia.android.common.ui.dialog.CommonEditDialog
 import com.taltatia.android.common.ui.dialog.CommonTipsDialog
+import com.taltatia.android.module_message.viewmodel.ChatFriendViewModel
 import com.taltatia.android.module_message.viewmodel.ChatSettingViewModel
 import com.taltatia.android.module_mine.ui.activity.FeedbackActivity
 import com.taltatia.android.module_mine.ui.activity.RelationshipDetailsActivity
@@ -40,6 +41,7 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
     private var momentChatId: String? by extraAct(MOMENT_CHAT_ID) //聊天Id
 
     private val viewModel by viewModels<ChatSettingViewModel>()
+    private val friendViewModel by viewModels<ChatFriendViewModel>()
 
     /**
      * These are local copies of the server state. Each fetch resets them, and successful toggles
@@ -369,7 +371,8 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
                                         btnRightTextColor = getColor(com.taltatia.lib_common.R.color.color_FF48CAE5)
                                     )
                                     dialog.onRightButtonClick = {
-
+                                        // The friendship ends on the server; the reload shows "add friend" again.
+                                        friendViewModel.delFriend(chatInfo.usersFriendId ?: "").observe(mActivity) { initData() }
                                     }
                                     dialog.show(supportFragmentManager, "privacyDialog")
                                 }
