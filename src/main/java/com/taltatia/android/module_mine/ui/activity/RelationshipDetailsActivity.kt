@@ -1,5 +1,6 @@
 package com.taltatia.android.module_mine.ui.activity
 
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.Gravity
@@ -20,6 +21,7 @@ import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visibleOrGone
 import com.taltatia.lib_common.http.result.HttpResult
 import com.taltatia.lib_common.utils.extraAct
+import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -107,7 +109,7 @@ class RelationshipDetailsActivity :
 
                             is HttpResult.Failure -> {
                                 val message = it.message
-                                // Failure code 2001 opens a hint dialog with a recharge button.
+                                // Failure code 2001 opens a hint dialog whose recharge button opens the wallet.
                                 // Every other failure only shows its message as a toast.
                                 if (it.code == 2001) {
                                     XPopup.Builder(removeSecureDialog.mContext).asCustom(
@@ -116,6 +118,7 @@ class RelationshipDetailsActivity :
                                             message,
                                             removeSecureDialog.mContext.getString(R.string.go_recharge_text)
                                         ) {
+                                            startActivity(Intent(mActivity, MineWalletActivity::class.java).putExtras())
                                         },
                                     ).show()
                                 } else {
