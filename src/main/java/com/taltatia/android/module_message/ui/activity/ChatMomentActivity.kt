@@ -150,9 +150,9 @@ class ChatMomentActivity : Hilt_ChatMomentActivity<MsgActivityChatMomentBinding>
                     startActivityForResult<ChatMomentSettingActivity>(ChatMomentSettingActivity.MOMENT_CHAT_ID to it) { _ -> updateChatInfo(it) }
                 }
             }
-            // The moment's own text: the creator can edit it there.
+            // The moment's own text: only its creator opens it there to edit it.
             chatBackgroundTitleCl.setOnClickNoRepeatListener {
-                val id = momentChatId ?: return@setOnClickNoRepeatListener
+                val id = momentChatId?.takeIf { chatInfo?.createrStatus == true } ?: return@setOnClickNoRepeatListener
                 startActivityForResult<EditTimeContentActivity>(
                     EditTimeContentActivity.MOMENT_CHAT_ID to id,
                     EditTimeContentActivity.MOMENT_CONTENT to chatInfo?.content
