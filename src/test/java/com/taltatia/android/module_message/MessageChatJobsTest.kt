@@ -37,11 +37,14 @@ import com.taltatia.android.module_message.ui.activity.MemoNoticeActivity
 import com.taltatia.android.module_message.ui.activity.NewAttentionAndLikeActivity
 import com.taltatia.android.module_message.ui.activity.SystemNoticeActivity
 import com.taltatia.android.module_mine.ui.activity.MineBackpackMallActivity
+import com.taltatia.android.module_mine.ui.activity.MineWalletActivity
 import com.taltatia.android.module_mine.ui.activity.RelationshipDetailsActivity
 import com.taltatia.android.module_mine.ui.dialog.ShoppingHintDialog
 import com.taltatia.android.module_world.ui.activity.ShareSelectContractActivity
 import com.taltatia.android.module_world.ui.dialog.ShareSelectContractDialog
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import com.taltatia.lib_common.utils.SPUtils
 import com.taltatia.android.module_message.ui.fragment.MessageFragment
@@ -117,12 +120,14 @@ class MessageChatJobsTest {
         assertEquals("well met", imHistory("tid$chatId", SessionTypeEnum.Team).last()["message"])
     }
 
-    /** J35: the moment chat settings show the other role; muting reaches the backend; "establish relation" opens J40 for that role. */
+    /** J35: the moment chat settings show the other role; muting reaches the backend; "establish relation" opens J40 for that role;
+     *  "add friend" asks the other user as a request between the two roles, and once they accept "delete friend" ends the friendship. */
     @Test
     fun momentChatSettings() {
         val other = friend.value
-        val chatId = momentChat(other)
-        val screen = launch(ChatMomentSettingActivity::class.java, "momentChatId" to chatId)
+        val myRole = me.role("Wanderer")
+        val chatId = momentChat(other, myRole)
+        var screen = launch(ChatMomentSettingActivity::class.java, "momentChatId" to chatId)
         TestApp.waitUntil { screen.mDataBind.chatMomentSettingRoleCardNameIv.text == "Author" }
         screen.mDataBind.chatMomentSettingNotDisturbSwitch.performClick()
         TestApp.waitUntil { me.id in (server.table("chats")[chatId]!!["muted"] as List<*>? ?: emptyList<Any>()) }
@@ -131,9 +136,25 @@ class MessageChatJobsTest {
         assertEquals(EstablishRelationActivity::class.java.name, establish.component?.className)
         assertEquals(listOf(server.table("chats")[chatId]!!["momentUsersRoleId"], chatId, 2),
             listOf(establish.getStringExtra("userRoleId"), establish.getStringExtra("momentChatId"), establish.getIntExtra("type", 0)))
+
+        screen.mDataBind.chatMomentSettingFriendRtv.tap()
+        val ask = popup<CommonEditDialog>(screen)
+        ask.findViewById<EditText>(R.id.dialog_add_et)!!.setText("ride with me")
+        ask.findViewById<View>(R.id.dialog_add_save_tv)!!.tap()
+        TestApp.waitUntil { server.table("friends").values.any { it["userId"] == me.id } }
+        val request = server.table("friends").values.single { it["userId"] == me.id }
+        assertEquals(listOf(other.id, myRole, establish.getStringExtra("userRoleId"), "ride with me", 0),
+            listOf(request["otherUserId"], request["usersRoleId"], request["otherUsersRoleId"], request["reason"], request["acceptStatus"]))
+        other.post("users/handleAddFriend", "usersFriendId" to request["id"], "type" to 1) // the request is theirs to accept
+        screen = launch(ChatMomentSettingActivity::class.java, "momentChatId" to chatId)
+        TestApp.waitUntil { screen.mDataBind.chatMomentSettingFriendRtv.text == "删除好友" }
+        screen.mDataBind.chatMomentSettingFriendRtv.tap()
+        TestApp.waitUntil { screen.supportFragmentManager.findFragmentByTag("privacyDialog")?.view != null }
+        screen.supportFragmentManager.findFragmentByTag("privacyDialog")!!.requireView().findViewById<View>(R.id.common_dialog_right_tv)!!.tap()
+        TestApp.waitUntil { request["id"] !in server.table("friends") && screen.mDataBind.chatMomentSettingFriendRtv.text == "添加好友" }
     }
 
-    /** J36: from the moment chat's title the moment text opens and an edit is saved. */
+    /** J36: from the moment chat's title the moment's creator opens its text and saves an edit; a member who joined opens nothing. */
     @Test
     fun editMomentText() {
         val momentId = me.moment("Who walks with me?")
@@ -152,6 +173,11 @@ class MessageChatJobsTest {
             includeMsgEditTimeContent.baseToolbarRightRtv.tap()
         }
         TestApp.waitUntil { server.table("chats")[chatId]!!["content"] == "Who rides with me?" }
+
+        val joined = launch(ChatMomentActivity::class.java, "momentChatId" to momentChat(friend.value), "type" to 0, "typeRoleOrMoment" to 1)
+        TestApp.waitUntil { joined.mDataBind.chatBackgroundTopTab.tabCount > 0 }
+        joined.mDataBind.chatBackgroundTitleCl.tap()
+        assertNull(shadowOf(joined).peekNextStartedActivity())
     }
 
     /** My world with two scenes and an event, where I play [roleId]; returns (worldId, world tid, scene ids). */
@@ -264,7 +290,7 @@ class MessageChatJobsTest {
         assertEquals(listOf(me.id, other.id, 0), listOf(relation["userId"], relation["otherUserId"], relation["acceptStatus"]))
     }
 
-    /** J41: the relationship's details; ending it without the fee asks to recharge, with it the relationship ends. */
+    /** J41: the relationship's details; ending it without the fee offers the wallet, with it the relationship ends. */
     @Test
     fun endRelationship() {
         val other = friend.value
@@ -285,6 +311,7 @@ class MessageChatJobsTest {
         assertEquals("not enough balance", recharge.findViewById<TextView>(R.id.title_tv)!!.text.toString())
         assertEquals(1, server.table("relations")[relationId]!!["acceptStatus"])
         views(recharge).filterIsInstance<TextView>().single { it.text == screen.getString(R.string.go_recharge_text) }.tap()
+        assertEquals(MineWalletActivity::class.java.name, nextStarted(screen).component?.className)
         server.table("users")[me.id]!!["balance"] = 100
         end()
         TestApp.waitUntil { server.table("relations")[relationId]!!["acceptStatus"] == 3 }
