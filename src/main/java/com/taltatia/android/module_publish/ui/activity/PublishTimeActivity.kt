@@ -67,9 +67,11 @@ class PublishTimeActivity :
             baseToolbarRightRtv.visible()
             baseToolbarRightRtv.text = "时刻箱"
             baseToolbarRightRtv.setOnClickNoRepeatListener {
-                // When the time box returns, this screen closes through finish(), which still
-                // prompts if anything is filled in.
-                startActivityForResult<HomeTimeBoxActivity>("typeJump" to 1) { finish() }
+                // The prompt carried away in the time box comes back under CONTENT and is added to
+                // the text, as the CONTENT extra is; backing out of the time box changes nothing.
+                startActivityForResult<HomeTimeBoxActivity>("typeJump" to 1) { result ->
+                    result?.getStringExtra(CONTENT)?.let { mDataBind.publishPublishContentEt.append(it) }
+                }
             }
         }
 
