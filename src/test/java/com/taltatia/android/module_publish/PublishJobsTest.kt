@@ -133,10 +133,7 @@ class PublishJobsTest {
     /** J23: a world from the publish popup: an introduction is required; a co-builder invited; the new world's chat opens. */
     @Test
     fun j23_createWorld() {
-        val friendToken = otherUser()
-        val friend = server.userByToken(friendToken)!!["id"].toString()
-        post(SPUtils.SP_TOKEN, "users/addFriend", mapOf("otherUserId" to friend))
-        post(friendToken, "users/handleAddFriend", mapOf("usersFriendId" to server.table("friends").values.last()["id"], "type" to 1))
+        val friend = friend()
         val home = launch(HomeActivity::class.java)
         home.tap(R.id.home_tab_publish_cl)
         home.tap(R.id.publish_dialog_publish_world_iv)
@@ -146,18 +143,7 @@ class PublishJobsTest {
         assertEquals("请填写你对世界的初步想法", toast())
 
         screen.type(R.id.publish_publish_world_et, "Islands in the sky")
-        screen.find<RecyclerView>(R.id.publish_publish_invite_rv_list).rowWith(0).tap()
-        TestApp.waitUntil { shadowOf(screen).peekNextStartedActivityForResult() != null }
-        val invite = shadowOf(screen).nextStartedActivityForResult.intent
-        assertEquals(WorldAddCoBuilderActivity::class.java.name, invite.component?.className)
-        assertEquals(listOf("", 1), listOf(invite.getStringExtra("worldId"), invite.getIntExtra("type", 0)))
-        // the co-builder screen lists my friends for the world not yet created and hands back the one picked
-        val add = Robolectric.buildActivity(WorldAddCoBuilderActivity::class.java, invite).setup().get()
-        add.find<RecyclerView>(R.id.world_add_co_builder_rv).rowWith(server.userByToken(friendToken)!!["nickname"].toString()).tap()
-        TestApp.waitUntil { add.isFinishing }
-        assertEquals(friend, shadowOf(add).resultIntent.getSerializableExtra("resultData").let { (it as FriendNode).worldBuilderId })
-        shadowOf(screen).receiveResult(invite, shadowOf(add).resultCode, shadowOf(add).resultIntent)
-        TestApp.waitUntil { screen.find<RecyclerView>(R.id.publish_publish_invite_rv_list).adapter!!.itemCount == 2 }
+        invite(screen, friend)
 
         screen.tap(R.id.publish_publish_world_tv)
         TestApp.waitUntil { screen.isFinishing }
@@ -168,11 +154,16 @@ class PublishJobsTest {
         assertEquals(1, server.table("builders").values.count { it["worldId"] == world["id"] && it["userId"] == friend })
     }
 
-    /** J23's draft: leaving with an introduction asks; "save" keeps a draft that the next visit restores. */
+    /**
+     * J23's draft: leaving with an introduction and a co-builder asks; "save" keeps a draft that the next visit
+     * restores, co-builder included, who is invited when that visit publishes.
+     */
     @Test
     fun j23_draft() {
+        val friend = friend()
         val first = launch(PublishWorldActivity::class.java)
         first.type(R.id.publish_publish_world_et, "Not ready yet")
+        invite(first, friend)
         first.tap(R.id.base_toolbar_back)
         dialogIn(first.supportFragmentManager).requireView().tap(R.id.common_dialog_right_tv)
         TestApp.waitUntil { calls("world/createWorld").isNotEmpty() }
@@ -180,6 +171,41 @@ class PublishJobsTest {
 
         val second = launch(PublishWorldActivity::class.java)
         TestApp.waitUntil { second.text(R.id.publish_publish_world_et) == "Not ready yet" }
+        TestApp.waitUntil { second.find<RecyclerView>(R.id.publish_publish_invite_rv_list).adapter!!.itemCount == 2 }
+        second.tap(R.id.publish_publish_world_tv)
+        TestApp.waitUntil { second.isFinishing }
+        val world = server.table("worlds").values.single { it["userId"] == me }
+        assertEquals(0, world["draftStatus"])
+        assertEquals(1, server.table("builders").values.count { it["worldId"] == world["id"] && it["userId"] == friend })
+    }
+
+    /** A user who accepted my friend request; returns their id. */
+    private fun friend(): String {
+        val token = otherUser()
+        val id = server.userByToken(token)!!["id"].toString()
+        post(SPUtils.SP_TOKEN, "users/addFriend", mapOf("otherUserId" to id))
+        post(token, "users/handleAddFriend", mapOf("usersFriendId" to server.table("friends").values.last()["id"], "type" to 1))
+        return id
+    }
+
+    /**
+     * Taps the invite list's add button (its last row) on [screen]; the co-builder screen lists my friends for the
+     * world not yet created and hands back the one picked, [friend], who joins the list.
+     */
+    private fun invite(screen: PublishWorldActivity, friend: String) {
+        val list = screen.find<RecyclerView>(R.id.publish_publish_invite_rv_list)
+        val rows = list.adapter!!.itemCount
+        list.rowWith(rows - 1).tap()
+        TestApp.waitUntil { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val invite = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(WorldAddCoBuilderActivity::class.java.name, invite.component?.className)
+        assertEquals(listOf("", 1), listOf(invite.getStringExtra("worldId"), invite.getIntExtra("type", 0)))
+        val add = Robolectric.buildActivity(WorldAddCoBuilderActivity::class.java, invite).setup().get()
+        add.find<RecyclerView>(R.id.world_add_co_builder_rv).rowWith(server.table("users").getValue(friend)["nickname"].toString()).tap()
+        TestApp.waitUntil { add.isFinishing }
+        assertEquals(friend, shadowOf(add).resultIntent.getSerializableExtra("resultData").let { (it as FriendNode).worldBuilderId })
+        shadowOf(screen).receiveResult(invite, shadowOf(add).resultCode, shadowOf(add).resultIntent)
+        TestApp.waitUntil { list.adapter!!.itemCount == rows + 1 }
     }
 
     /** J24: a new role card: avatar, name, identity, an added attribute, a tag; it shows in my roles. */

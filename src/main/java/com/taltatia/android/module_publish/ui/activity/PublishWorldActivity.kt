@@ -89,7 +89,8 @@ class  PublishWorldActivity :
             publishWorldInviteAdapter,LinearLayoutManager(mContext,RecyclerView.HORIZONTAL,false)
         )
 
-        // A stored draft sets draftStatus to 1 and puts its introduction back into the text field.
+        // A stored draft sets draftStatus to 1 and puts its introduction back into the text field
+        // and its co-builders into the invite list, before the add button.
         viewModel.getWorldDraft().observe(mActivity){
             it.data?.let {
                 hasDraft = it.hasDraft == true
@@ -97,7 +98,11 @@ class  PublishWorldActivity :
                     draftStatus = 1
                     if(!it.worldBuilderList.isNullOrEmpty()){
                           worldBuilderList = it.worldBuilderList.toMutableList()
-
+                          builderUserList.addAll(0, worldBuilderList.map { builder -> convertToBean(builder) })
+                          if(builderUserList.size >= 10){
+                              builderUserList.removeAt(builderUserList.size - 1)
+                          }
+                          publishWorldInviteAdapter.notifyDataSetChanged()
                     }
                     if(!it.worldIntroduction.isNullOrBlank()){
                         worldIntroduction = it.worldIntroduction
@@ -218,6 +223,19 @@ class  PublishWorldActivity :
             worldBuilderId = childBean.worldBuilderId,
             usersRoleId = if(childBean.type == 2)childBean.worldBuilderId ?: "" else "",
             userId = if(childBean.type == 1)childBean.worldBuilderId ?: "" else ""
+        )
+    }
+
+    /** A draft's co-builder: a role when it has a usersRoleId, else a friend, picked by that id as in the picker. */
+    private fun convertToBean(builder: WorldBuilderBean): BuilderUser {
+        val type = if(builder.usersRoleId.isNullOrBlank()) 1 else 2
+        return BuilderUser(
+            avatar = builder.avatar,
+            nickname = builder.nickname,
+            type = type,
+            worldBuilderId = if(type == 2) builder.usersRoleId else builder.userId,
+            usersRoleId = builder.usersRoleId ?: "",
+            userId = builder.userId ?: ""
         )
     }
 
