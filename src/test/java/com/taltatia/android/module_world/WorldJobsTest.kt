@@ -159,17 +159,22 @@ class WorldJobsTest {
         assertEquals(null, server.table("scenes")[scene["id"]])
     }
 
-    /** J64: the owner adds an attribute to the role-application form and saves it with its prompt. */
+    /** J64: the owner opens the role-application form from the world's "more" page: it shows the stored prompt;
+     * an attribute is added and the form saved, the prompt kept. */
     @Test
     fun j64_roleFormEdited() {
         val worldId = me.world()
-        val form = open(WorldRoleFormActivity::class.java, "worldId" to worldId, "attrData" to ArrayList<Any>())
+        me.post("world/editWorldMoreInfo", "worldId" to worldId, "supplementInfoPrompt" to "写下你的来历")
+        val more = open(WorldMoreActivity::class.java, "worldId" to worldId, "resultType" to 1)
+        waitText("解散世界")
+        tap(R.id.world_more_role_form_cl)
+        val form = open<WorldRoleFormActivity>(nextStarted(more))
         waitText("外貌")
+        assertEquals("写下你的来历", form.mDataBind.worldRoleFormInfoIntroductionEt.text.toString())
         tap(R.id.world_role_form_add_attribute_tv)
         (shown(R.id.dialog_add_et) as EditText).setText("身份")
         tap(R.id.dialog_add_save_tv)
         waitText("身份")
-        form.mDataBind.worldRoleFormInfoIntroductionEt.setText("写下你的来历")
         tap(R.id.base_toolbar_right_rtv)
         waitFor("form saved") { form.isDone() }
         val world = server.table("worlds").getValue(worldId)

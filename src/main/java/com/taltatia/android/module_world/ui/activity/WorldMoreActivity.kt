@@ -71,6 +71,11 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
     private var attrList: MutableList<Attr>? = null
 
     /**
+     * 角色申请表的补充信息提示
+     */
+    private var supplementInfoPrompt: String? = null
+
+    /**
      * 是否公开
      */
     private var openStatus = TYPE_ROLE_DEFAULT
@@ -125,6 +130,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                     // Each status below is overwritten only when the server sends a value. A null
                     // keeps whatever was stored before, including after a reload.
                     this@WorldMoreActivity.attrList = this.attrList?.toMutableList()
+                    this@WorldMoreActivity.supplementInfoPrompt = this.supplementInfoPrompt
                     mDataBind.apply {
                         openStatus?.run {
                             this@WorldMoreActivity.openStatus = this
@@ -522,7 +528,8 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                             WorldRoleFormActivity::class.java
                         ).putExtras(
                             WORLD_ID to this,
-                            "attrData" to (attrList ?: ArrayList())
+                            "attrData" to (attrList ?: ArrayList()),
+                            "supplementInfoPrompt" to supplementInfoPrompt
                         )
                     )
                 }

@@ -34,9 +34,12 @@ class WorldRoleFormActivity : Hilt_WorldRoleFormActivity<WorldActivityWorldRoleF
         const val WORLD_ID = "worldId"
         const val ATTR_DATA = "attrData"
         const val RESULT_DATA = "resultData"
+        const val SUPPLEMENT_INFO_PROMPT = "supplementInfoPrompt"
     }
 
     private var worldId: String? by extraAct(WORLD_ID)
+
+    private var supplementInfoPrompt: String? by extraAct(SUPPLEMENT_INFO_PROMPT)
 
     lateinit var attrList: MutableList<Attr>
     private val attrAdapter by lazy { AttrAdapter(true) }
@@ -58,6 +61,8 @@ class WorldRoleFormActivity : Hilt_WorldRoleFormActivity<WorldActivityWorldRoleF
         // With no attribute extra the form starts from an empty list, which the defaults below
         // then fill.
         attrList = get(intent, ATTR_DATA) ?: arrayListOf()
+        // The stored prompt fills the field, so saving keeps it unless it is changed.
+        mDataBind.worldRoleFormInfoIntroductionEt.setText(supplementInfoPrompt)
 
         mDataBind.includeWorldRoleForm.apply {
             baseToolbarBack.visible()
