@@ -87,18 +87,29 @@ class WorldManageJobsTest {
         waitText("共建者（1/10）")
         val invite = server.table("builders").values.single { it["worldId"] == worldId }
         assertEquals(other.id, invite["userId"])
-        open(WorldCoBuilderSettingActivity::class.java, "worldId" to worldId).mDataBind.worldCoBuilderSettingRv.row(0)
-            .findViewById<android.view.View>(R.id.world_co_builder_setting_cancel_tv)!!.tap()
+        // the invited row is removed on the same screen
+        setting.mDataBind.worldCoBuilderSettingRv.row(0).findViewById<android.view.View>(R.id.world_co_builder_setting_cancel_tv)!!.tap()
         waitFor("co-builder removed") { server.table("builders")[invite["id"]] == null }
+        waitText("共建者（0/10）")
     }
 
-    /** J68: the owner's timeline shows the events; one is added (a nameless one refused) and another deleted. */
+    /** J68: the owner's timeline shows the events, a moment and a record, which open when tapped; an event is
+     * added (a nameless one refused) and another deleted. */
     @Test
     fun j68_timelineEventAddedAndDeleted() {
         val worldId = me.world()
         val first = me.event(worldId, "第一纪元", "开国")
+        val node = settings(worldId, 1).first()["worldSettingInfoId"]
+        val momentId = me.post("moment/publishWorldMoment", "worldId" to worldId, "myUsersRoleId" to me.acceptRole(worldId, me, "领主"),
+            "worldSettingInfoId" to node, "title" to "集合", "content" to "城门集合")!!["momentId"]
+        val recordId = me.post("worldrecord/saveRecord", "worldSettingInfoId" to node, "title" to "夜谈", "content" to "月色很好")!!["worldRecordId"]
         val timeline = open(WorldTimeLineActivity::class.java, "worldId" to worldId)
         waitText("#开国#")
+        tapText("集合")
+        assertEquals(momentId, nextStarted(timeline).also { assertEquals(HomeTimeDetailsWorldActivity::class.java.name, it.component?.className) }.getStringExtra("momentId"))
+        shown(R.id.base_toolbar_right_rtv) // my world role is known: a role player opens records
+        tapText("夜谈")
+        assertEquals(recordId, nextStarted(timeline).also { assertEquals(WorldShowRecordActivity::class.java.name, it.component?.className) }.getStringExtra("dataId"))
         tap(R.id.base_toolbar_right_rtv)
         val started = startedForResult(timeline)
         val add = open<WorldAddEventActivity>(started)

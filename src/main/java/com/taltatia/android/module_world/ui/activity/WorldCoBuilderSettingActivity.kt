@@ -84,7 +84,8 @@ class WorldCoBuilderSettingActivity :
         }
 
         // With no world id extra, nothing is loaded. The add row cannot open the picker either.
-        worldId?.let {
+        // Loaded again after an invitation, so the new row carries the invitation's own id.
+        fun getWorldBuilderList() = worldId?.let {
             viewModel.getWorldBuilderList(it).observe(
                 mActivity
             ) { result ->
@@ -164,6 +165,7 @@ class WorldCoBuilderSettingActivity :
 
             }
         }
+        getWorldBuilderList()
 
         worldCoBuilderSettingAdapter.setNbOnItemChildClickListener((R.id.world_co_builder_setting_cancel_tv)) { baseQuickAdapter, view, i ->
             val item = baseQuickAdapter.getItem(i)
@@ -247,36 +249,7 @@ class WorldCoBuilderSettingActivity :
                                                 result.message?.let {
                                                     it.toast()
                                                 }
-                                                // The new builder goes just before the last row,
-                                                // which is the placeholder. With 9 builders plus the
-                                                // placeholder, inserting makes 11 rows. The check
-                                                // below then drops the placeholder, leaving 10
-                                                // builders and showing "10/10".
-                                                adapter.add(adapter.items.size - 1, bean)
-
-                                                if (adapter.items.size > 10) {
-                                                    adapter.removeAt(adapter.items.size - 1)
-                                                }
-
-                                                adapter.notifyItemRangeChanged(
-                                                    position,
-                                                    adapter.items.size
-                                                )
-
-                                                if (adapter.items.any { worldCoBuilderList ->
-                                                        worldCoBuilderList.isAdd
-                                                    }) {
-                                                    if (adapter.items.size - 1 > 0) {
-                                                        mDataBind.worldCoBuilderSettingTvFlag1.text =
-                                                            "共建者（${adapter.items.size - 1}/10）"
-                                                    } else {
-                                                        mDataBind.worldCoBuilderSettingTvFlag1.text =
-                                                            "共建者（0/10）"
-                                                    }
-                                                } else {
-                                                    mDataBind.worldCoBuilderSettingTvFlag1.text =
-                                                        "共建者（${adapter.items.size}/10）"
-                                                }
+                                                getWorldBuilderList()
                                             } else if (result is HttpResult.Failure) {
                                                 result.message.apply {
                                                     this.toast()
