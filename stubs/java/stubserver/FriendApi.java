@@ -64,7 +64,13 @@ final class FriendApi {
         s.get("users/getFriendList", r -> {
             boolean recent = r.num("type", 2) == 1;
             List<Map<String, Object>> list = accepted(s, r.uid(), recent);
-            return r.page(StubServer.map(list, f -> friendView(s, f, r.uid())));
+            return r.page(StubServer.map(list, f -> {
+                Map<String, Object> v = friendView(s, f, r.uid());
+                // a recent contact is the other side's role, shown as that role
+                Map<String, Object> role = recent ? s.table("roles").get(v.get("otherUsersRoleId")) : null;
+                if (role != null) v.putAll(StubServer.obj("nickname", role.get("nickname"), "avatar", role.get("avatar"), "profile", role.get("profile")));
+                return v;
+            }));
         });
 
         s.get("users/getMyMessageInfo", r -> StubServer.obj("friendCount", accepted(s, r.uid(), false).size(),
@@ -139,10 +145,10 @@ final class FriendApi {
         return f;
     }
 
-    /** Accepted friendships of a user; recent = only those with messages, latest message first. */
+    /** Accepted friendships of a user; recent = only role contacts (made between two roles) with messages, latest message first. */
     private static List<Map<String, Object>> accepted(StubServer s, String uid, boolean recent) {
         List<Map<String, Object>> out = s.where("friends", f -> StubServer.num(f.get("acceptStatus"), 0) == 1
-                && (uid.equals(f.get("userId")) || uid.equals(f.get("otherUserId"))) && (!recent || f.get("lastMessageSeq") != null));
+                && (uid.equals(f.get("userId")) || uid.equals(f.get("otherUserId"))) && (!recent || f.get("lastMessageSeq") != null && f.get("usersRoleId") != null && f.get("otherUsersRoleId") != null));
         if (recent) out.sort((a, b) -> Long.compare(Long.parseLong((String) b.get("lastMessageSeq")), Long.parseLong((String) a.get("lastMessageSeq"))));
         return out;
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend HTTP API (not the real service): sign-in group, login/*.
  * login/smsCode makes a random 6-digit code for the mobile and prints it on stdout; login/regAndLogin
- * checks it, creates or finds the user and issues the token (X-USER-TOKEN) and IM account the app stores.
+ * checks it, creates or finds the user and issues the token (X-USER-TOKEN) and IM account the app stores;
+ * a new user is given the seed's "memos" (the operator's notices) as memo notices.
  */
 package stubserver;
 
@@ -50,6 +51,7 @@ final class LoginApi {
             user.put("idNumber", id);
             user.put("accId", "acc" + id);
             user.put("accToken", StubServer.randomDigits(16));
+            for (Map<String, Object> memo : s.seedList("memos")) NoticeApi.notify(s, id, 5, null, memo);
         }
         String token = Long.toHexString(StubServer.RANDOM.nextLong()) + Long.toHexString(StubServer.RANDOM.nextLong());
         s.tokens.put(token, (String) user.get("id"));

@@ -84,7 +84,7 @@ final class MomentApi {
         s.post("moment/favMoment", r -> {
             Map<String, Object> m = s.find("moments", r.need("momentId"));
             if (s.toggle("favMoment", r.uid(), (String) m.get("id")))
-                NoticeApi.notify(s, (String) m.get("userId"), 3, r.uid(), StubServer.obj("extendId", m.get("id"),
+                NoticeApi.notify(s, (String) m.get("userId"), 3, r.uid(), StubServer.obj("extendId", m.get("id"), "subType", 1,
                         "content", r.user.get("nickname") + " liked your moment", "subInfo", StubServer.obj("id", m.get("id"), "content", m.get("content"))));
             return null;
         });

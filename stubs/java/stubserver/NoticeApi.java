@@ -2,7 +2,8 @@
  * Stand-in for the app's backend HTTP API (not the real service): notices, notice/getNoticeListByType, and the
  * message tab's list notice/getMessageList (notice entries and chat sessions).
  * Notices are made by the other groups when something happens to a user (type 1 world/system, 2 friend
- * request, 3 like, 4 new follower, 5 memo, 6 dynamic like/comment) and listed here by type, newest first.
+ * request, 3 like, 4 new follower, 5 memo: the seed's, given at sign-up, 6 dynamic like/comment) and listed
+ * here by type, newest first.
  */
 package stubserver;
 

@@ -49,8 +49,9 @@ final class RecordApi {
             Map<String, Object> w = s.find("records", r.need("worldRecordId"));
             if (s.toggle("favRecord", r.uid(), (String) w.get("id"))) {
                 if (r.str("usersRoleId") != null) w.put("favUsersRoleId", r.str("usersRoleId"));
-                NoticeApi.notify(s, (String) w.get("userId"), 3, r.uid(), StubServer.obj("extendId", w.get("id"), "subType", 2,
-                        "content", r.user.get("nickname") + " liked your memory", "subInfo", StubServer.obj("id", w.get("id"), "title", w.get("title"))));
+                NoticeApi.notify(s, (String) w.get("userId"), 3, r.uid(), StubServer.obj("extendId", w.get("id"), "subType", 3,
+                        "myUsersRoleId", w.get("usersRoleId"), "content", r.user.get("nickname") + " liked your memory",
+                        "subInfo", StubServer.obj("id", w.get("id"), "title", w.get("title"), "content", w.get("content"))));
             }
             return null;
         });

@@ -75,7 +75,7 @@ final class UserApi {
             s.find("users", other);
             if (other.equals(r.uid())) throw new StubServer.ApiError(StubServer.FAIL, "cannot follow yourself");
             if (s.toggle("focus", r.uid(), other))
-                NoticeApi.notify(s, other, 4, r.uid(), StubServer.obj("content", r.user.get("nickname") + " followed you"));
+                NoticeApi.notify(s, other, 4, r.uid(), StubServer.obj("subType", 1, "extendId", r.uid(), "content", r.user.get("nickname") + " followed you"));
             return null;
         });
         s.get("usersfocus/getFocusMeList", r -> followList(s, r, false));

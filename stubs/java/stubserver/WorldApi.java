@@ -147,7 +147,7 @@ final class WorldApi {
             Map<String, Object> w = s.find("worlds", (String) a.get("worldId"));
             Map<String, Object> u = UserApi.user(s, a.get("userId"));
             return StubServer.obj("answer", a.get("answer"), "applyStatus", a.get("status"), "attrList", a.getOrDefault("attrList", List.of()),
-                    "avatar", a.getOrDefault("avatar", UserApi.str(u, "avatar")), "content", a.get("answer"), "nickname", a.get("nickname"),
+                    "avatar", a.getOrDefault("avatar", UserApi.str(w, "avatar")), "content", a.get("answer"), "nickname", a.getOrDefault("nickname", w.get("worldName")),
                     "question", w.get("question"), "refuseReason", a.get("refuseReason"), "roleApplyStatus", a.get("status"),
                     "roleName", a.get("roleName"), "supplementInfoPrompt", a.getOrDefault("supplementInfoPrompt", w.get("supplementInfoPrompt")),
                     "userAvatar", UserApi.str(u, "avatar"), "userNickname", UserApi.str(u, "nickname"), "usersNoticeId", r.str("usersNoticeId"),

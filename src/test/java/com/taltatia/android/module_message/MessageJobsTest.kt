@@ -25,7 +25,9 @@ import com.taltatia.android.module_home.popup
 import com.taltatia.android.module_home.row
 import com.taltatia.android.module_home.tap
 import com.taltatia.android.module_main.ui.activity.HomeActivity
+import com.taltatia.android.module_home.ui.activity.HomeTimeDetailsActivity
 import com.taltatia.android.module_message.ui.activity.AddFriendsActivity
+import com.taltatia.android.module_message.ui.activity.ChatApplyWorldActivity
 import com.taltatia.android.module_message.ui.activity.ChatFriendActivity
 import com.taltatia.android.module_message.ui.activity.ChatFriendSettingActivity
 import com.taltatia.android.module_message.ui.activity.ChatWorldActivity
@@ -53,6 +55,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubserver.StubServer
 
 /** The message jobs (J25-J33): each screen started as its caller starts it, against the IM and backend stand-ins. */
 @RunWith(AppTestRunner::class)
@@ -102,21 +105,30 @@ class MessageJobsTest {
         assertEquals(NewFriendNoticeActivity::class.java.name, nextStarted(home).component?.className)
     }
 
-    /** J26: contacts show the friend count and the friend, and the friend I talked with under recent contacts; a friend opens their page. */
+    /**
+     * J26: contacts count and list both friends; recent contacts hold the role contact I talked with (not the plain
+     * friend I also talked with), which opens its role card; a friend opens their page.
+     */
     @Test
     fun contacts() {
         val other = friend.value
-        befriend(me, other)
-        other.post("common/messageReport", "tid" to me.accId, "type" to 1)
+        val plain = ApiUser()
+        val captain = other.role("Captain")
+        befriend(me, other, "usersRoleId" to me.role("Sailor"), "otherUsersRoleId" to captain)
+        befriend(me, plain)
+        listOf(other, plain).forEach { it.post("common/messageReport", "tid" to me.accId, "type" to 1) }
         val home = launch(HomeActivity::class.java, "position" to 1)
         val page = messagePage<ContactsTabFragment>(home).mDataBind
         TestApp.waitUntil {
-            page.msgContactsFriendInclude.itemMsgContactsTabTitleTv.text == "好友(1)" && page.msgContactsFriendRv.rowTexts().any { other.nickname in it } &&
-                page.msgContactsRecentInclude.itemMsgContactsTabTitleTv.text == "最近联系人(1)" && page.msgContactsRecentRv.rowTexts().any { other.nickname in it }
+            page.msgContactsFriendInclude.itemMsgContactsTabTitleTv.text == "好友(2)" && page.msgContactsFriendRv.rowTexts().size == 2 &&
+                page.msgContactsRecentInclude.itemMsgContactsTabTitleTv.text == "最近联系人(1)" && page.msgContactsRecentRv.rowTexts().singleOrNull()?.contains("Captain") == true
         }
-        page.msgContactsFriendRv.row(0).tap()
+        page.msgContactsRecentRv.row(0).tap()
+        val card = nextStarted(home)
+        assertEquals(listOf(RoleCardActivity::class.java.name, captain), listOf(card.component?.className, card.getStringExtra("usersRoleId")))
+        page.msgContactsFriendRv.row(page.msgContactsFriendRv.rowTexts().indexOfFirst { plain.nickname in it }).tap()
         val profile = nextStarted(home)
-        assertEquals(listOf(PersonalCenterActivity::class.java.name, other.id), listOf(profile.component?.className, profile.getStringExtra("userId")))
+        assertEquals(listOf(PersonalCenterActivity::class.java.name, plain.id), listOf(profile.component?.className, profile.getStringExtra("userId")))
     }
 
     /** J27: a search by nickname lists the user; the verification dialog sends the friend request. */
@@ -288,7 +300,7 @@ class MessageJobsTest {
         assertTrue(server.calls("common/messageReport").none { it["userId"] == me.id })
     }
 
-    /** J28: a new follower and a like of my moment show in their notice lists. */
+    /** J28: a like of my moment shows the moment's card, which opens it; a new follower's row opens their page. */
     @Test
     fun newFollowersAndLikes() {
         val other = friend.value
@@ -298,13 +310,19 @@ class MessageJobsTest {
         val screen = launch(NewAttentionAndLikeActivity::class.java)
         val pages = screen.supportFragmentManager.fragments
         val likes = pages.filterIsInstance<NewLikeFragment>().single().mDataBind.newLikeNoticeRv
-        TestApp.waitUntil { likes.rowTexts().any { other.nickname in it && "${other.nickname} liked your moment" in it } }
+        TestApp.waitUntil { likes.rowTexts().any { other.nickname in it && "${other.nickname} liked your moment" in it && "Sunrise over the bay" in it } }
+        likes.row(0).findViewById<View>(R.id.item_new_like_sub1_rtv)!!.tap()
+        val moment = nextStarted(screen)
+        assertEquals(listOf(HomeTimeDetailsActivity::class.java.name, momentId), listOf(moment.component?.className, moment.getStringExtra("momentId")))
         screen.mDataBind.attentionLikeTab.getChildAt(1).tap()
         val follows = pages.filterIsInstance<NewAttentionFragment>().single().mDataBind.newAttentionNoticeRv
         TestApp.waitUntil { follows.rowTexts().any { "${other.nickname} followed you" in it } }
+        follows.row(0).tap()
+        val profile = nextStarted(screen)
+        assertEquals(listOf(PersonalCenterActivity::class.java.name, other.id), listOf(profile.component?.className, profile.getStringExtra("userId")))
     }
 
-    /** J29: a join application to my world is approved from the world notices, which opens the world chat. */
+    /** J29: a join application to my world opens from the world notices on its review (the world named, the buttons worded); agreeing opens the world chat. */
     @Test
     fun approveJoinApplication() {
         val other = friend.value
@@ -315,19 +333,30 @@ class MessageJobsTest {
         val screen = launch(SystemNoticeActivity::class.java)
         val list = screen.mDataBind.msgSystemNoticeRv
         TestApp.waitUntil { list.rowTexts().any { row -> row.any { "asks to join" in it } && "同意" in row } }
-        list.row(0).findViewById<View>(R.id.item_notice_right_rtv)!!.tap()
-        val chat = nextStarted(screen)
+        list.row(0).tap()
+        val review = nextStarted(screen)
+        val apply = launch(ChatApplyWorldActivity::class.java, "type" to review.getIntExtra("type", 0), "extendId" to review.getStringExtra("extendId"),
+            "usersNoticeId" to review.getStringExtra("usersNoticeId"))
+        apply.mDataBind.apply {
+            TestApp.waitUntil { applyWorldJoinInWorldNameTv.text.toString() == server.table("worlds")[worldId]!!["worldName"] }
+            assertEquals(listOf("拒绝", "同意"), listOf(applyWorldReject.text.toString(), applyWorldAgree.text.toString()))
+            applyWorldAgreeCard.tap()
+        }
+        val chat = nextStarted(apply)
         assertEquals(listOf(ChatWorldActivity::class.java.name, worldId, world["tid"]), listOf(chat.component?.className, chat.getStringExtra("worldId"), chat.getStringExtra("tid")))
         assertEquals(1, server.table("applies").values.last { it["worldId"] == worldId }["status"])
     }
 
-    /** J31: memo notices are listed. */
+    /** J31: the operator's memos (the seed's) reach a new user: the message tab's memo entry opens them. */
     @Test
     fun memoNotices() {
-        server.table("notices")["memo-${me.id}"] = mutableMapOf<String, Any>("id" to "memo-${me.id}", "toUserId" to me.id, "listType" to 5, "type" to 13,
-            "fromUserId" to me.id, "name" to "Memo", "content" to "Write the next chapter", "agreeStatus" to 0)
+        val memos = (StubServer.loadSeed(null)["memos"] as List<*>).map { (it as Map<*, *>)["content"] }
+        val home = launch(HomeActivity::class.java, "position" to 1)
+        val list = messagePage<MessageTabFragment>(home).mDataBind.msgTabRv
+        list.row(list.rowTexts().indexOfFirst { "Memos" in it }).tap()
+        assertEquals(MemoNoticeActivity::class.java.name, nextStarted(home).component?.className)
         val screen = launch(MemoNoticeActivity::class.java)
-        TestApp.waitUntil { screen.mDataBind.msgMemoNoticeRv.rowTexts().any { "Write the next chapter" in it } }
+        TestApp.waitUntil { screen.mDataBind.msgMemoNoticeRv.rowTexts().flatten().containsAll(memos) }
     }
 
     private companion object {

@@ -39,9 +39,9 @@ fun signInWithIm(): ApiUser {
     return ApiUser(SPUtils.SP_TOKEN)
 }
 
-/** Makes [a] and [b] friends (request and accept); returns the friendship id. */
-fun befriend(a: ApiUser, b: ApiUser): String {
-    a.post("users/addFriend", "otherUserId" to b.id, "reason" to "hi")
+/** Makes [a] and [b] friends (request, with [roles] for a role contact, and accept); returns the friendship id. */
+fun befriend(a: ApiUser, b: ApiUser, vararg roles: Pair<String, Any?>): String {
+    a.post("users/addFriend", "otherUserId" to b.id, "reason" to "hi", *roles)
     val id = TestApp.server.table("friends").values.last { it["userId"] == a.id && it["otherUserId"] == b.id }["id"].toString()
     b.post("users/handleAddFriend", "usersFriendId" to id, "type" to 1)
     return id
