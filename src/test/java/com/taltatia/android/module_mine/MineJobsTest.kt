@@ -195,14 +195,21 @@ class MineJobsTest {
         saved("bgImg")
     }
 
-    /** J43: another user's page: follow, a friend request to users/addFriend (not the follow path), then chat once friends. */
+    /** J43: my own page has no follow, friend or chat button; another user's page: follow, a friend request to
+     * users/addFriend (not the follow path), then chat once friends. */
     @Test
-    fun j43_anotherUsersPageFollowsSendsAFriendRequestAndOpensTheChat() {
+    fun j43_myPageHasNoButtons_anotherUsersPageFollowsSendsAFriendRequestAndOpensTheChat() {
+        val home = mineTab()
+        tap(R.id.mine_my_home_tv)
+        val mine = open<PersonalCenterActivity>(startedForResult(home))
+        waitFor("my page loaded") { mine.mDataBind.mineEditInfo.isShown }
+        assertFalse(mine.mDataBind.mineAttentionRtv.isShown || mine.mDataBind.mineAddFriend.isShown || mine.mDataBind.mineChat.isShown)
+
         val other = ApiUser().named("Alice")
         val page = open(PersonalCenterActivity::class.java, "userId" to other.id)
         waitFor("her page loaded") { page.mDataBind.mineNameTv.text.toString() == "Alice" }
         assertEquals("关注", page.mDataBind.mineAttentionRtv.text.toString())
-        assertTrue(page.mDataBind.mineAddFriend.isShown)
+        assertTrue(page.mDataBind.mineAttentionRtv.isShown && page.mDataBind.mineAddFriend.isShown)
         assertFalse(page.mDataBind.mineChat.isShown || page.mDataBind.mineEditInfo.isShown)
 
         page.mDataBind.mineAttentionRtv.tap()

@@ -3,6 +3,7 @@ package com.taltatia.android.module_mine.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.core.view.doOnAttach
 import com.google.android.material.appbar.AppBarLayout
 import com.lxj.xpopup.XPopup
 import com.taltatia.android.R
@@ -178,12 +179,16 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
         } else {
             mDataBind.mineOtherUserGroupButton.visible()
             mDataBind.mineEditInfo.gone()
-            if (userDetailBean.friendStatus == true) {
-                mDataBind.mineAddFriend.gone()
-                mDataBind.mineChat.visible()
-            } else {
-                mDataBind.mineAddFriend.visible()
-                mDataBind.mineChat.gone()
+            // The Group shows all three of its buttons again when it is attached, so the friend
+            // and chat buttons are set once it is (at once if it already is).
+            mDataBind.mineOtherUserGroupButton.doOnAttach {
+                if (userDetailBean.friendStatus == true) {
+                    mDataBind.mineAddFriend.gone()
+                    mDataBind.mineChat.visible()
+                } else {
+                    mDataBind.mineAddFriend.visible()
+                    mDataBind.mineChat.gone()
+                }
             }
             mDataBind.mineAddFriend.setOnClickNoRepeatListener {
                 val dialog = CommonEditDialog.newInstance(
