@@ -14,6 +14,7 @@ import com.taltatia.android.module_home.ApiUser
 import com.taltatia.android.module_home.nextStarted
 import com.taltatia.android.module_home.row
 import com.taltatia.android.module_home.tap
+import com.taltatia.android.module_home.ui.activity.SelectRoleActivity
 import com.taltatia.android.module_home.views
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_message.rowTexts
@@ -37,6 +38,7 @@ import com.taltatia.android.module_world.acceptRole
 import com.taltatia.android.module_home.calls
 import com.taltatia.android.module_world.id
 import com.taltatia.android.module_world.open
+import com.taltatia.android.module_world.pickPicture
 import com.taltatia.android.module_world.startedForResult
 import com.taltatia.android.module_world.tap
 import com.taltatia.android.module_world.tapText
@@ -242,10 +244,11 @@ class MineRoleJobsTest {
         assertTrue(again.mDataBind.rvLike.rowTexts().any { "等你来答" in it })
     }
 
-    /** J56: another's role card: name, tags, its memories, moments and relations in the tabs; follow and chat as my role. */
+    /** J56: another's role card: name, tags, its memories, moments and relations in the tabs; follow and chat as the role I pick. */
     @Test
     fun j56_anothersRoleCardFollowChatTabs() {
         val mine = role(me, "阿青")
+        role(me, "阿紫") // my newest role, the one the card acts as until I pick another
         val theirs = role(other, "白鹭", chat = 1)
         other.moment("白鹭的时刻", roleId = theirs)
         memory(other, theirs, "初遇")
@@ -258,7 +261,15 @@ class MineRoleJobsTest {
         tap(R.id.role_card_know_rtv)
         assertTrue(SPUtils.SP_ROLE_CARD)
 
+        tap(R.id.role_card_add_or_select_rcl)
+        val started = startedForResult(card)
+        val picker = open<SelectRoleActivity>(started)
+        tapText("阿青")
+        tap(R.id.base_toolbar_right_rtv)
+        returnResult(card, started, picker)
+        waitFor("the card acts as the picked role") { card.myRoleId == mine }
         tap(R.id.role_card_attention_rtv)
+        waitText("您将使用【阿青】关注【白鹭】")
         tap(R.id.attention_chat_right_tv)
         waitFor("followed") { card.findViewById<TextView>(R.id.role_card_attention_rtv)!!.text.toString() == "已关注" }
         assertEquals(listOf(mapOf("focusUsersRoleId" to theirs, "usersRoleId" to mine)), sent("usersrolefocus/focusUsersRole"))
@@ -278,7 +289,8 @@ class MineRoleJobsTest {
         waitText("师徒")
     }
 
-    /** J56 branch: my own role card offers edit and add-memory (no follow or chat); a new signature is saved. */
+    /** J56 branch: my own role card offers edit and add-memory (no follow or chat); a new signature is saved and shown,
+     * and a new avatar saved next keeps it. */
     @Test
     fun j56_myRoleCardEdited() {
         val mine = role(me, "阿青")
@@ -300,6 +312,11 @@ class MineRoleJobsTest {
         returnResult(card, started, editor)
         waitFor("signature saved") { server.table("roles")[mine]!!["profile"] == "新的签名" }
         assertEquals("阿青", server.table("roles")[mine]!!["nickname"])
+        waitFor("the card shows it") { card.findViewById<TextView>(R.id.role_card_sign_tv)!!.text.toString() == "新的签名" }
+
+        pickPicture(card, R.id.role_card_header_iv)
+        waitFor("avatar saved") { server.table("roles")[mine]!!["avatar"].toString().endsWith(server.files().keys.last()) }
+        assertEquals("新的签名", server.table("roles")[mine]!!["profile"])
     }
 
     /** J56 rule: with no role of my own, follow and chat ask me to create one first and send nothing. */

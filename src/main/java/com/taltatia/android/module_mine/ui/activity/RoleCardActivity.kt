@@ -35,6 +35,7 @@ import com.taltatia.lib_common.ext.view.setupWithTitleAndFragments
 import com.taltatia.lib_common.ext.view.visible
 import com.taltatia.lib_common.ext.view.gone
 import com.taltatia.lib_common.ext.view.visibleOrGone
+import com.taltatia.lib_common.http.result.HttpResult
 import com.taltatia.lib_common.utils.GhostFragment
 import com.taltatia.lib_common.utils.RouterUtils
 import com.taltatia.lib_common.utils.SPUtils
@@ -238,9 +239,9 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
                         RouterUtils.sRequestCode = RouterUtils.sRequestCode + 1
                         ghostFragment.init(RouterUtils.sRequestCode, intent) { result ->
                             fm.beginTransaction().remove(ghostFragment).commitAllowingStateLoss()
-                            // The picker returns the chosen role under USER_ROLE_ID. The card
+                            // The picker returns the chosen role under its RESULT_ROLE_ID. The card
                             // reloads for the same viewed role with that role as the active one.
-                            result?.getStringExtra(USER_ROLE_ID)?.let { selectedRoleId ->
+                            result?.getStringExtra(SelectRoleActivity.RESULT_ROLE_ID)?.let { selectedRoleId ->
                                 initUserRoleInfo(usersRoleId, selectedRoleId)
                             }
                         }
@@ -462,12 +463,13 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
             val attrList: MutableList<Attr>? = attrs?.toMutableList()
 
             // Numeric status fields are sent as their string forms, for example chatStatus 1
-            // becomes "1". The result is observed but not used.
+            // becomes "1". A saved role is reloaded, as on opening, so the card shows it and the
+            // next save starts from it.
             viewModel.addOrEditUsersRole(
                 headerImgPath, nickname, roleName, anonymousStatus.toString(), chatStatus.toString(),
                 roleType.toString(), usersRoleId = usersRoleId, bgImg = backGroundImgPath, profile = profile,
                 tagList = tagsList, attrList = attrList
-            ).observe(mActivity) { }
+            ).observe(mActivity) { if (it is HttpResult.Success) initUserRoleInfo(usersRoleId, myRoleId) }
         }
     }
 }
