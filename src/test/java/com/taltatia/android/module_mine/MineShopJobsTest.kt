@@ -2,13 +2,6 @@ package com.taltatia.android.module_mine
 
 import com.taltatia.android.module_message.signInWithIm
 import android.content.ClipboardManager
-import android.content.ContentProvider
-import android.content.ContentUris
-import android.content.ContentValues
-import android.database.MatrixCursor
-import android.net.Uri
-import android.os.ParcelFileDescriptor
-import android.provider.MediaStore
 import android.content.Context
 import android.view.View
 import android.widget.TextView
@@ -39,6 +32,7 @@ import com.taltatia.android.module_mine.ui.activity.MineWalletActivity
 import com.taltatia.android.module_mine.ui.dialog.ShoppingConfirmDialog
 import com.taltatia.android.module_mine.ui.dialog.ShoppingHintDialog
 import com.taltatia.android.module_mine.ui.fragment.PropPackTabFragment
+import com.taltatia.android.module_world.albumPictures
 import com.taltatia.android.module_world.open
 import com.taltatia.android.module_world.pickPicture
 import com.taltatia.android.module_world.shown
@@ -55,7 +49,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 /**
  * The Mine tab's shop side, J46-J49, J54, J55: each screen started as its caller starts it, acted on, against the
@@ -64,24 +57,6 @@ import java.io.File
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MineShopJobsTest {
-    /** The device's photo album (Android's media store, which Robolectric does not hold): each saved picture is a file. */
-    private class Album : ContentProvider() {
-        val pictures = mutableListOf<File>()
-        private fun picture(uri: Uri) = pictures[ContentUris.parseId(uri).toInt() - 1]
-        override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri {
-            pictures += File(context!!.cacheDir, "album-${pictures.size}-${values?.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)}")
-            return ContentUris.withAppendedId(uri, pictures.size.toLong())
-        }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(picture(uri), ParcelFileDescriptor.parseMode(mode))
-        override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
-            MatrixCursor(arrayOf(MediaStore.MediaColumns.DATA)).apply { addRow(arrayOf(picture(uri).path)) }
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 1
-        override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
-        override fun getType(uri: Uri) = "image/jpeg"
-    }
-
     private val server get() = TestApp.server
     private lateinit var me: ApiUser
 
@@ -241,17 +216,18 @@ class MineShopJobsTest {
         val url = server.baseUrl().removeSuffix("/api/") + "/invite?code=" + user()["idNumber"]
         assertEquals(url, started.getStringExtra("inviteUrl"))
         val share = open<InviteFriendInfoActivity>(started)
-        val album = Robolectric.setupContentProvider(Album::class.java, MediaStore.AUTHORITY)
         share.mDataBind.conLink.tap()
         waitToast("复制链接成功")
         val clip = (share.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals(url, clip.getItemAt(0).text.toString())
         share.mDataBind.conDownload.tap()
         waitToast("保存成功")
-        assertTrue(album.pictures.single().length() > 0) // the poster, as a JPEG in the album
+        val (type, poster) = albumPictures().single() // the poster, in the device's pictures
+        assertEquals("image/jpeg", type)
+        assertTrue(poster.isNotEmpty())
         share.mDataBind.conQQ.tap()
         waitToast("无法分享到QQ") // the QQ stand-in reports that sharing is not possible here
-        assertEquals(2, album.pictures.size) // the poster QQ was handed
+        assertEquals(2, albumPictures().size) // the poster QQ was handed
     }
 
     /** J55: feedback with a category, text and an uploaded picture reaches the server; the form is cleared. */

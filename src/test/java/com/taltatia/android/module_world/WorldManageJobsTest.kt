@@ -172,7 +172,7 @@ class WorldManageJobsTest {
         waitText("月色很好")
     }
 
-    /** J72: the owner shares the world from its details to a friend. */
+    /** J72: the owner shares the world from its details to a friend, and saves its poster into the device's pictures. */
     @Test
     fun j72_worldSharedToFriend() {
         val worldId = me.world()
@@ -191,5 +191,8 @@ class WorldManageJobsTest {
         val sent = server.table("shares").values.single { it["dataId"] == worldId }
         assertEquals(worldId, sent["dataId"])
         assertEquals(other.id, sent["toUserId"])
+        tap(R.id.world_share_save_local_tv)
+        waitFor("poster saved") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "保存成功" }
+        assertEquals("image/jpeg", albumPictures().single().first)
     }
 }

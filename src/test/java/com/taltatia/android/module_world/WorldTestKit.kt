@@ -1,7 +1,9 @@
 package com.taltatia.android.module_world
 
 import android.app.Activity
+import android.content.ContentUris
 import android.content.Intent
+import android.provider.MediaStore
 import android.util.Base64
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -79,6 +81,15 @@ fun pickPicture(from: Activity, id: Int) {
     // and the app takes in the server's answer (the stored link)
     val answered = System.currentTimeMillis() + 500
     TestApp.waitUntil { System.currentTimeMillis() > answered }
+}
+
+/** The pictures published in the device's media store (the host's own), each as its MIME type and bytes. */
+fun albumPictures(): List<Pair<String, ByteArray>> {
+    val resolver = RuntimeEnvironment.getApplication().contentResolver
+    val images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    return resolver.query(images, arrayOf(MediaStore.MediaColumns._ID, MediaStore.MediaColumns.MIME_TYPE), MediaStore.MediaColumns.IS_PENDING + " = 0", null, null)!!.use { c ->
+        List(c.count) { c.moveToPosition(it); c.getString(1) to resolver.openInputStream(ContentUris.withAppendedId(images, c.getLong(0)))!!.use { s -> s.readBytes() } }
+    }
 }
 
 /** a 1x1 PNG */

@@ -1,11 +1,13 @@
 package com.taltatia.lib_common.ext.view
 
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.PixelCopy
 import android.view.View
 import android.view.Window
@@ -20,10 +22,13 @@ import coil.transform.RoundedCornersTransformation
 
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.ImageUtils
+import com.blankj.utilcode.util.UriUtils
+import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.util.SmartGlideImageLoader
 import com.taltatia.lib_common.R
 import com.taltatia.lib_common.ext.utils.dp2px
+import java.io.File
 
 /**
  * The placeholder and the error image are the same icon, so a failed load looks the same as one
@@ -204,5 +209,28 @@ fun View.captureView(window: Window, bitmapCallback: (Bitmap) -> Unit) {
         // Detaches the bitmap so the canvas no longer holds it.
         canvas.setBitmap(null)
         bitmapCallback.invoke(tBitmap)
+    }
+}
+
+/**
+ * Saves the bitmap into the device's pictures as a JPEG; returns its file, or null when it was not saved. From
+ * Android 10 on it goes through the media store with the concrete type image/jpeg (utilcodex's save2Album asks there
+ * for the wildcard image type, which the media store refuses); below, save2Album writes the file itself.
+ */
+fun Bitmap.saveToAlbum(): File? {
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return ImageUtils.save2Album(this, Bitmap.CompressFormat.JPEG)
+    val resolver = Utils.getApp().contentResolver
+    val values = ContentValues().apply {
+        put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
+        put(MediaStore.MediaColumns.IS_PENDING, 1)
+    }
+    val uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
+    return try {
+        resolver.openOutputStream(uri)!!.use { compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+        UriUtils.uri2File(uri)
+    } catch (e: Exception) {
+        resolver.delete(uri, null, null)
+        null
     }
 }

@@ -2,10 +2,8 @@ package com.taltatia.android.module_mine.ui.activity
 
 import android.os.Build
 import android.os.Bundle
-import android.graphics.Bitmap
 import androidx.activity.viewModels
 import com.blankj.utilcode.util.ClipboardUtils
-import com.blankj.utilcode.util.ImageUtils
 import com.taltatia.android.R
 import com.taltatia.android.common.viewmodel.CommonViewModel
 import com.taltatia.android.databinding.MineActivityInviteShareBinding
@@ -13,6 +11,7 @@ import com.taltatia.lib_common.ext.utils.toast
 import com.taltatia.lib_common.ext.view.captureView
 import com.taltatia.lib_common.ext.view.loadCircle
 import com.taltatia.lib_common.ext.view.loadRound
+import com.taltatia.lib_common.ext.view.saveToAlbum
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.utils.QQShare
 import com.taltatia.lib_common.utils.extraAct
@@ -120,7 +119,7 @@ class InviteFriendInfoActivity : Hilt_InviteFriendInfoActivity<MineActivityInvit
         // The share image is a capture of conView itself, so it holds the avatar, name and code as
         // shown. If saving fails the result is null and nothing is shared, without any message.
         mDataBind.conView.captureView(mActivity.window) {
-            val photoFile = ImageUtils.save2Album(it, Bitmap.CompressFormat.JPEG)
+            val photoFile = it.saveToAlbum()
             photoFile?.let {
                 // The file saved for sharing stays in the album afterwards.
                 QQShare.share(this@InviteFriendInfoActivity, it, {
@@ -138,7 +137,7 @@ class InviteFriendInfoActivity : Hilt_InviteFriendInfoActivity<MineActivityInvit
     private fun saveToLocal() {
         // Success is only reported when the album save returns a file.
         mDataBind.conView.captureView(mActivity.window) {
-            val photoFile = ImageUtils.save2Album(it, Bitmap.CompressFormat.JPEG)
+            val photoFile = it.saveToAlbum()
             photoFile?.let {
                 toast("保存成功")
             }

@@ -18,6 +18,7 @@ import com.taltatia.lib_common.ext.view.gone
 import com.taltatia.lib_common.ext.view.loadCircle
 import com.taltatia.lib_common.ext.view.loadExt
 import com.taltatia.lib_common.ext.view.loadRound
+import com.taltatia.lib_common.ext.view.saveToAlbum
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visible
 import com.taltatia.lib_common.ext.utils.toast
@@ -26,10 +27,6 @@ import com.taltatia.lib_common.utils.get
 import com.taltatia.lib_common.utils.putExtras
 
 import dagger.hilt.android.AndroidEntryPoint
-
-import com.blankj.utilcode.util.ImageUtils
-
-import android.graphics.Bitmap
 
 /**
  * 作品分享
@@ -261,9 +258,8 @@ class WorldShareActivity : Hilt_WorldShareActivity<WorldActivityShareBinding>() 
         // The saved image is the worldShareCl layout as currently drawn, so images still loading
         // when the user taps are captured as their placeholders.
         mDataBind.worldShareCl.captureView(mActivity.window) {
-            val photoFile =
-                ImageUtils.save2Album(it, Bitmap.CompressFormat.JPEG)
-            // save2Album returns null when writing fails; only success shows a toast, and a
+            val photoFile = it.saveToAlbum()
+            // saveToAlbum returns null when writing fails; only success shows a toast, and a
             // failure is silent.
             if (photoFile != null) {
                 toast("保存成功")
