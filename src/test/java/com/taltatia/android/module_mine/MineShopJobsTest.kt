@@ -96,7 +96,7 @@ class MineShopJobsTest {
 
     private fun waitToast(text: String) = waitFor("toast \"$text\"") { toast() == text }
 
-    /** J46: the wallet shows the server's balance and the recharge goods (type 2); choosing one only highlights it. */
+    /** J46: the wallet shows the server's balance and the recharge goods (type 2) by name and price; choosing one only highlights it. */
     @Test
     fun j46_walletShowsBalanceAndRechargeOptions() {
         val home = mineTab()
@@ -106,6 +106,7 @@ class MineShopJobsTest {
         val list = wallet.mDataBind.rvList
         val row = list.row(0)
         assertEquals(1, list.adapter!!.itemCount) // the seed's one recharge goods
+        assertEquals(listOf("60 coins", "6"), listOf(row.text(R.id.coin_num_tv), row.text(R.id.coin_rmb_tv)))
         assertEquals("2", (server.calls("goods/getGoodsByType").last()["query"] as Map<*, *>)["type"])
         val sent = server.requests().size
         row.tap()

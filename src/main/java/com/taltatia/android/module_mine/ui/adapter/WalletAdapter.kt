@@ -32,9 +32,9 @@ class WalletAdapter : BaseQuickAdapter<GoodsListBean, WalletAdapter.VH>() {
         item: GoodsListBean?
     ) {
         val binding = holder.binding
-        /**
-         * Only the selection marker is bound here, and it shows only on the row at selectPosition.
-         */
+        binding.coinNumTv.text = item?.goodsName
+        binding.coinRmbTv.text = item?.salePrice
+        // The selection marker shows only on the row at selectPosition.
         binding.selectTv.visibleOrGone(position == selectPosition)
     }
 
