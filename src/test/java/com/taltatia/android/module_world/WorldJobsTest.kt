@@ -10,7 +10,6 @@ import com.taltatia.android.module_home.ApiUser
 import com.taltatia.android.module_home.nextStarted
 import com.taltatia.android.module_home.tap
 import com.taltatia.android.module_main.ui.activity.HomeActivity
-import com.taltatia.android.module_message.data.bean.SceneListBean
 import com.taltatia.android.module_message.ui.activity.ChatWorldActivity
 import com.taltatia.android.module_world.data.event.WorldEvent
 import com.taltatia.android.module_world.ui.activity.WorldApplyRoleActivity
@@ -133,7 +132,8 @@ class WorldJobsTest {
         assertEquals(listOf("乙", "甲", "输入势力名称"), settings(worldId, 3).map { it["title"] })
     }
 
-    /** J63: the owner adds a scene in an empty slot (a nameless one is refused), then deletes it. */
+    /** J63: the owner adds a scene in an empty slot (a nameless one is refused); from the world's "more" page edits the
+     * current scene, then deletes it. */
     @Test
     fun j63_sceneAddedAndDeleted() {
         val worldId = me.world()
@@ -151,12 +151,21 @@ class WorldJobsTest {
         assertEquals(2, bodies("worldscene/editWorldScene").count { it["worldId"] == worldId })
         val scene = server.table("scenes").values.single { it["sceneName"] == "港口" }
         assertEquals(2, (scene["position"] as Number).toInt())
-        val desc = open(WorldSceneDescActivity::class.java, "worldId" to worldId, "roleType" to 1,
-            "sceneInfo" to SceneListBean().apply { worldSceneId = scene["id"] as String; sceneName = "港口" })
+        tap(R.id.world_details_top_right_white_iv)
+        val more = open<WorldMoreActivity>(nextStarted(details))
+        tap(R.id.world_more_current_scene_cl)
+        val desc = open<WorldSceneDescActivity>(nextStarted(more))
+        tap(R.id.base_toolbar_right_rtv)
+        val rename = open<WorldEditSceneDescActivity>(startedForResult(desc))
+        rename.mDataBind.worldEditSceneDescNameEdit.setText("正厅")
+        rename.mDataBind.worldEditSceneDescEt.setText("迎客之处")
+        tap(R.id.world_edit_scene_desc_save_rtv)
+        waitFor("scene renamed") { rename.isDone() }
+        val hall = server.table("scenes").values.single { it["worldId"] == worldId && it["sceneName"] == "正厅" }
         tap(R.id.world_scene_desc_delete_rtv)
         tap(R.id.common_dialog_left_tv)
         waitFor("scene deleted") { desc.isDone() }
-        assertEquals(null, server.table("scenes")[scene["id"]])
+        assertEquals(null, server.table("scenes")[hall["id"]])
     }
 
     /** J64: the owner adds an attribute to the role-application form and saves it with its prompt. */

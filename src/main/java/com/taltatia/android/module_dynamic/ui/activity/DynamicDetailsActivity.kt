@@ -75,7 +75,7 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
     var dynamicId by extraAct<String>(DYNAMIC_ID)
         private set
 
-    private var autoKeyBoard by extraAct<Boolean>(AUTO_KEY_BOARD)
+    private var autoKeyBoard by extraAct<Boolean>(AUTO_KEY_BOARD, false)
 
     private var dynamicDetailsBean: DynamicDetailsBean? = null
 

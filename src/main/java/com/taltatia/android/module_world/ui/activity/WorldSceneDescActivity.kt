@@ -168,7 +168,8 @@ class WorldSceneDescActivity : Hilt_WorldSceneDescActivity<WorldActivityWorldSce
         val params = arrayOf(
             WORLD_ID to wId,
             SCENE_INFO to sInfo,
-            "sceneEditInfo" to 1
+            "sceneEditInfo" to 1,
+            "position" to (sInfo.position ?: 0)
         )
         val intent = Intent(starter, WorldEditSceneDescActivity::class.java).putExtras(
             *params
