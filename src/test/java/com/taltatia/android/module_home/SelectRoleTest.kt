@@ -4,18 +4,24 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
+import com.taltatia.android.module_home.ui.activity.HomeTimeDetailsActivity
 import com.taltatia.android.module_home.ui.activity.SelectRoleActivity
+import com.taltatia.android.module_home.ui.fragment.HomeTimeFragment
+import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_message.ui.activity.ChatMomentActivity
 import com.taltatia.lib_common.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
-/** J12: answering a moment with one of my roles joins it and opens the new moment chat; no role picked, no join. */
+/** J12: after a fresh login, answering a moment from the feed's details asks for my roles; one of them joins it and
+ * opens the new moment chat; no role picked, no join. */
 @RunWith(AppTestRunner::class)
 class SelectRoleTest {
     private val server = TestApp.server
@@ -23,9 +29,15 @@ class SelectRoleTest {
     @Test
     fun pickRoleAndJoin() {
         val momentId = ApiUser().moment("Anyone awake?")
-        SPUtils.SP_UID = TestApp.signIn() // as the mine tab leaves it
+        val me = TestApp.signIn() // a fresh login: the main screen, its Mine tab never opened
         val roleId = ApiUser(SPUtils.SP_TOKEN).role("Wanderer")
-        val select = launch(SelectRoleActivity::class.java, "type" to 1, "momentId" to momentId)
+        val home = launch(HomeActivity::class.java)
+        homePage<HomeTimeFragment>(home).requireView().requireViewById<RecyclerView>(R.id.home_time_rv).row(1)
+            .requireViewById<View>(R.id.item_home_time_content_tv).tap()
+        val details = Robolectric.buildActivity(HomeTimeDetailsActivity::class.java, nextStarted(home)).setup().get()
+        val pager = details.requireViewById<ViewPager2>(R.id.home_time_details_viewpage2)
+        (pager.getChildAt(0) as RecyclerView).row(pager.currentItem).requireViewById<View>(R.id.item_home_time_details_chat_rtv).tap()
+        val select = Robolectric.buildActivity(SelectRoleActivity::class.java, nextStarted(details)).setup().get()
 
         select.requireViewById<View>(R.id.select_role_chat_rtv).tap()
         TestApp.waitUntil { select.supportFragmentManager.findFragmentByTag("privacyDialog") is DialogFragment }
@@ -33,6 +45,7 @@ class SelectRoleTest {
 
         val row = select.requireViewById<RecyclerView>(R.id.home_select_role_rv).row(0)
         assertEquals("Wanderer", row.requireViewById<TextView>(R.id.name_tv).text)
+        assertEquals(me, (server.calls("usersrole/getUsersRoleList").last()["query"] as Map<*, *>)["userId"])
         row.tap()
         select.requireViewById<View>(R.id.select_role_chat_rtv).tap()
         TestApp.waitUntil { server.calls("moment/joinMoment").isNotEmpty() }

@@ -19,7 +19,9 @@ import com.taltatia.android.module_publish.ui.dialog.publishBottomDialogPopup
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visibleOrGone
+import com.taltatia.lib_common.http.result.HttpResult
 import com.taltatia.lib_common.im.event.IMEvent
+import com.taltatia.lib_common.utils.SPUtils
 import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -71,6 +73,8 @@ class HomeActivity : Hilt_HomeActivity<MainActivityHomeBinding>() {
     }
 
     override fun initData() {
+        //登录后的用户 id（同“我的”页），供各页读取
+        viewModel.userInfo.observe(this) { if (it is HttpResult.Success) it.data?.let { user -> SPUtils.SP_UID = user.userId } }
         //底部消息数量
         EventBus.observeEvent<IMEvent.RefreshBottomTabNumEvent>(this) { updateMessageNum() }
     }
