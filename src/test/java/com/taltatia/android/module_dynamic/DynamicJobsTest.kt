@@ -20,6 +20,7 @@ import com.taltatia.android.module_mine.ui.activity.MemoryDetailsActivity
 import com.taltatia.android.module_mine.ui.activity.RoleCardActivity
 import com.taltatia.lib_common.utils.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,6 +58,7 @@ class DynamicJobsTest {
 
         // like and follow: the row changes in place and the server keeps both
         val row = list.rowWith("Their dynamic")
+        assertEquals("关注", row.text(R.id.item_dynamic_latest_attention_rtv))
         row.tap(R.id.item_dynamic_latest_like_ll)
         TestApp.waitUntil { row.text(R.id.item_dynamic_latest_like_tv) == "1" }
         assertEquals(theirs, calls("dynamic/favUsersDynamic").last()["usersDynamicId"])
@@ -64,11 +66,11 @@ class DynamicJobsTest {
         TestApp.waitUntil { row.text(R.id.item_dynamic_latest_attention_rtv) == "已关注" }
         assertEquals(other, calls("usersfocus/focusUser").last()["focusUserId"])
 
-        // open details
+        // open details: the row's own intent; the keyboard stays closed
         row.tap()
-        val details = shadowOf(home).nextStartedActivity
-        assertEquals(DynamicDetailsActivity::class.java.name, details.component?.className)
-        assertEquals(theirs, details.getStringExtra("dynamicId"))
+        val details = startedBy(home, DynamicDetailsActivity::class.java)
+        TestApp.waitUntil { details.text(R.id.dynamic_details_desc_tv) == "Their dynamic" }
+        assertFalse(details.find<EditText>(R.id.dynamic_details_bottom_input_edit).hasFocus())
 
         // delete my own: only my row offers it, and it goes after the confirm dialog
         assertEquals(View.GONE, list.rowWith("Their dynamic").find<View>(R.id.item_dynamic_latest_delete_tv).visibility)
@@ -120,11 +122,24 @@ class DynamicJobsTest {
         }
     }
 
-    /** J19: a dynamic opened from its comment button: the keyboard opens, a comment and a reply to it are posted and shown. */
+    /**
+     * J19, a fresh login that has not opened the Mine tab, from the latest list: my own dynamic offers no follow; another's,
+     * opened from its comment button, opens the keyboard; a comment, a reply to it and again a comment on the post are
+     * posted and shown.
+     */
     @Test
     fun j19_commentAndReply() {
         val theirs = dynamic(otherToken, "Read me")
-        val screen = launch(DynamicDetailsActivity::class.java, "dynamicId" to theirs, "autoOpenKeyBoard" to true)
+        dynamic(SPUtils.SP_TOKEN, "Mine to read")
+        val home = launch(HomeActivity::class.java, "position" to 3)
+        tab(home).requireView().find<DslTabLayout>(R.id.dynamic_top_tab).getChildAt(1).tap()
+        latestList(home).rowWith("Mine to read").tap()
+        val own = startedBy(home, DynamicDetailsActivity::class.java)
+        TestApp.waitUntil { own.text(R.id.dynamic_details_desc_tv) == "Mine to read" }
+        assertEquals(View.GONE, own.find<View>(R.id.dynamic_details_attention_rtv).visibility)
+
+        latestList(home).rowWith("Read me").tap(R.id.item_dynamic_latest_comment_ll)
+        val screen = startedBy(home, DynamicDetailsActivity::class.java)
         val input = screen.find<EditText>(R.id.dynamic_details_bottom_input_edit)
         TestApp.waitUntil { screen.find<TextView>(R.id.dynamic_details_desc_tv).text == "Read me" && input.hasFocus() }
 
@@ -141,6 +156,12 @@ class DynamicJobsTest {
         TestApp.waitUntil { server.table("comments").values.any { it["content"] == "A reply" } }
         assertEquals(comment["id"], server.table("comments").values.single { it["content"] == "A reply" }["replyCommentId"])
         assertTrue(texts(comments.rowWith("A reply", exact = false)).contains("First comment"))
+
+        screen.tap(R.id.dynamic_details_comment_ll)
+        input.setText("On the post")
+        screen.tap(R.id.dynamic_details_bottom_send_tv)
+        comments.rowWith("On the post")
+        assertEquals(null, server.table("comments").values.single { it["content"] == "On the post" }["replyCommentId"])
     }
 
     /** J20: likes and comments on my dynamics, from the dynamic tab's bell; a row opens the dynamic. */
@@ -154,7 +175,9 @@ class DynamicJobsTest {
         val screen = startedBy(home, DynamicLikeCommentActivity::class.java)
         val list = screen.find<RecyclerView>(R.id.dynamic_like_comment_rv)
         list.rowWith("Nice one").tap(R.id.dynamic_item_like_comment_content_tv)
-        assertEquals(mine, shadowOf(screen).nextStartedActivity.getStringExtra("dynamicId"))
+        val details = startedBy(screen, DynamicDetailsActivity::class.java)
+        TestApp.waitUntil { details.text(R.id.dynamic_details_desc_tv) == "Mine to like" }
+        details.find<RecyclerView>(R.id.dynamic_details_comment_rv).rowWith("Nice one")
         assertEquals("Mine to like", list.rowWith("Nice one").text(R.id.dynamic_item_like_comment_sub_rtv))
         assertEquals(2, list.adapter!!.itemCount)
     }

@@ -387,6 +387,7 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
         //评论
         mDataBind.dynamicDetailsCommentLl.setOnClickNoRepeatListener {
             typeKeyboard = TYPE_KEYBOARD_EDIT_DYNAMIC
+            commendId = ""
             //打开键盘
             KeyboardUtils.showSoftInput()
         }
@@ -454,6 +455,7 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
         //点击编辑框
         mDataBind.dynamicDetailsBottomInputEdit.setOnClickNoRepeatListener {
             typeKeyboard = TYPE_KEYBOARD_EDIT_DYNAMIC
+            commendId = ""
             //打开键盘
             KeyboardUtils.showSoftInput()
         }
