@@ -77,7 +77,7 @@ class MineJobsTest {
     private fun mineTab(): HomeActivity {
         val home = open(HomeActivity::class.java)
         tap(R.id.home_tab_mine_cl)
-        waitFor("my summary loaded") { SPUtils.SP_UID == me.id }
+        waitFor("my summary loaded") { home.text(R.id.mine_user_id_number) == server.userByToken(me.token)!!["idNumber"] }
         return home
     }
 
