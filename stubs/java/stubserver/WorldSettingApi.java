@@ -273,7 +273,7 @@ final class WorldSettingApi {
     private static Map<String, Object> scene(StubServer s, StubServer.Req r, Map<String, Object> w, Map<String, Object> sc) {
         int me = WorldApi.myRole(s, w, r.uid());
         return StubServer.obj("builderStatus", me == 1 || me == 2, "receptionStatus", sc.get("id").equals(scenes(s, w).get(0).get("id")),
-                "isShowUnreadDoc", false, "defaultScene", sc.get("id").equals(w.get("currentSceneId")), "tid", sc.get("tid"),
+                "isShowUnreadDoc", false, "defaultScene", StubServer.num(sc.get("position"), 0) == 0, "tid", sc.get("tid"),
                 "sceneAvatar", UserApi.str(sc, "sceneAvatar"), "sceneDescription", UserApi.str(sc, "sceneDescription"),
                 "sceneName", UserApi.str(sc, "sceneName"), "worldSceneId", sc.get("id"), "position", StubServer.num(sc.get("position"), 0));
     }

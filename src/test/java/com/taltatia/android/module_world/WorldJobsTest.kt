@@ -3,6 +3,7 @@ package com.taltatia.android.module_world
 import com.taltatia.android.module_message.signInWithIm
 import android.app.Activity
 import android.widget.EditText
+import android.widget.TextView
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
@@ -63,7 +64,7 @@ class WorldJobsTest {
         assertEquals(1, server.table("members").values.count { it["worldId"] == worldId && it["userId"] == me.id })
     }
 
-    /** J60: my world's details show its scenes and events; a scene opens its chat, an event its details. */
+    /** J60: my world's details show its scenes and events; a scene opens its chat and keeps its slot, an event opens its details. */
     @Test
     fun j60_exploreWorld() {
         val worldId = me.world()
@@ -80,6 +81,9 @@ class WorldJobsTest {
         val details = nextStarted(screen)
         assertEquals(WorldEventDetailsActivity::class.java.name, details.component?.className)
         assertEquals(eventId, details.getStringExtra("worldEventId"))
+        // reopened, the scene switched to keeps its slot
+        val again = open(WorldDetailsActivity::class.java, "worldId" to worldId)
+        waitFor("王城 in slot 1") { again.findViewById<TextView>(R.id.world_scene_tv1)?.let { it.isShown && it.text == "王城" } == true }
     }
 
     /** J61: the owner renames the world (an empty name is refused), mutes it, sees the page reload on
