@@ -154,11 +154,14 @@ final class MomentApi {
             return r.page(StubServer.map(list, m -> {
                 Map<String, Object> role = s.table("roles").getOrDefault(m.get("usersRoleId"), Map.of());
                 Map<String, Object> ev2 = m.get("worldEventId") == null ? null : s.table("events").get(m.get("worldEventId"));
-                Map<String, Object> chat = myChat(s, m, r.uid());
+                Map<String, Object> chat = myChat(s, m, r.uid()), member = WorldApi.member(s, w, r.uid());
+                List<Map<String, Object>> chats = chatsOf(s, m);
+                // the chat I joined, else, for each world role watching, the moment's latest chat
+                Map<String, Object> live = chat != null || member == null || member.get("usersRoleId") == null || chats.isEmpty() ? chat : chats.get(chats.size() - 1);
                 return StubServer.obj("intoChat", chat != null || r.uid().equals(m.get("userId")), "isWorldRole", role.get("worldId") != null,
                         "content", m.get("content"), "nickname", role.get("nickname"), "avatar", role.getOrDefault("avatar", ""),
                         "eventName", ev2 == null ? null : ev2.get("eventName"), "hasEvent", ev2 != null,
-                        "momentChatId", chat == null ? null : chat.get("id"), "momentId", m.get("id"), "recordList", List.of(),
+                        "momentChatId", live == null ? null : live.get("id"), "momentId", m.get("id"), "recordList", List.of(),
                         "timeTitle", ev2 == null ? null : ev2.get("timeTitle"), "title", m.get("title"),
                         "type", StubServer.num(m.get("openStatus"), 1) == 1 ? 1 : 2, "worldEventId", m.get("worldEventId"));
             }));

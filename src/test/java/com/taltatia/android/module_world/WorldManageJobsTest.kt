@@ -1,7 +1,9 @@
 package com.taltatia.android.module_world
 
+import com.taltatia.android.module_message.sendIm
 import com.taltatia.android.module_message.signInWithIm
 import android.app.Activity
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
@@ -157,7 +159,8 @@ class WorldManageJobsTest {
         waitFor("recruiting closed") { server.table("moments").getValue(momentId)["openStatus"] == 0 }
     }
 
-    /** J71: a saved world record is watched: its title and lines show. */
+    /** J71: a saved world record is watched: its title and lines show; a world role outside a live moment chat watches
+     * it from its "直播中" row. */
     @Test
     fun j71_recordWatched() {
         val worldId = other.world()
@@ -170,6 +173,20 @@ class WorldManageJobsTest {
         open(WorldShowRecordActivity::class.java, "type" to 2, "dataId" to recordId)
         waitText("夜谈")
         waitText("月色很好")
+        // a live chat of two other roles of the world, with a line said in it
+        val third = ApiUser()
+        val momentId = other.post("moment/publishWorldMoment", "worldId" to worldId, "myUsersRoleId" to other.acceptRole(worldId, other, "领主"),
+            "title" to "集合", "content" to "城门集合")!!["momentId"]
+        third.post("moment/joinMoment", "momentId" to momentId, "usersRoleId" to other.acceptRole(worldId, third, "阿尔"))
+        val chat = server.table("chats").values.single { it["momentId"] == momentId }
+        third.sendIm(chat["tid"] as String, SessionTypeEnum.Team, 2000, 1, "城门已开")
+        val details = open(WorldDetailsActivity::class.java, "worldId" to worldId)
+        tapText("事件")
+        tap(R.id.world_item_live_content_cl)
+        val live = nextStarted(details)
+        assertEquals(chat["id"], live.getStringExtra("dataId"))
+        open<WorldShowRecordActivity>(live)
+        waitText("城门已开")
     }
 
     /** J72: the owner shares the world from its details to a friend. */
