@@ -328,7 +328,7 @@ final class MomentApi {
         Map<String, Object> myRole = chat == null ? null : s.table("roles").get(chat.get("joinUsersRoleId"));
         return StubServer.obj("chatAvatar", avatars, "chatCount", avatars.size(), "worldEventId", m.get("worldEventId"),
                 "worldName", world == null ? null : world.get("worldName"), "worldId", m.get("worldId"), "title", m.get("title"),
-                "usersRoleId", m.get("usersRoleId"), "intoType", mine ? 1 : 2, "momentChatId", chat == null ? null : chat.get("id"),
+                "usersRoleId", m.get("usersRoleId"), "intoType", mine ? 1 : chat != null ? 3 : 2, "momentChatId", chat == null ? null : chat.get("id"),
                 "content", m.getOrDefault("content", ""), "favCount", s.count("favMoment", id, false), "favStatus", s.has("favMoment", r.uid(), id),
                 "momentId", id, "myAvatar", myRole != null ? UserApi.str(myRole, "avatar") : r.user == null ? "" : UserApi.str(r.user, "avatar"),
                 "otherRoleSpeak", m.get("otherRoleName"), "roleAvatar", role.getOrDefault("avatar", ""), "roleName", role.get("roleName"),

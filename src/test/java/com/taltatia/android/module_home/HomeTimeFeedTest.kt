@@ -13,6 +13,7 @@ import com.taltatia.android.module_home.ui.activity.HomeTimesChatActivity
 import com.taltatia.android.module_home.ui.fragment.HomeFragment
 import com.taltatia.android.module_home.ui.fragment.HomeTimeFragment
 import com.taltatia.android.module_main.ui.activity.HomeActivity
+import com.taltatia.android.module_message.ui.activity.ChatMomentActivity
 import com.taltatia.android.module_search.ui.activity.SearchActivity
 import com.taltatia.android.module_home.ui.adapter.HomeTimeFragmentAdapter
 import org.junit.Assert.assertEquals
@@ -27,9 +28,12 @@ class HomeTimeFeedTest {
     @Test
     fun browseLikeOpenRefresh() {
         val other = ApiUser()
+        val joined = other.moment("Come in")
         val momentId = other.moment("A knock at the door", "mystery")
         TestApp.signIn()
-        val mine = ApiUser(com.taltatia.lib_common.utils.SPUtils.SP_TOKEN).moment("My own moment")
+        val me = ApiUser(com.taltatia.lib_common.utils.SPUtils.SP_TOKEN)
+        val mine = me.moment("My own moment")
+        me.post("moment/joinMoment", "momentId" to joined, "usersRoleId" to me.role("Guest"))
         val home = launch(HomeActivity::class.java)
         val homeFragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val list = homeFragment.childFragmentManager.fragments.filterIsInstance<HomeTimeFragment>().single()
@@ -62,6 +66,12 @@ class HomeTimeFeedTest {
             assertEquals(HomeTimesChatActivity::class.java.name, it.component!!.className)
             assertEquals(mine, it.getStringExtra("momentId"))
             assertEquals("1", it.getStringExtra("timeType"))
+        }
+        // one whose chat I joined opens that chat (intoType 3)
+        list.row(3).tap()
+        nextStarted(home).let {
+            assertEquals(ChatMomentActivity::class.java.name, it.component!!.className)
+            assertEquals(server.table("chats").values.single { c -> c["momentId"] == joined }["id"], it.getStringExtra("momentChatId"))
         }
 
         other.moment("Footsteps upstairs")
