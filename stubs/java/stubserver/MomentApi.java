@@ -154,11 +154,14 @@ final class MomentApi {
             return r.page(StubServer.map(list, m -> {
                 Map<String, Object> role = s.table("roles").getOrDefault(m.get("usersRoleId"), Map.of());
                 Map<String, Object> ev2 = m.get("worldEventId") == null ? null : s.table("events").get(m.get("worldEventId"));
-                Map<String, Object> chat = myChat(s, m, r.uid());
+                Map<String, Object> chat = myChat(s, m, r.uid()), member = WorldApi.member(s, w, r.uid());
+                List<Map<String, Object>> chats = chatsOf(s, m);
+                // the chat I joined, else, for each world role watching, the moment's latest chat
+                Map<String, Object> live = chat != null || member == null || member.get("usersRoleId") == null || chats.isEmpty() ? chat : chats.get(chats.size() - 1);
                 return StubServer.obj("intoChat", chat != null || r.uid().equals(m.get("userId")), "isWorldRole", role.get("worldId") != null,
                         "content", m.get("content"), "nickname", role.get("nickname"), "avatar", role.getOrDefault("avatar", ""),
                         "eventName", ev2 == null ? null : ev2.get("eventName"), "hasEvent", ev2 != null,
-                        "momentChatId", chat == null ? null : chat.get("id"), "momentId", m.get("id"), "recordList", List.of(),
+                        "momentChatId", live == null ? null : live.get("id"), "momentId", m.get("id"), "recordList", List.of(),
                         "timeTitle", ev2 == null ? null : ev2.get("timeTitle"), "title", m.get("title"),
                         "type", StubServer.num(m.get("openStatus"), 1) == 1 ? 1 : 2, "worldEventId", m.get("worldEventId"));
             }));
@@ -327,7 +330,7 @@ final class MomentApi {
         Map<String, Object> myRole = chat == null ? null : s.table("roles").get(chat.get("joinUsersRoleId"));
         return StubServer.obj("chatAvatar", avatars, "chatCount", avatars.size(), "worldEventId", m.get("worldEventId"),
                 "worldName", world == null ? null : world.get("worldName"), "worldId", m.get("worldId"), "title", m.get("title"),
-                "usersRoleId", m.get("usersRoleId"), "intoType", mine ? 1 : 2, "momentChatId", chat == null ? null : chat.get("id"),
+                "usersRoleId", m.get("usersRoleId"), "intoType", mine ? 1 : chat != null ? 3 : 2, "momentChatId", chat == null ? null : chat.get("id"),
                 "content", m.getOrDefault("content", ""), "favCount", s.count("favMoment", id, false), "favStatus", s.has("favMoment", r.uid(), id),
                 "momentId", id, "myAvatar", myRole != null ? UserApi.str(myRole, "avatar") : r.user == null ? "" : UserApi.str(r.user, "avatar"),
                 "otherRoleSpeak", m.get("otherRoleName"), "roleAvatar", role.getOrDefault("avatar", ""), "roleName", role.get("roleName"),
