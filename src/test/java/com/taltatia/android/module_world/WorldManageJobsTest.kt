@@ -27,6 +27,7 @@ import com.taltatia.android.module_world.ui.activity.WorldTimeLineActivity
 import com.taltatia.lib_common.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -193,7 +194,11 @@ class WorldManageJobsTest {
         third.sendIm(chat["tid"] as String, SessionTypeEnum.Team, 2000, 1, "城门已开")
         val details = open(WorldDetailsActivity::class.java, "worldId" to worldId)
         tapText("事件")
-        tap(R.id.world_item_live_content_cl)
+        // the live row's frame holds the moment's title and lines, with its worded button
+        val row = shown(R.id.world_item_live_content_cl)
+        assertTrue(row.height > 0 && "集合" in com.taltatia.android.module_home.views(row).mapNotNull { (it as? android.widget.TextView)?.text?.toString() })
+        assertEquals("查看记录", (shown(R.id.world_item_live_alpha_tv) as android.widget.TextView).text.toString())
+        TestApp.click(row)
         val live = nextStarted(details)
         assertEquals(chat["id"], live.getStringExtra("dataId"))
         open<WorldShowRecordActivity>(live)
