@@ -361,7 +361,8 @@ final class WorldApi {
     }
 
     private static void invite(StubServer s, StubServer.Req r, Map<String, Object> w, Map<String, Object> cand) {
-        Object uid = cand.get("userId");
+        // a role is sent with a blank userId (PublishWorldActivity): the invited user is the role's owner
+        Object uid = "".equals(cand.get("userId")) ? null : cand.get("userId");
         if (uid == null && cand.get("usersRoleId") != null) uid = s.find("roles", StubServer.str(cand.get("usersRoleId"))).get("userId");
         if (uid == null || uid.equals(r.uid())) return;
         for (Map<String, Object> b : s.table("builders").values())
