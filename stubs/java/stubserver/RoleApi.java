@@ -118,7 +118,9 @@ final class RoleApi {
             Map<String, Object> target = s.find("roles", r.need("focusUsersRoleId"));
             if (!r.uid().equals(mine.get("userId"))) throw new StubServer.ApiError(StubServer.FAIL, "not your role");
             if (mine == target) throw new StubServer.ApiError(StubServer.FAIL, "a role cannot follow itself");
-            s.toggle("roleFocus", (String) mine.get("id"), (String) target.get("id"));
+            if (s.toggle("roleFocus", (String) mine.get("id"), (String) target.get("id")))
+                NoticeApi.notify(s, (String) target.get("userId"), 4, r.uid(), StubServer.obj("subType", 2, "extendId", mine.get("id"),
+                        "name", mine.get("nickname"), "avatar", mine.get("avatar"), "content", mine.get("nickname") + " followed your role " + target.get("nickname")));
             return null;
         });
         s.get("usersrolefocus/getFocusMeList", r -> focusList(s, r, false));

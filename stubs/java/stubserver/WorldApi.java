@@ -70,7 +70,10 @@ final class WorldApi {
 
         s.post("world/favWorld", r -> {
             Map<String, Object> w = s.find("worlds", r.need("worldId"));
-            s.toggle("favWorld", r.uid(), (String) w.get("id"));
+            if (s.toggle("favWorld", r.uid(), (String) w.get("id")))
+                NoticeApi.notify(s, (String) w.get("userId"), 3, r.uid(), StubServer.obj("extendId", w.get("id"), "subType", 2,
+                        "content", r.user.get("nickname") + " liked your world", "subInfo", StubServer.obj("id", w.get("id"),
+                        "title", w.get("worldName"), "content", w.get("worldIntroduction"), "avatar", UserApi.str(w, "avatar"))));
             return null;
         });
 

@@ -45,6 +45,7 @@ import com.taltatia.android.module_message.ui.fragment.NewLikeFragment
 import com.taltatia.android.module_mine.ui.activity.FeedbackActivity
 import com.taltatia.android.module_mine.ui.activity.PersonalCenterActivity
 import com.taltatia.android.module_mine.ui.activity.RoleCardActivity
+import com.taltatia.android.module_world.ui.activity.WorldDetailsActivity
 import com.taltatia.lib_common.im.NimManager
 import com.taltatia.lib_common.utils.SPUtils
 import java.io.File
@@ -300,26 +301,40 @@ class MessageJobsTest {
         assertTrue(server.calls("common/messageReport").none { it["userId"] == me.id })
     }
 
-    /** J28: a like of my moment shows the moment's card, which opens it; a new follower's row opens their page. */
+    /**
+     * J28: a like of my moment or of my world shows its card, which opens it; a new follower's row opens their page,
+     * a role's follower's row its role card.
+     */
     @Test
     fun newFollowersAndLikes() {
         val other = friend.value
         val momentId = me.moment("Sunrise over the bay")
+        val worldId = me.post("world/createWorld", "worldIntroduction" to "A quiet valley")!!["worldId"].toString()
+        val captain = other.role("Captain")
         other.post("usersfocus/focusUser", "focusUserId" to me.id)
+        other.post("usersrolefocus/focusUsersRole", "usersRoleId" to captain, "focusUsersRoleId" to me.role("Sailor"))
         other.post("moment/favMoment", "momentId" to momentId)
+        other.post("world/favWorld", "worldId" to worldId)
         val screen = launch(NewAttentionAndLikeActivity::class.java)
         val pages = screen.supportFragmentManager.fragments
         val likes = pages.filterIsInstance<NewLikeFragment>().single().mDataBind.newLikeNoticeRv
         TestApp.waitUntil { likes.rowTexts().any { other.nickname in it && "${other.nickname} liked your moment" in it && "Sunrise over the bay" in it } }
-        likes.row(0).findViewById<View>(R.id.item_new_like_sub1_rtv)!!.tap()
+        likes.row(likes.rowTexts().indexOfFirst { "Sunrise over the bay" in it }).findViewById<View>(R.id.item_new_like_sub1_rtv)!!.tap()
         val moment = nextStarted(screen)
         assertEquals(listOf(HomeTimeDetailsActivity::class.java.name, momentId), listOf(moment.component?.className, moment.getStringExtra("momentId")))
+        val world = likes.rowTexts().indexOfFirst { "${other.nickname} liked your world" in it && server.table("worlds")[worldId]!!["worldName"] in it && "A quiet valley" in it }
+        likes.row(world).findViewById<View>(R.id.item_new_like_sub2_rcl)!!.tap()
+        val opened = nextStarted(screen)
+        assertEquals(listOf(WorldDetailsActivity::class.java.name, worldId), listOf(opened.component?.className, opened.getStringExtra("worldId")))
         screen.mDataBind.attentionLikeTab.getChildAt(1).tap()
         val follows = pages.filterIsInstance<NewAttentionFragment>().single().mDataBind.newAttentionNoticeRv
         TestApp.waitUntil { follows.rowTexts().any { "${other.nickname} followed you" in it } }
-        follows.row(0).tap()
+        follows.row(follows.rowTexts().indexOfFirst { "${other.nickname} followed you" in it }).tap()
         val profile = nextStarted(screen)
         assertEquals(listOf(PersonalCenterActivity::class.java.name, other.id), listOf(profile.component?.className, profile.getStringExtra("userId")))
+        follows.row(follows.rowTexts().indexOfFirst { "Captain followed your role Sailor" in it }).tap()
+        val card = nextStarted(screen)
+        assertEquals(listOf(RoleCardActivity::class.java.name, captain), listOf(card.component?.className, card.getStringExtra("usersRoleId")))
     }
 
     /** J29: a join application to my world opens from the world notices on its review (the world named, the buttons worded); agreeing opens the world chat. */
