@@ -69,8 +69,9 @@ class MessageJobsTest {
     @Before
     fun signIn() {
         me = signInWithIm()
-        SPUtils.SP_UID = me.id // as the mine tab leaves them
-        SPUtils.SP_NICKNAME = me.nickname
+        launch(HomeActivity::class.java) // the main screen a login opens, which stores my id
+        TestApp.waitUntil { SPUtils.SP_UID == me.id }
+        SPUtils.SP_NICKNAME = me.nickname // as the mine tab leaves it
     }
 
     private fun RecyclerView.allTexts() = rowTexts().flatten()
