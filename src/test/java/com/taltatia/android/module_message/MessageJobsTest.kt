@@ -69,9 +69,8 @@ class MessageJobsTest {
     @Before
     fun signIn() {
         me = signInWithIm()
-        launch(HomeActivity::class.java) // the main screen a login opens, which stores my id
+        launch(HomeActivity::class.java) // the main screen a login opens, which stores my id and name
         TestApp.waitUntil { SPUtils.SP_UID == me.id }
-        SPUtils.SP_NICKNAME = me.nickname // as the mine tab leaves it
     }
 
     private fun RecyclerView.allTexts() = rowTexts().flatten()

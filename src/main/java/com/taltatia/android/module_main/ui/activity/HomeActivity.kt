@@ -73,8 +73,14 @@ class HomeActivity : Hilt_HomeActivity<MainActivityHomeBinding>() {
     }
 
     override fun initData() {
-        //登录后的用户 id（同“我的”页），供各页读取
-        viewModel.userInfo.observe(this) { if (it is HttpResult.Success) it.data?.let { user -> SPUtils.SP_UID = user.userId } }
+        //登录后的用户 id、昵称、头像（同“我的”页），供各页及发出的消息读取
+        viewModel.userInfo.observe(this) {
+            if (it is HttpResult.Success) it.data?.let { user ->
+                SPUtils.SP_UID = user.userId
+                SPUtils.SP_NICKNAME = user.nickname
+                SPUtils.SP_AVATAR = user.avatar
+            }
+        }
         //底部消息数量
         EventBus.observeEvent<IMEvent.RefreshBottomTabNumEvent>(this) { updateMessageNum() }
     }
