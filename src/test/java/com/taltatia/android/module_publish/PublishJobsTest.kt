@@ -55,6 +55,8 @@ class PublishJobsTest {
     @Before
     fun signIn() {
         me = TestApp.signIn()
+        launch(HomeActivity::class.java) // the main screen a login opens, which stores my id
+        TestApp.waitUntil { SPUtils.SP_UID == me }
     }
 
     private fun toast(): String {
