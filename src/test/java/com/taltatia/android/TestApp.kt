@@ -1,7 +1,17 @@
 package com.taltatia.android
 
 import android.os.Looper
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.TextView
+import com.taltatia.lib_common.ext.view.adapterChildLastClickTime
+import com.taltatia.lib_common.ext.view.adapterLastClickTime
+import com.taltatia.lib_common.ext.view.lastClickTime
 import org.robolectric.RuntimeEnvironment
 import com.taltatia.lib_common.im.NimManager
 import com.taltatia.lib_common.manager.InitManager
@@ -54,11 +64,53 @@ object TestApp {
         }
     }
 
-    /** Taps [view] as a person would: after the app's shared 300 ms double-tap guard (setOnClickNoRepeatListener, on the wall clock). */
+    /**
+     * Taps [view] as a person does: brings it into sight (its scroll views scroll to it), checks that it is shown, has a
+     * size, lies in its window and shows a word or a picture, then sends a touch (down, up) at its middle as drawn to
+     * the root of its window and checks that the touch reached it. The app's shared double-tap guards take it as a new
+     * tap, as after a person's pause.
+     */
     fun click(view: View) {
-        Thread.sleep(300)
-        view.performClick()
+        val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
+        fun fail(why: String): Nothing = throw AssertionError("can't tap $name: $why")
+        if (!view.isShown) fail("not shown")
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (view.width <= 0 || view.height <= 0) fail("no size (${view.width}x${view.height})")
+        val root = view.rootView
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        if (x < 0 || y < 0 || x >= root.width || y >= root.height) fail("its middle ($x, $y) lies outside its window (${root.width}x${root.height})")
+        if (!showsSomething(view)) fail("shows neither a word nor a picture")
+        lastClickTime = 0L; adapterLastClickTime = 0L; adapterChildLastClickTime = 0L
+        val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view)
+        val own = info?.let { i -> i.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }.get(i) as View.OnTouchListener? }
+        var reached = false
+        view.setOnTouchListener { v, e -> reached = true; own?.onTouch(v, e) ?: false }
+        try {
+            val down = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+                root.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        } finally {
+            view.setOnTouchListener(own)
+        }
+        if (!reached) fail("a touch at its middle doesn't reach it (another view lies over it)")
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A word (text, hint) or a picture (drawable, compound drawable, a view that draws itself) on [v] or a shown child. */
+    private fun showsSomething(v: View): Boolean = v.isShown && v.width > 0 && v.height > 0 && when (v) {
+        is TextView -> v.text.isNotBlank() || !v.hint.isNullOrBlank() || v.compoundDrawables.any { it != null } ||
+            (v is CompoundButton && v.buttonDrawable != null)
+        is ImageView -> v.drawable != null
+        is ViewGroup -> (0 until v.childCount).any { showsSomething(v.getChildAt(it)) }
+        else -> !v.javaClass.name.startsWith("android.") &&
+            generateSequence<Class<*>>(v.javaClass) { it.superclass }.takeWhile { it != View::class.java }
+                .any { c -> c.declaredMethods.any { it.name == "onDraw" } }
     }
 
     /**

@@ -98,8 +98,8 @@ internal fun <V : View> Activity.find(id: Int): V = findViewById<V>(id)!!
 internal fun View.text(id: Int) = find<TextView>(id).text.toString()
 internal fun Activity.text(id: Int) = find<TextView>(id).text.toString()
 
-/** A user's tap: the app drops taps that follow another within 300 ms. */
-internal fun View.tap() { Thread.sleep(310); performClick() }
+/** A user's tap (TestApp.click). */
+internal fun View.tap() = TestApp.click(this)
 internal fun Activity.tap(id: Int) = find<View>(id).tap()
 internal fun View.tap(id: Int) = find<View>(id).tap()
 

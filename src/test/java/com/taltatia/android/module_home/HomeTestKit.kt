@@ -6,9 +6,6 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.taltatia.android.TestApp
-import com.taltatia.lib_common.ext.view.adapterChildLastClickTime
-import com.taltatia.lib_common.ext.view.adapterLastClickTime
-import com.taltatia.lib_common.ext.view.lastClickTime
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,11 +36,8 @@ fun nextStarted(from: Activity): Intent {
     return shadowOf(from).nextStartedActivity
 }
 
-/** A user's tap, taken as a new tap however soon it follows the last (the app drops taps within 300 ms of any other). */
-fun View.tap() {
-    lastClickTime = 0L; adapterLastClickTime = 0L; adapterChildLastClickTime = 0L
-    check(performClick())
-}
+/** A user's tap (TestApp.click). */
+fun View.tap() = TestApp.click(this)
 
 /** A user of the service acting through the stand-in server's own API, as their app would (another phone, or mine). */
 class ApiUser(val token: String = TestApp.server.login("139" + (10000000..99999999).random())) {

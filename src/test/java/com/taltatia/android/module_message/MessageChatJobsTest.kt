@@ -129,7 +129,7 @@ class MessageChatJobsTest {
         val chatId = momentChat(other, myRole)
         var screen = launch(ChatMomentSettingActivity::class.java, "momentChatId" to chatId)
         TestApp.waitUntil { screen.mDataBind.chatMomentSettingRoleCardNameIv.text == "Author" }
-        screen.mDataBind.chatMomentSettingNotDisturbSwitch.performClick()
+        TestApp.click(screen.mDataBind.chatMomentSettingNotDisturbSwitch)
         TestApp.waitUntil { me.id in (server.table("chats")[chatId]!!["muted"] as List<*>? ?: emptyList<Any>()) }
         screen.mDataBind.chatMomentSettingRelationRtv.tap()
         val establish = nextStarted(screen)

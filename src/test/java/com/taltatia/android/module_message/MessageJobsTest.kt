@@ -179,7 +179,7 @@ class MessageJobsTest {
         val friendshipId = befriend(other, me)
         var screen = launch(ChatFriendSettingActivity::class.java, "usersFriendId" to friendshipId)
         TestApp.waitUntil { screen.mDataBind.chatFriendSettingRoleCardNameIv.text == other.nickname }
-        screen.mDataBind.chatFriendSettingNotDisturbSwitch.performClick()
+        TestApp.click(screen.mDataBind.chatFriendSettingNotDisturbSwitch)
         TestApp.waitUntil { screen.isFinishing }
         assertEquals(listOf(me.id), server.table("friends")[friendshipId]!!["muted"])
 

@@ -148,9 +148,9 @@ class MineJobsTest {
 
         val push = more.mDataBind.mineMorePushSwitch
         assertTrue(push.isChecked)
-        push.performClick()
+        push.tap()
         waitFor("push off") { !NimManager.getPushOpenOrClose() && !SPUtils.SP_PUSH_OPEN_OR_CLOSE }
-        push.performClick()
+        push.tap()
         waitFor("push on") { NimManager.getPushOpenOrClose() && SPUtils.SP_PUSH_OPEN_OR_CLOSE }
 
         val uploads = server.files().size

@@ -103,7 +103,7 @@ class WorldJobsTest {
         me.post("world/editWorldMoreInfo", "worldId" to worldId, "worldIntroduction" to "新的简介")
         EventBus.post(WorldEvent.WorldRefreshMoreEvent(true))
         waitText("新的简介")
-        shown(R.id.world_more_msg_disturb_switch).performClick()
+        tap(R.id.world_more_msg_disturb_switch)
         waitFor("mute sent") { bodies("world/editWorldMoreInfo").any { it["msgQuietStatus"] == 1L } }
         tap(R.id.world_more_dissolve_or_quit_rtv)
         tap(R.id.common_dialog_left_tv)
