@@ -1,5 +1,6 @@
 package com.taltatia.android
 
+import android.app.Activity
 import android.os.Looper
 import android.graphics.Rect
 import android.os.SystemClock
@@ -9,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
+import com.taltatia.android.module_home.ui.dialog.SignCenterDialog
 import com.taltatia.lib_common.ext.view.adapterChildLastClickTime
 import com.taltatia.lib_common.ext.view.adapterLastClickTime
 import com.taltatia.lib_common.ext.view.lastClickTime
@@ -89,17 +91,37 @@ object TestApp {
         var reached = false
         view.setOnTouchListener { v, e -> reached = true; own?.onTouch(v, e) ?: false }
         try {
-            val down = SystemClock.uptimeMillis()
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
-                root.dispatchTouchEvent(event)
-                event.recycle()
-            }
+            touch(root, x, y)
         } finally {
             view.setOnTouchListener(own)
         }
         if (!reached) fail("a touch at its middle doesn't reach it (another view lies over it)")
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * The main screen [home] as a person goes on from it after a login: the day's sign-in popup that it shows at start
+     * is closed by a touch on the backdrop beside it (its top left corner), without signing in.
+     */
+    fun closeSignIn(home: Activity) {
+        fun popup() = (home.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
+            .lastOrNull { it is SignCenterDialog }
+        waitUntil { popup() != null }
+        val backdrop = popup()!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val at = IntArray(2).also { backdrop.getLocationInWindow(it) }
+        touch(backdrop.rootView, at[0] + 1f, at[1] + 1f)
+        waitUntil { popup() == null }
+    }
+
+    /** A touch (down, then up) at ([x], [y]) of the window whose root is [root]. */
+    private fun touch(root: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     /** A word (text, hint) or a picture (drawable, compound drawable, a view that draws itself) on [v] or a shown child. */

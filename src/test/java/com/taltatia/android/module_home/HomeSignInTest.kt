@@ -11,6 +11,7 @@ import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_publish.ui.activity.PublishTimeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.junit.runner.RunWith
 
 /** J05: the home page offers the day's sign-in; signing in shows the reward, whose "publish" opens publishing with its prompt. */
@@ -19,7 +20,7 @@ class HomeSignInTest {
     @Test
     fun signInThenPublish() {
         val uid = TestApp.signIn()
-        val home = launch(HomeActivity::class.java)
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val offer = popup<SignCenterDialog>(home)
         assertEquals("0", offer.requireViewById<TextView>(R.id.sign_sign_day_num).text)
         assertEquals("1", offer.requireViewById<TextView>(R.id.today_date_tv).text)

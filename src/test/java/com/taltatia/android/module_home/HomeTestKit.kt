@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.taltatia.android.TestApp
+import com.taltatia.android.module_main.ui.activity.HomeActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -13,11 +14,11 @@ import stubserver.StubServer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Starts [cls] as its caller does (the caller's extras), created, started and resumed. */
+/** Starts [cls] as its caller does (the caller's extras), created, started and resumed; the main screen's sign-in popup closed. */
 fun <A : Activity> launch(cls: Class<A>, vararg extras: Pair<String, Any?>): A =
     Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply {
         extras.forEach { (k, v) -> when (v) { is Int -> putExtra(k, v); else -> putExtra(k, v?.toString()) } }
-    }).setup().get()
+    }).setup().get().also { if (it is HomeActivity) TestApp.closeSignIn(it) }
 
 /** The row at [position] of a list once it is laid out. */
 fun RecyclerView.row(position: Int): View {

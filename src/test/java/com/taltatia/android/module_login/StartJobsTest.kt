@@ -91,6 +91,7 @@ class StartJobsTest {
     fun j03_tabsSwitchAndAnImMessageShowsTheUnreadBadge() {
         TestApp.signIn()
         val home = start(HomeActivity::class.java)
+        TestApp.closeSignIn(home)
         fun shown() = home.supportFragmentManager.fragments.single { it.isVisible }
         assertTrue(shown() is HomeFragment)
         click(home.window.decorView, R.id.home_tab_message_cl)

@@ -79,7 +79,7 @@ class MineShopJobsTest {
 
     /** The main screen on its Mine tab, as a signed-in user sees it once it has loaded the user's summary. */
     private fun mineTab(): HomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = open(HomeActivity::class.java)
         tap(R.id.home_tab_mine_cl)
         waitFor("balance shown") { (shown(R.id.mine_coin_num_tv) as TextView).text.toString() == user()["balance"].toString() }
         return home

@@ -14,6 +14,7 @@ import android.view.WindowManagerGlobal
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltatia.android.TestApp
+import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_home.ApiUser
 import com.taltatia.android.module_home.calls
 import com.taltatia.android.module_home.tap
@@ -23,9 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Starts [cls] with its caller's extras put as the app puts them (any bundle value), created, started and resumed. */
+/** Starts [cls] with its caller's extras put as the app puts them (any bundle value), created, started and resumed; the main screen's sign-in popup closed. */
 fun <A : Activity> open(cls: Class<A>, vararg extras: Pair<String, Any?>): A =
     Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(*extras)).setup().get()
+        .also { if (it is HomeActivity) TestApp.closeSignIn(it) }
 
 /** Starts the screen [intent] names, on that intent, as Android would. */
 @Suppress("UNCHECKED_CAST")
