@@ -1,6 +1,5 @@
 package com.taltatia.android
 
-import android.app.Activity
 import android.os.Looper
 import android.graphics.Rect
 import android.os.SystemClock
@@ -11,6 +10,8 @@ import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import com.taltatia.android.module_home.ui.dialog.SignCenterDialog
+import com.taltatia.android.module_home.ui.fragment.HomeFragment
+import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.lib_common.ext.view.adapterChildLastClickTime
 import com.taltatia.lib_common.ext.view.adapterLastClickTime
 import com.taltatia.lib_common.ext.view.lastClickTime
@@ -100,10 +101,11 @@ object TestApp {
     }
 
     /**
-     * The main screen [home] as a person goes on from it after a login: the day's sign-in popup that it shows at start
-     * is closed by a touch on the backdrop beside it (its top left corner), without signing in.
+     * The main screen [home] as a person goes on from it after a login: the day's sign-in popup that its home tab shows
+     * is closed by a touch on the backdrop beside it (its top left corner), without signing in. Other tabs show none.
      */
-    fun closeSignIn(home: Activity) {
+    fun closeSignIn(home: HomeActivity) {
+        if (home.supportFragmentManager.fragments.none { it is HomeFragment }) return
         fun popup() = (home.window.decorView as ViewGroup).let { d -> (0 until d.childCount).map(d::getChildAt) }
             .lastOrNull { it is SignCenterDialog }
         waitUntil { popup() != null }
