@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import com.angcyo.tablayout.DslTabLayout
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
@@ -53,7 +54,7 @@ class DynamicJobsTest {
         val theirs = dynamic(otherToken, "Their dynamic")
         dynamic(SPUtils.SP_TOKEN, "My dynamic")
         val home = launch(HomeActivity::class.java, "position" to 3)
-        tab(home).requireView().find<DslTabLayout>(R.id.dynamic_top_tab).getChildAt(1).tap()
+        showLatest(home)
         val list = latestList(home)
 
         // like and follow: the row changes in place and the server keeps both
@@ -132,7 +133,7 @@ class DynamicJobsTest {
         val theirs = dynamic(otherToken, "Read me")
         dynamic(SPUtils.SP_TOKEN, "Mine to read")
         val home = launch(HomeActivity::class.java, "position" to 3)
-        tab(home).requireView().find<DslTabLayout>(R.id.dynamic_top_tab).getChildAt(1).tap()
+        showLatest(home)
         latestList(home).rowWith("Mine to read").tap()
         val own = startedBy(home, DynamicDetailsActivity::class.java)
         TestApp.waitUntil { own.text(R.id.dynamic_details_desc_tv) == "Mine to read" }
@@ -204,7 +205,7 @@ class DynamicJobsTest {
         assertEquals(listOf("Published from the app", links.toSet(), listOf("fantasy")),
             listOf(stored["content"], (stored["imgList"] as List<*>).toSet(), stored["tagList"]))
 
-        tab(home).requireView().find<DslTabLayout>(R.id.dynamic_top_tab).getChildAt(1).tap()
+        showLatest(home)
         home.tap(R.id.home_tab_dynamic_cl)
         latestList(home).rowWith("Published from the app")
     }
@@ -221,6 +222,16 @@ class DynamicJobsTest {
         grid.rowWith(0).tap(R.id.publish_item_dynamic_delete_iv)
         TestApp.waitUntil { items().size == 9 && items().last().dynamicIsAdd }
         answerGallery(screen, grid.rowWith(8), 1, expectMax = 1)
+    }
+
+    /**
+     * Taps the "latest" tab and waits while the pager slides to its page, as a person waits before tapping in it. The
+     * slide moves on each drawn frame (computeScroll), and Robolectric draws none, so each wait step is such a frame.
+     */
+    private fun showLatest(home: HomeActivity) {
+        tab(home).requireView().find<DslTabLayout>(R.id.dynamic_top_tab).getChildAt(1).tap()
+        val pager = tab(home).requireView().find<ViewPager>(R.id.dynamic_view_pager)
+        TestApp.waitUntil { pager.computeScroll(); pager.currentItem == 1 && pager.scrollX == pager.width }
     }
 
     private fun tab(home: HomeActivity) = home.supportFragmentManager.fragments.first { it is DynamicFragment }

@@ -137,6 +137,7 @@ class PublishJobsTest {
     fun j23_createWorld() {
         val friend = friend()
         val home = launch(HomeActivity::class.java)
+        TestApp.closeSignIn(home)
         home.tap(R.id.home_tab_publish_cl)
         home.tap(R.id.publish_dialog_publish_world_iv)
         val screen = startedBy(home, PublishWorldActivity::class.java)
