@@ -89,7 +89,7 @@ class MessageJobsTest {
         other.sendIm(other.accId, SessionTypeEnum.P2P, 2002, 1, "ping")
         other.post("common/messageReport", "tid" to me.accId, "type" to 1, "body" to mapOf("keyType" to "2002", "keyData" to mapOf("messageType" to "1", "message" to "ping")))
         val world = me.post("world/createWorld", "worldIntroduction" to "A quiet valley")!!
-        val home = launch(HomeActivity::class.java, "position" to 1)
+        val home = openMessageTab()
         val list = messagePage<MessageTabFragment>(home).mDataBind.msgTabRv
         TestApp.waitUntil { list.rowTexts().any { other.nickname in it && "ping" in it && "1" in it } }
         assertTrue(list.rowTexts().any { "New friends" in it && "1" in it })
@@ -118,7 +118,10 @@ class MessageJobsTest {
         befriend(me, other, "usersRoleId" to me.role("Sailor"), "otherUsersRoleId" to captain)
         befriend(me, plain)
         listOf(other, plain).forEach { it.post("common/messageReport", "tid" to me.accId, "type" to 1) }
-        val home = launch(HomeActivity::class.java, "position" to 1)
+        val home = openMessageTab()
+        val message = home.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().mDataBind
+        message.messageTopTabContractsTv.tap() // the contacts tab
+        message.messageFrameLayout.settleOn(1)
         val page = messagePage<ContactsTabFragment>(home).mDataBind
         TestApp.waitUntil {
             page.msgContactsFriendInclude.itemMsgContactsTabTitleTv.text == "好友(2)" && page.msgContactsFriendRv.rowTexts().size == 2 &&
@@ -327,6 +330,7 @@ class MessageJobsTest {
         val opened = nextStarted(screen)
         assertEquals(listOf(WorldDetailsActivity::class.java.name, worldId), listOf(opened.component?.className, opened.getStringExtra("worldId")))
         screen.mDataBind.attentionLikeTab.getChildAt(1).tap()
+        screen.mDataBind.attentionLikeViewPager.settleOn(1)
         val follows = pages.filterIsInstance<NewAttentionFragment>().single().mDataBind.newAttentionNoticeRv
         TestApp.waitUntil { follows.rowTexts().any { "${other.nickname} followed you" in it } }
         follows.row(follows.rowTexts().indexOfFirst { "${other.nickname} followed you" in it }).tap()
@@ -366,7 +370,7 @@ class MessageJobsTest {
     @Test
     fun memoNotices() {
         val memos = (StubServer.loadSeed(null)["memos"] as List<*>).map { (it as Map<*, *>)["content"] }
-        val home = launch(HomeActivity::class.java, "position" to 1)
+        val home = openMessageTab()
         val list = messagePage<MessageTabFragment>(home).mDataBind.msgTabRv
         list.row(list.rowTexts().indexOfFirst { "Memos" in it }).tap()
         assertEquals(MemoNoticeActivity::class.java.name, nextStarted(home).component?.className)
