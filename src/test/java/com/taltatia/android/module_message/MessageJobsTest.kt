@@ -135,10 +135,13 @@ class MessageJobsTest {
         assertEquals(listOf(PersonalCenterActivity::class.java.name, plain.id), listOf(profile.component?.className, profile.getStringExtra("userId")))
     }
 
-    /** J27: a search by nickname lists the user; the verification dialog sends the friend request. */
+    /** J27: the message tab's add-contacts icon opens the search; a search by nickname lists the user; the verification dialog sends the friend request. */
     @Test
     fun addFriend() {
         val other = friend.value
+        val home = openMessageTab()
+        home.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().mDataBind.msgContactsIv.tap()
+        assertEquals(AddFriendsActivity::class.java.name, nextStarted(home).component?.className)
         val screen = launch(AddFriendsActivity::class.java)
         screen.mDataBind.msgAddFriendsSearchEt.setText(other.nickname)
         screen.mDataBind.msgAddFriendsSearchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -220,7 +223,7 @@ class MessageJobsTest {
         assertEquals(mapOf("otherUserId" to other.id, "reason" to "one more try"), server.calls("users/addFriend").last()["body"])
     }
 
-    /** J32: the history read back (a text and a role card, which opens the role), then a text with an emoji and a picture sent to the friend. */
+    /** J32: the history read back (a text and a role card, which opens the role), the settings icon, then a text with an emoji and a picture sent to the friend, and back. */
     @Test
     fun chatWithFriend() {
         val other = friend.value
@@ -234,6 +237,9 @@ class MessageJobsTest {
         list.row(list.rowTexts().indexOfFirst { "Captain" in it }).tap()
         val card = nextStarted(chat)
         assertEquals(listOf(RoleCardActivity::class.java.name, roleId), listOf(card.component?.className, card.getStringExtra("usersRoleId")))
+        chat.mDataBind.chatFriendMoreIv.tap()
+        val settings = nextStarted(chat)
+        assertEquals(listOf(ChatFriendSettingActivity::class.java.name, friendshipId), listOf(settings.component?.className, settings.getStringExtra("usersFriendId")))
 
         chat.mDataBind.chatFriendBottomKeyBoardInclude.apply {
             chatBottomInputEdit.setText("hi back ")
@@ -258,6 +264,8 @@ class MessageJobsTest {
         assertEquals(listOf("hello", "hi back $SMILE"), listOf(history[0]["message"], history[2]["message"]))
         assertTrue(server.files().containsKey((history[3]["message"] as String).substringAfterLast("/files/")))
         assertEquals(other.accId, (server.calls("common/messageReport").last()["body"] as Map<*, *>)["tid"])
+        chat.mDataBind.chatFriendToolbarBack.tap()
+        assertTrue(chat.isFinishing)
     }
 
     /** The chat list tells message types apart and puts my messages on the right, theirs on the left; an unknown type shows nothing. */
@@ -305,7 +313,8 @@ class MessageJobsTest {
     }
 
     /**
-     * J28: a like of my moment or of my world shows its card, which opens it; a new follower's row opens their page,
+     * J28: the message tab's new-message icon opens the notices; a like of my moment or of my world shows its card, which
+     * opens it, and the liker's avatar and name open their page; a new follower's row opens their page,
      * a role's follower's row its role card.
      */
     @Test
@@ -318,6 +327,9 @@ class MessageJobsTest {
         other.post("usersrolefocus/focusUsersRole", "usersRoleId" to captain, "focusUsersRoleId" to me.role("Sailor"))
         other.post("moment/favMoment", "momentId" to momentId)
         other.post("world/favWorld", "worldId" to worldId)
+        val home = openMessageTab()
+        home.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().mDataBind.msgNewMsgIv.tap()
+        assertEquals(NewAttentionAndLikeActivity::class.java.name, nextStarted(home).component?.className)
         val screen = launch(NewAttentionAndLikeActivity::class.java)
         val pages = screen.supportFragmentManager.fragments
         val likes = pages.filterIsInstance<NewLikeFragment>().single().mDataBind.newLikeNoticeRv
@@ -325,6 +337,9 @@ class MessageJobsTest {
         likes.row(likes.rowTexts().indexOfFirst { "Sunrise over the bay" in it }).findViewById<View>(R.id.item_new_like_sub1_rtv)!!.tap()
         val moment = nextStarted(screen)
         assertEquals(listOf(HomeTimeDetailsActivity::class.java.name, momentId), listOf(moment.component?.className, moment.getStringExtra("momentId")))
+        likes.row(likes.rowTexts().indexOfFirst { "Sunrise over the bay" in it }).findViewById<View>(R.id.item_new_like_role_cl)!!.tap() // the liker
+        val liker = nextStarted(screen)
+        assertEquals(listOf(PersonalCenterActivity::class.java.name, other.id), listOf(liker.component?.className, liker.getStringExtra("userId")))
         val world = likes.rowTexts().indexOfFirst { "${other.nickname} liked your world" in it && server.table("worlds")[worldId]!!["worldName"] in it && "A quiet valley" in it }
         likes.row(world).findViewById<View>(R.id.item_new_like_sub2_rcl)!!.tap()
         val opened = nextStarted(screen)
