@@ -39,6 +39,8 @@ import com.taltatia.android.module_message.ui.activity.SystemNoticeActivity
 import com.taltatia.android.module_mine.ui.activity.MineBackpackMallActivity
 import com.taltatia.android.module_mine.ui.activity.MineWalletActivity
 import com.taltatia.android.module_mine.ui.activity.RelationshipDetailsActivity
+import com.taltatia.android.module_mine.ui.activity.FeedbackActivity
+import com.taltatia.android.module_mine.ui.activity.RoleCardActivity
 import com.taltatia.android.module_mine.ui.dialog.ShoppingHintDialog
 import com.taltatia.android.module_world.ui.activity.ShareSelectContractActivity
 import com.taltatia.android.module_world.ui.dialog.ShareSelectContractDialog
@@ -120,7 +122,8 @@ class MessageChatJobsTest {
         assertEquals("well met", imHistory("tid$chatId", SessionTypeEnum.Team).last()["message"])
     }
 
-    /** J35: the moment chat settings show the other role; muting reaches the backend; "establish relation" opens J40 for that role;
+    /** J35: the moment chat settings show the other role; muting reaches the backend; "establish relation" opens J40 for that role,
+     *  the role row its role card, "report" the feedback page, and blocking (confirmed) turns the row into "unblock";
      *  "add friend" asks the other user as a request between the two roles, and once they accept "delete friend" ends the friendship. */
     @Test
     fun momentChatSettings() {
@@ -136,6 +139,15 @@ class MessageChatJobsTest {
         assertEquals(EstablishRelationActivity::class.java.name, establish.component?.className)
         assertEquals(listOf(server.table("chats")[chatId]!!["momentUsersRoleId"], chatId, 2),
             listOf(establish.getStringExtra("userRoleId"), establish.getStringExtra("momentChatId"), establish.getIntExtra("type", 0)))
+        screen.mDataBind.chatMomentSettingRoleCardRcl.tap()
+        val card = nextStarted(screen)
+        assertEquals(listOf(RoleCardActivity::class.java.name, establish.getStringExtra("userRoleId")), listOf(card.component?.className, card.getStringExtra("usersRoleId")))
+        screen.mDataBind.chatMomentSettingReportRcl.tap()
+        assertEquals(FeedbackActivity::class.java.name, nextStarted(screen).component?.className)
+        screen.mDataBind.chatMomentSettingNotBlockRcl.tap()
+        TestApp.waitUntil { screen.supportFragmentManager.findFragmentByTag("privacyDialog")?.view != null }
+        screen.supportFragmentManager.findFragmentByTag("privacyDialog")!!.requireView().findViewById<View>(R.id.common_dialog_right_tv)!!.tap()
+        TestApp.waitUntil { screen.mDataBind.chatMomentSettingNotBlockTv.text == "取消拉黑" }
 
         screen.mDataBind.chatMomentSettingFriendRtv.tap()
         val ask = popup<CommonEditDialog>(screen)
