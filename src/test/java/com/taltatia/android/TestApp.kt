@@ -77,6 +77,10 @@ object TestApp {
         val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
         fun fail(why: String): Nothing = throw AssertionError("can't tap $name: $why")
         if (!view.isShown) fail("not shown")
+        // Slides (a pager after its tab's tap, a scroll view) move on each drawn frame, and the host draws none: each
+        // wait step runs the frame's scroll step on the view's parents until nothing moves any more.
+        val parents = generateSequence(view.parent as? View) { it.parent as? View }.toList()
+        waitUntil { parents.none { p -> val before = p.scrollX to p.scrollY; p.computeScroll(); before != p.scrollX to p.scrollY } }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (view.width <= 0 || view.height <= 0) fail("no size (${view.width}x${view.height})")

@@ -9,6 +9,7 @@ import com.angcyo.tablayout.DslTabLayout
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
+import com.taltatia.android.module_message.settleOn
 import com.taltatia.android.module_dynamic.ui.activity.DynamicDetailsActivity
 import com.taltatia.android.module_dynamic.ui.activity.DynamicLikeCommentActivity
 import com.taltatia.android.module_dynamic.ui.activity.PublishDynamicActivity
@@ -224,14 +225,10 @@ class DynamicJobsTest {
         answerGallery(screen, grid.rowWith(8), 1, expectMax = 1)
     }
 
-    /**
-     * Taps the "latest" tab and waits while the pager slides to its page, as a person waits before tapping in it. The
-     * slide moves on each drawn frame (computeScroll), and Robolectric draws none, so each wait step is such a frame.
-     */
+    /** Taps the "latest" tab and waits while the pager slides to its page, as a person waits before tapping in it. */
     private fun showLatest(home: HomeActivity) {
         tab(home).requireView().find<DslTabLayout>(R.id.dynamic_top_tab).getChildAt(1).tap()
-        val pager = tab(home).requireView().find<ViewPager>(R.id.dynamic_view_pager)
-        TestApp.waitUntil { pager.computeScroll(); pager.currentItem == 1 && pager.scrollX == pager.width }
+        tab(home).requireView().find<ViewPager>(R.id.dynamic_view_pager).settleOn(1)
     }
 
     private fun tab(home: HomeActivity) = home.supportFragmentManager.fragments.first { it is DynamicFragment }

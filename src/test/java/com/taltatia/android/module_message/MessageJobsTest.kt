@@ -89,7 +89,7 @@ class MessageJobsTest {
         other.sendIm(other.accId, SessionTypeEnum.P2P, 2002, 1, "ping")
         other.post("common/messageReport", "tid" to me.accId, "type" to 1, "body" to mapOf("keyType" to "2002", "keyData" to mapOf("messageType" to "1", "message" to "ping")))
         val world = me.post("world/createWorld", "worldIntroduction" to "A quiet valley")!!
-        val home = openMessageTab()
+        val home = launch(HomeActivity::class.java, "position" to 1)
         val list = messagePage<MessageTabFragment>(home).mDataBind.msgTabRv
         TestApp.waitUntil { list.rowTexts().any { other.nickname in it && "ping" in it && "1" in it } }
         assertTrue(list.rowTexts().any { "New friends" in it && "1" in it })
@@ -118,7 +118,7 @@ class MessageJobsTest {
         befriend(me, other, "usersRoleId" to me.role("Sailor"), "otherUsersRoleId" to captain)
         befriend(me, plain)
         listOf(other, plain).forEach { it.post("common/messageReport", "tid" to me.accId, "type" to 1) }
-        val home = openMessageTab()
+        val home = launch(HomeActivity::class.java, "position" to 1)
         val message = home.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().mDataBind
         message.messageTopTabContractsTv.tap() // the contacts tab
         message.messageFrameLayout.settleOn(1)
@@ -139,7 +139,7 @@ class MessageJobsTest {
     @Test
     fun addFriend() {
         val other = friend.value
-        val home = openMessageTab()
+        val home = launch(HomeActivity::class.java, "position" to 1)
         home.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().mDataBind.msgContactsIv.tap()
         assertEquals(AddFriendsActivity::class.java.name, nextStarted(home).component?.className)
         val screen = launch(AddFriendsActivity::class.java)
@@ -327,7 +327,7 @@ class MessageJobsTest {
         other.post("usersrolefocus/focusUsersRole", "usersRoleId" to captain, "focusUsersRoleId" to me.role("Sailor"))
         other.post("moment/favMoment", "momentId" to momentId)
         other.post("world/favWorld", "worldId" to worldId)
-        val home = openMessageTab()
+        val home = launch(HomeActivity::class.java, "position" to 1)
         home.supportFragmentManager.fragments.filterIsInstance<MessageFragment>().single().mDataBind.msgNewMsgIv.tap()
         assertEquals(NewAttentionAndLikeActivity::class.java.name, nextStarted(home).component?.className)
         val screen = launch(NewAttentionAndLikeActivity::class.java)
@@ -385,7 +385,7 @@ class MessageJobsTest {
     @Test
     fun memoNotices() {
         val memos = (StubServer.loadSeed(null)["memos"] as List<*>).map { (it as Map<*, *>)["content"] }
-        val home = openMessageTab()
+        val home = launch(HomeActivity::class.java, "position" to 1)
         val list = messagePage<MessageTabFragment>(home).mDataBind.msgTabRv
         list.row(list.rowTexts().indexOfFirst { "Memos" in it }).tap()
         assertEquals(MemoNoticeActivity::class.java.name, nextStarted(home).component?.className)

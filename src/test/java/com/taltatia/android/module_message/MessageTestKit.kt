@@ -53,15 +53,6 @@ fun befriend(a: ApiUser, b: ApiUser, vararg roles: Pair<String, Any?>): String {
  */
 fun androidx.viewpager.widget.ViewPager.settleOn(page: Int) = TestApp.waitUntil { computeScroll(); currentItem == page && scrollX == page * width }
 
-/**
- * The main screen opened at its message tab (position 1), as a notification opens it. Only the home tab asks for the
- * day's sign-in, so no sign-in popup comes up here to be closed.
- */
-fun openMessageTab(): com.taltatia.android.module_main.ui.activity.HomeActivity {
-    val cls = com.taltatia.android.module_main.ui.activity.HomeActivity::class.java
-    return org.robolectric.Robolectric.buildActivity(cls, android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), cls).putExtra("position", 1)).setup().get()
-}
-
 /** Visible texts under [v]. */
 fun texts(v: View): List<String> = when {
     v.visibility != View.VISIBLE -> emptyList()
