@@ -76,6 +76,7 @@ class WorldJobsTest {
         assertEquals(ChatWorldActivity::class.java.name, nextStarted(screen).component?.className)
         waitFor("scene switched") { bodies("worldscene/switchScene").isNotEmpty() }
         tapText("事件")
+        settle(screen.mDataBind.worldDetailsViewPager)
         tapText("#开国#")
         val details = nextStarted(screen)
         assertEquals(WorldEventDetailsActivity::class.java.name, details.component?.className)

@@ -194,6 +194,7 @@ class WorldManageJobsTest {
         third.sendIm(chat["tid"] as String, SessionTypeEnum.Team, 2000, 1, "城门已开")
         val details = open(WorldDetailsActivity::class.java, "worldId" to worldId)
         tapText("事件")
+        settle(details.mDataBind.worldDetailsViewPager)
         // the live row's frame holds the moment's title and lines, with its worded button
         val row = shown(R.id.world_item_live_content_cl)
         assertTrue(row.height > 0 && "集合" in com.taltatia.android.module_home.views(row).mapNotNull { (it as? android.widget.TextView)?.text?.toString() })

@@ -52,6 +52,16 @@ fun waitFor(what: String, done: () -> Boolean) = try {
     throw AssertionError("$what: not so; shown ${shownTexts()}; sent ${TestApp.server.requests().takeLast(3)}")
 }
 
+/**
+ * Waits while [pager] slides to the page a tab chose, as a person waits for it: the screen's frames are drawn as the
+ * clock moves on (a smooth scroll moves on only when a frame is drawn).
+ */
+fun settle(pager: androidx.viewpager.widget.ViewPager) = waitFor("the page slid in") {
+    val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
+    windows().forEach { it.draw(frame) }
+    pager.scrollX == pager.currentItem * (pager.width + pager.pageMargin)
+}
+
 fun waitText(text: String) = waitFor("\"$text\" shown") { shownTexts().any { it.contains(text) } }
 
 /** The shown view with this id in the topmost window that has one (waiting for it). */
