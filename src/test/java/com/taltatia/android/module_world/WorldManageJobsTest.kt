@@ -193,8 +193,10 @@ class WorldManageJobsTest {
         val chat = server.table("chats").values.single { it["momentId"] == momentId }
         third.sendIm(chat["tid"] as String, SessionTypeEnum.Team, 2000, 1, "城门已开")
         val details = open(WorldDetailsActivity::class.java, "worldId" to worldId)
+        closeIntros()
         tapText("事件")
         settle(details.mDataBind.worldDetailsViewPager)
+        closeIntros()
         // the live row's frame holds the moment's title and lines, with its worded button
         val row = shown(R.id.world_item_live_content_cl)
         assertTrue(row.height > 0 && "集合" in com.taltatia.android.module_home.views(row).mapNotNull { (it as? android.widget.TextView)?.text?.toString() })
@@ -215,6 +217,7 @@ class WorldManageJobsTest {
         other.post("users/handleAddFriend", "usersFriendId" to server.table("friends").values.last()["id"], "type" to 1)
         val details = open(WorldDetailsActivity::class.java, "worldId" to worldId)
         waitText("A world of tests")
+        closeIntros()
         tap(R.id.world_details_top_right_white_iv1)
         val share = open<WorldShareActivity>(nextStarted(details))
         tap(R.id.world_share_contract_tv)

@@ -62,6 +62,15 @@ fun settle(pager: androidx.viewpager.widget.ViewPager) = waitFor("the page slid 
     pager.scrollX == pager.currentItem * (pager.width + pager.pageMargin)
 }
 
+/** Closes the first-visit introduction cards (scenes, events, roles) shown over the screen, as a person does: 我知道了. */
+fun closeIntros() {
+    repeat(5) {
+        val know = windows().asReversed().flatMap { views(it) }.firstOrNull { it is TextView && it.isShown && it.text.toString() == "我知道了" }
+            ?: return
+        know.tap()
+    }
+}
+
 fun waitText(text: String) = waitFor("\"$text\" shown") { shownTexts().any { it.contains(text) } }
 
 /** The shown view with this id in the topmost window that has one (waiting for it). */
