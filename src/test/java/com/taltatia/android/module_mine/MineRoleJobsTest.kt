@@ -43,6 +43,7 @@ import com.taltatia.android.module_world.startedForResult
 import com.taltatia.android.module_world.tap
 import com.taltatia.android.module_world.tapText
 import com.taltatia.android.module_world.waitFor
+import com.taltatia.android.module_world.windows
 import com.taltatia.android.module_world.waitText
 import com.taltatia.android.module_world.world
 import com.taltatia.android.module_world.ui.activity.WorldDetailsActivity
@@ -92,9 +93,19 @@ class MineRoleJobsTest {
 
     /** The laid-out row of this list that shows [text]. */
     private fun RecyclerView.rowShowing(text: String): View {
-        fun find() = (0 until adapter!!.itemCount).map { row(it) }.firstOrNull { text in texts(it) }
+        fun find() = (0 until adapter!!.itemCount).firstOrNull { text in texts(row(it)) }
         waitFor("a row showing \"$text\"") { find() != null }
-        return find()!!
+        return row(find()!!) // scrolled to again: looking through the later rows may have scrolled it away
+    }
+
+    /** Waits until the shown [text] has slid into view, as a tab's page does after the tab is tapped (the screen's frames
+     * are drawn meanwhile, which moves a pager's slide on). */
+    private fun slidIn(text: String) = waitFor("\"$text\" slid into view") {
+        windows().forEach { it.draw(android.graphics.Canvas()) }
+        windows().flatMap { views(it) }.any { v ->
+            v is TextView && v.isShown && v.text.toString() == text &&
+                IntArray(2).also { v.getLocationInWindow(it) }[0].let { x -> x >= 0 && x < v.rootView.width }
+        }
     }
 
     private fun RecyclerView.count(n: Int) = waitFor("$n rows") { adapter?.itemCount == n }
@@ -181,6 +192,7 @@ class MineRoleJobsTest {
 
         tapText("World moments")
         waitText("云海")
+        slidIn("世界里的时刻")
         tapText("世界里的时刻")
         val details = nextStarted(screen)
         assertEquals(HomeTimeDetailsWorldActivity::class.java.name, details.component?.className)
@@ -378,6 +390,7 @@ class MineRoleJobsTest {
         returnResult(card, started, add)
 
         tapText("记忆")
+        slidIn("初遇")
         card.findViewById<RecyclerView>(R.id.mine_memory_rv)!!.rowShowing("初遇").tap()
         val opened = startedForResult(card)
         val details = open<MemoryDetailsActivity>(opened)
