@@ -6,6 +6,8 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
@@ -69,8 +71,8 @@ object TestApp {
 
     /**
      * Taps [view] as a person does: brings it into sight (its scroll views scroll to it), checks that it is shown, has a
-     * size, lies in its window and shows a word or a picture, then sends a touch (down, up) at its middle as drawn to
-     * the root of its window and checks that the touch reached it. The app's shared double-tap guards take it as a new
+     * size, lies in its window, shows a word or a picture and has no window of its screen (a dialog) over it, then sends
+     * a touch (down, up) at its middle as drawn to the root of its window and checks that the touch reached it. The app's shared double-tap guards take it as a new
      * tap, as after a person's pause.
      */
     fun click(view: View) {
@@ -89,7 +91,13 @@ object TestApp {
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
         if (x < 0 || y < 0 || x >= root.width || y >= root.height) fail("its middle ($x, $y) lies outside its window (${root.width}x${root.height})")
-        if (!showsSomething(view)) fail("shows neither a word nor a picture")
+        if (!showsSomething(view) && !(view.javaClass == View::class.java && coversWordOrPicture(root, x, y)))
+            fail("shows neither a word nor a picture")
+        val windows = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
+        val token = (root.layoutParams as? WindowManager.LayoutParams)?.token
+        val over = windows.drop(windows.indexOf(root) + 1)
+            .firstOrNull { w -> token != null && w.isShown && (w.layoutParams as? WindowManager.LayoutParams)?.token == token }
+        if (over != null) fail("another window (${(over.layoutParams as WindowManager.LayoutParams).title}) lies over it")
         lastClickTime = 0L; adapterLastClickTime = 0L; adapterChildLastClickTime = 0L
         val info = View::class.java.getDeclaredField("mListenerInfo").apply { isAccessible = true }.get(view)
         val own = info?.let { i -> i.javaClass.getDeclaredField("mOnTouchListener").apply { isAccessible = true }.get(i) as View.OnTouchListener? }
@@ -131,14 +139,25 @@ object TestApp {
     }
 
     /** A word (text, hint) or a picture (drawable, compound drawable, a view that draws itself) on [v] or a shown child. */
-    private fun showsSomething(v: View): Boolean = v.isShown && v.width > 0 && v.height > 0 && when (v) {
+    private fun showsSomething(v: View): Boolean = v.isShown && v.width > 0 && v.height > 0 &&
+        (showsItself(v) || v is ViewGroup && (0 until v.childCount).any { showsSomething(v.getChildAt(it)) })
+
+    private fun showsItself(v: View): Boolean = when (v) {
         is TextView -> v.text.isNotBlank() || !v.hint.isNullOrBlank() || v.compoundDrawables.any { it != null } ||
             (v is CompoundButton && v.buttonDrawable != null)
         is ImageView -> v.drawable != null
-        is ViewGroup -> (0 until v.childCount).any { showsSomething(v.getChildAt(it)) }
+        is ViewGroup -> false
         else -> !v.javaClass.name.startsWith("android.") &&
             generateSequence<Class<*>>(v.javaClass) { it.superclass }.takeWhile { it != View::class.java }
                 .any { c -> c.declaredMethods.any { it.name == "onDraw" } }
+    }
+
+    /** A plain View laid over a shown word or picture (a cover that takes the touch for them) shows that word or picture. */
+    private fun coversWordOrPicture(v: View, x: Float, y: Float): Boolean {
+        if (!v.isShown || v.width <= 0 || v.height <= 0) return false
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        if (x < at[0] || y < at[1] || x >= at[0] + v.width || y >= at[1] + v.height) return false
+        return showsItself(v) || v is ViewGroup && (0 until v.childCount).any { coversWordOrPicture(v.getChildAt(it), x, y) }
     }
 
     /**

@@ -98,16 +98,6 @@ class MineRoleJobsTest {
         return row(find()!!) // scrolled to again: looking through the later rows may have scrolled it away
     }
 
-    /** Waits until the shown [text] has slid into view, as a tab's page does after the tab is tapped (the screen's frames
-     * are drawn meanwhile, which moves a pager's slide on). */
-    private fun slidIn(text: String) = waitFor("\"$text\" slid into view") {
-        windows().forEach { it.draw(android.graphics.Canvas()) }
-        windows().flatMap { views(it) }.any { v ->
-            v is TextView && v.isShown && v.text.toString() == text &&
-                IntArray(2).also { v.getLocationInWindow(it) }[0].let { x -> x >= 0 && x < v.rootView.width }
-        }
-    }
-
     private fun RecyclerView.count(n: Int) = waitFor("$n rows") { adapter?.itemCount == n }
 
     private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
@@ -192,7 +182,6 @@ class MineRoleJobsTest {
 
         tapText("World moments")
         waitText("云海")
-        slidIn("世界里的时刻")
         tapText("世界里的时刻")
         val details = nextStarted(screen)
         assertEquals(HomeTimeDetailsWorldActivity::class.java.name, details.component?.className)
@@ -390,7 +379,6 @@ class MineRoleJobsTest {
         returnResult(card, started, add)
 
         tapText("记忆")
-        slidIn("初遇")
         card.findViewById<RecyclerView>(R.id.mine_memory_rv)!!.rowShowing("初遇").tap()
         val opened = startedForResult(card)
         val details = open<MemoryDetailsActivity>(opened)

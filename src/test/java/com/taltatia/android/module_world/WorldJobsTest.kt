@@ -77,7 +77,6 @@ class WorldJobsTest {
         assertEquals(ChatWorldActivity::class.java.name, nextStarted(screen).component?.className)
         waitFor("scene switched") { bodies("worldscene/switchScene").isNotEmpty() }
         tapText("事件")
-        settle(screen.mDataBind.worldDetailsViewPager)
         closeIntros()
         tapText("#开国#")
         val details = nextStarted(screen)

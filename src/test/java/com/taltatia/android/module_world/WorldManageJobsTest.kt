@@ -195,7 +195,6 @@ class WorldManageJobsTest {
         val details = open(WorldDetailsActivity::class.java, "worldId" to worldId)
         closeIntros()
         tapText("事件")
-        settle(details.mDataBind.worldDetailsViewPager)
         closeIntros()
         // the live row's frame holds the moment's title and lines, with its worded button
         val row = shown(R.id.world_item_live_content_cl)

@@ -52,16 +52,6 @@ fun waitFor(what: String, done: () -> Boolean) = try {
     throw AssertionError("$what: not so; shown ${shownTexts()}; sent ${TestApp.server.requests().takeLast(3)}")
 }
 
-/**
- * Waits while [pager] slides to the page a tab chose, as a person waits for it: the screen's frames are drawn as the
- * clock moves on (a smooth scroll moves on only when a frame is drawn).
- */
-fun settle(pager: androidx.viewpager.widget.ViewPager) = waitFor("the page slid in") {
-    val frame = android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888))
-    windows().forEach { it.draw(frame) }
-    pager.scrollX == pager.currentItem * (pager.width + pager.pageMargin)
-}
-
 /** Closes the first-visit introduction cards (scenes, events, roles) shown over the screen, as a person does: 我知道了. */
 fun closeIntros() {
     repeat(5) {
