@@ -36,6 +36,16 @@ fun nextStarted(from: Activity): Intent {
     return shadowOf(from).nextStartedActivity
 }
 
+/**
+ * Closes the day's sign-in offer that the main screen pops up over itself for a user who has not signed in today (it
+ * covers the screen until closed), as a person does with the back key.
+ */
+fun closeSignOffer(home: Activity) {
+    popup<com.taltatia.android.module_home.ui.dialog.SignCenterDialog>(home)
+    (home as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+    TestApp.waitUntil { views(home.window.decorView).none { it is com.taltatia.android.module_home.ui.dialog.SignCenterDialog } }
+}
+
 /** A user's tap (TestApp.click). */
 fun View.tap() = TestApp.click(this)
 

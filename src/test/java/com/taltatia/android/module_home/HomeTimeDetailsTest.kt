@@ -14,10 +14,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import com.taltatia.lib_common.R as CommonR
 
 /** J11: a moment's details with its neighbours, like, share, and the chat button of a moment I have not joined. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class HomeTimeDetailsTest {
     private val server = TestApp.server
 

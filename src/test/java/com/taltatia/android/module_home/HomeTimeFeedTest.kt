@@ -35,6 +35,7 @@ class HomeTimeFeedTest {
         val mine = me.moment("My own moment")
         me.post("moment/joinMoment", "momentId" to joined, "usersRoleId" to me.role("Guest"))
         val home = launch(HomeActivity::class.java)
+        closeSignOffer(home)
         val homeFragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val list = homeFragment.childFragmentManager.fragments.filterIsInstance<HomeTimeFragment>().single()
             .requireView().requireViewById<RecyclerView>(R.id.home_time_rv)
@@ -49,19 +50,19 @@ class HomeTimeFeedTest {
         TestApp.waitUntil { list.row(2).requireViewById<TextView>(R.id.item_home_time_like_tv).text == "1" }
         assertEquals(momentId, (server.calls("moment/favMoment").last()["body"] as Map<*, *>)["momentId"])
 
-        (row.requireViewById<FlexboxLayout>(R.id.item_home_time_flex_box).getChildAt(0)).tap()
+        (list.row(2).requireViewById<FlexboxLayout>(R.id.item_home_time_flex_box).getChildAt(0)).tap()
         nextStarted(home).let {
             assertEquals(SearchActivity::class.java.name, it.component!!.className)
             assertEquals(1, it.getIntExtra("type", 0))
             assertEquals("mystery", it.getStringExtra("searchContent"))
         }
         // someone else's moment opens its details (intoType 2), my own its conversations (intoType 1)
-        row.requireViewById<View>(R.id.item_home_time_content_tv).tap()
+        list.row(2).requireViewById<View>(R.id.item_home_time_content_tv).tap()
         nextStarted(home).let {
             assertEquals(HomeTimeDetailsActivity::class.java.name, it.component!!.className)
             assertEquals(momentId, it.getStringExtra("momentId"))
         }
-        mineRow.tap()
+        list.row(1).tap()
         nextStarted(home).let {
             assertEquals(HomeTimesChatActivity::class.java.name, it.component!!.className)
             assertEquals(mine, it.getStringExtra("momentId"))

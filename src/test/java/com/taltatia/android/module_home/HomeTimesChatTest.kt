@@ -13,10 +13,12 @@ import com.taltatia.lib_common.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import com.taltatia.lib_common.R as CommonR
 
 /** J13: the conversations on my own moment; close recruiting (after confirming), catch up, open a conversation. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class HomeTimesChatTest {
     private val server = TestApp.server
 

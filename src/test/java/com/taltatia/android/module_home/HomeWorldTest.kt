@@ -27,7 +27,11 @@ class HomeWorldTest {
         TestApp.signIn()
         val mine = ApiUser(SPUtils.SP_TOKEN).post("world/createWorld", "worldIntroduction" to "Deep caves")!!
         val home = launch(HomeActivity::class.java)
+        closeSignOffer(home)
         home.requireViewById<View>(R.id.home_world_tv).tap()
+        // the pager slides over to the worlds page
+        val pager = home.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.home_time_viewpager)
+        TestApp.waitUntil { pager.currentItem == 1 && pager.scrollX == pager.width }
         val list = homePage<HomeWorldFragment>(home).requireView().requireViewById<RecyclerView>(R.id.home_world_rv)
         assertEquals("Deep caves", list.row(0).requireViewById<TextView>(R.id.item_home_world_content_tv).text)
         val row = list.row(1)

@@ -18,11 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 
 /** J12: after a fresh login, answering a moment from the feed's details asks for my roles; one of them joins it and
  * opens the new moment chat; no role picked, no join. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SelectRoleTest {
     private val server = TestApp.server
 
@@ -32,6 +34,7 @@ class SelectRoleTest {
         val me = TestApp.signIn() // a fresh login: the main screen, its Mine tab never opened
         val roleId = ApiUser(SPUtils.SP_TOKEN).role("Wanderer")
         val home = launch(HomeActivity::class.java)
+        closeSignOffer(home)
         homePage<HomeTimeFragment>(home).requireView().requireViewById<RecyclerView>(R.id.home_time_rv).row(1)
             .requireViewById<View>(R.id.item_home_time_content_tv).tap()
         val details = Robolectric.buildActivity(HomeTimeDetailsActivity::class.java, nextStarted(home)).setup().get()

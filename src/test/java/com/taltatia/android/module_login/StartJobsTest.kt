@@ -71,6 +71,8 @@ class StartJobsTest {
         click(login.window.decorView, R.id.login_check_box)
         click(login.window.decorView, R.id.login_sms_code_get_tv)
         TestApp.waitUntil { TestApp.server.lastSmsCode(mobile) != null }
+        // the code's answer has come back once the resend countdown runs
+        TestApp.waitUntil { !login.findViewById<View>(R.id.login_sms_code_get_tv)!!.isEnabled }
 
         login.findViewById<TextView>(R.id.login_sms_code_input_et)!!.setText("000000x")
         ShadowToast.reset()
@@ -91,6 +93,7 @@ class StartJobsTest {
     fun j03_tabsSwitchAndAnImMessageShowsTheUnreadBadge() {
         TestApp.signIn()
         val home = start(HomeActivity::class.java)
+        com.taltatia.android.module_home.closeSignOffer(home)
         fun shown() = home.supportFragmentManager.fragments.single { it.isVisible }
         assertTrue(shown() is HomeFragment)
         click(home.window.decorView, R.id.home_tab_message_cl)
