@@ -29,9 +29,9 @@ class HomeWorldTest {
         val home = launch(HomeActivity::class.java)
         closeSignOffer(home)
         home.requireViewById<View>(R.id.home_world_tv).tap()
-        // the pager slides over to the worlds page
+        // the pager slides over to the worlds page (Robolectric draws no frames, so the slide's frames are run here)
         val pager = home.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.home_time_viewpager)
-        TestApp.waitUntil { pager.currentItem == 1 && pager.scrollX == pager.width }
+        TestApp.waitUntil { pager.computeScroll(); pager.currentItem == 1 && pager.scrollX == pager.width }
         val list = homePage<HomeWorldFragment>(home).requireView().requireViewById<RecyclerView>(R.id.home_world_rv)
         assertEquals("Deep caves", list.row(0).requireViewById<TextView>(R.id.item_home_world_content_tv).text)
         val row = list.row(1)
