@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
+import com.taltatia.android.module_message.settleOn
 import com.taltatia.android.module_home.ui.fragment.HomeWorldFragment
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_message.ui.activity.ChatWorldActivity
@@ -28,6 +29,7 @@ class HomeWorldTest {
         val mine = ApiUser(SPUtils.SP_TOKEN).post("world/createWorld", "worldIntroduction" to "Deep caves")!!
         val home = launch(HomeActivity::class.java)
         home.requireViewById<View>(R.id.home_world_tv).tap()
+        home.requireViewById<androidx.viewpager.widget.ViewPager>(R.id.home_time_viewpager).settleOn(1)
         val list = homePage<HomeWorldFragment>(home).requireView().requireViewById<RecyclerView>(R.id.home_world_rv)
         assertEquals("Deep caves", list.row(0).requireViewById<TextView>(R.id.item_home_world_content_tv).text)
         val row = list.row(1)

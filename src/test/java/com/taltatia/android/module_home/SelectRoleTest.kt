@@ -18,11 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Robolectric
 
 /** J12: after a fresh login, answering a moment from the feed's details asks for my roles; one of them joins it and
  * opens the new moment chat; no role picked, no join. */
 @RunWith(AppTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class SelectRoleTest {
     private val server = TestApp.server
 

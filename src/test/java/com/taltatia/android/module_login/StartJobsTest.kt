@@ -71,6 +71,8 @@ class StartJobsTest {
         click(login.window.decorView, R.id.login_check_box)
         click(login.window.decorView, R.id.login_sms_code_get_tv)
         TestApp.waitUntil { TestApp.server.lastSmsCode(mobile) != null }
+        // the code's answer has come back once the resend countdown runs
+        TestApp.waitUntil { !login.findViewById<View>(R.id.login_sms_code_get_tv)!!.isEnabled }
 
         login.findViewById<TextView>(R.id.login_sms_code_input_et)!!.setText("000000x")
         ShadowToast.reset()
