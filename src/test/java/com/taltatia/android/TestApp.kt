@@ -91,7 +91,7 @@ object TestApp {
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
         if (x < 0 || y < 0 || x >= root.width || y >= root.height) fail("its middle ($x, $y) lies outside its window (${root.width}x${root.height})")
-        if (!showsSomething(view) && !(view.javaClass == View::class.java && coversWordOrPicture(root, x, y)))
+        if (!showsSomething(view) && !(view.javaClass == View::class.java && coversWordOrPicture(view, root)))
             fail("shows neither a word nor a picture")
         val windows = WindowManagerGlobal.getInstance().let { wm -> wm.viewRootNames.map { wm.getRootView(it) } }
         val token = (root.layoutParams as? WindowManager.LayoutParams)?.token
@@ -152,12 +152,13 @@ object TestApp {
                 .any { c -> c.declaredMethods.any { it.name == "onDraw" } }
     }
 
-    /** A plain View laid over a shown word or picture (a cover that takes the touch for them) shows that word or picture. */
-    private fun coversWordOrPicture(v: View, x: Float, y: Float): Boolean {
-        if (!v.isShown || v.width <= 0 || v.height <= 0) return false
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        if (x < at[0] || y < at[1] || x >= at[0] + v.width || y >= at[1] + v.height) return false
-        return showsItself(v) || v is ViewGroup && (0 until v.childCount).any { coversWordOrPicture(v.getChildAt(it), x, y) }
+    /** A plain View laid over a shown word or picture (a cover that takes the touch for it) shows that word or picture. */
+    private fun coversWordOrPicture(cover: View, v: View): Boolean {
+        if (v === cover || !v.isShown || v.width <= 0 || v.height <= 0) return false
+        val a = IntArray(2).also { cover.getLocationInWindow(it) }
+        val b = IntArray(2).also { v.getLocationInWindow(it) }
+        if (b[0] >= a[0] + cover.width || a[0] >= b[0] + v.width || b[1] >= a[1] + cover.height || a[1] >= b[1] + v.height) return false
+        return showsItself(v) || v is ViewGroup && (0 until v.childCount).any { coversWordOrPicture(cover, v.getChildAt(it)) }
     }
 
     /**
@@ -169,3 +170,9 @@ object TestApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }
+
+/**
+ * Waits until [page] of the pager is the current one and has slid fully into sight, as a person waits after tapping its
+ * tab. The host draws no frames, so each wait step runs the pager's slide as a frame would (computeScroll).
+ */
+fun androidx.viewpager.widget.ViewPager.settleOn(page: Int) = TestApp.waitUntil { computeScroll(); currentItem == page && scrollX == page * width }

@@ -9,7 +9,7 @@ import com.angcyo.tablayout.DslTabLayout
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
-import com.taltatia.android.module_message.settleOn
+import com.taltatia.android.settleOn
 import com.taltatia.android.module_dynamic.ui.activity.DynamicDetailsActivity
 import com.taltatia.android.module_dynamic.ui.activity.DynamicLikeCommentActivity
 import com.taltatia.android.module_dynamic.ui.activity.PublishDynamicActivity

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
-import com.taltatia.android.module_message.settleOn
+import com.taltatia.android.settleOn
 import com.taltatia.android.module_home.ui.fragment.HomeWorldFragment
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_message.ui.activity.ChatWorldActivity

@@ -44,6 +44,8 @@ class SelectRoleTest {
         select.requireViewById<View>(R.id.select_role_chat_rtv).tap()
         TestApp.waitUntil { select.supportFragmentManager.findFragmentByTag("privacyDialog") is DialogFragment }
         assertTrue(server.calls("moment/joinMoment").isEmpty())
+        (select.supportFragmentManager.findFragmentByTag("privacyDialog") as DialogFragment).requireView()
+            .requireViewById<View>(R.id.common_dialog_left_tv).tap()
 
         val row = select.requireViewById<RecyclerView>(R.id.home_select_role_rv).row(0)
         assertEquals("Wanderer", row.requireViewById<TextView>(R.id.name_tv).text)

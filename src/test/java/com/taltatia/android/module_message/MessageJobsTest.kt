@@ -15,6 +15,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
 import com.taltatia.android.TestApp
+import com.taltatia.android.settleOn
 import com.taltatia.android.common.ui.dialog.CommonEditDialog
 import com.taltatia.android.common.ui.dialog.CommonTipsDialog
 import com.taltatia.android.module_home.ApiUser

@@ -47,12 +47,6 @@ fun befriend(a: ApiUser, b: ApiUser, vararg roles: Pair<String, Any?>): String {
     return id
 }
 
-/**
- * Waits until [page] of the pager is the current one and has slid fully into sight, as a person waits after tapping its
- * tab. The host draws no frames, so each wait step runs the pager's slide as a frame would (computeScroll).
- */
-fun androidx.viewpager.widget.ViewPager.settleOn(page: Int) = TestApp.waitUntil { computeScroll(); currentItem == page && scrollX == page * width }
-
 /** Visible texts under [v]. */
 fun texts(v: View): List<String> = when {
     v.visibility != View.VISIBLE -> emptyList()

@@ -39,6 +39,7 @@ import com.taltatia.android.module_world.open
 import com.taltatia.android.module_world.pickPicture
 import com.taltatia.android.module_world.startedForResult
 import com.taltatia.android.module_world.tap
+import com.taltatia.android.module_world.tapText
 import com.taltatia.android.module_world.waitFor
 import com.taltatia.android.module_world.waitText
 import com.taltatia.android.module_world.ui.activity.CommonWebActivity
@@ -164,6 +165,7 @@ class MineJobsTest {
         assertTrue(unread > 0)
         more.mDataBind.mineMoreSearchImMessageAllTv.tap()
         waitText("消息总的未读数--->$unread\n消息列表未读数--->$unread")
+        tapText("确定")
         more.mDataBind.mineMoreDownloadX5WebTv.tap()
         waitFor("unread cleared") { NimManager.getMessageAllUnreadNum() == 0 }
     }
