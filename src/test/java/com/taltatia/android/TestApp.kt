@@ -72,8 +72,8 @@ object TestApp {
     /**
      * Taps [view] as a person does: brings it into sight (its scroll views scroll to it), checks that it is shown, has a
      * size, lies in its window, shows a word or a picture and has no window of its screen (a dialog) over it, then sends
-     * a touch (down, up) at its middle as drawn to the root of its window and checks that the touch reached it. The app's shared double-tap guards take it as a new
-     * tap, as after a person's pause.
+     * a touch (down, up) at its middle as drawn to the root of its window and checks that the touch reached it. The
+     * app's shared double-tap guards take it as a new tap, as after a person's pause.
      */
     fun click(view: View) {
         val name = if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
