@@ -43,7 +43,6 @@ import com.taltatia.android.module_world.startedForResult
 import com.taltatia.android.module_world.tap
 import com.taltatia.android.module_world.tapText
 import com.taltatia.android.module_world.waitFor
-import com.taltatia.android.module_world.windows
 import com.taltatia.android.module_world.waitText
 import com.taltatia.android.module_world.world
 import com.taltatia.android.module_world.ui.activity.WorldDetailsActivity

@@ -24,7 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Starts [cls] with its caller's extras put as the app puts them (any bundle value), created, started and resumed; the main screen's sign-in popup closed. */
+/**
+ * Starts [cls] with its caller's extras put as the app puts them (any bundle value), created, started and resumed; the
+ * main screen's sign-in popup closed.
+ */
 fun <A : Activity> open(cls: Class<A>, vararg extras: Pair<String, Any?>): A =
     Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).putExtras(*extras)).setup().get()
         .also { if (it is HomeActivity) TestApp.closeSignIn(it) }
