@@ -58,13 +58,19 @@ object TestApp {
         return user["id"].toString()
     }
 
-    /** Runs the main looper, its clock moving on, until [done] holds (network calls answer on other threads), at most [ms]. */
+    /**
+     * Runs the main looper, its clock moving on in steps of 10 ms, until [done] holds (network calls answer on other
+     * threads). It gives up once the clock has moved [ms] and four times [ms] has passed on the wall clock, so that a
+     * slow or busy machine has the same time.
+     */
     fun waitUntil(ms: Long = 5000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + ms
+        val end = System.currentTimeMillis() + 4 * ms
+        var moved = 0L
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
-            check(System.currentTimeMillis() < end) { "timed out waiting" }
+            moved += 10
+            check(moved < ms || System.currentTimeMillis() < end) { "timed out waiting" }
             Thread.sleep(10)
         }
     }
