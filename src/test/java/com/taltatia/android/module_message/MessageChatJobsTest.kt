@@ -8,6 +8,7 @@ import com.taltatia.android.module_home.calls
 import com.taltatia.android.module_home.launch
 import com.taltatia.android.module_home.ApiUser
 import com.taltatia.android.module_home.tap
+import com.taltatia.android.databinding.MsgActivityChatWorldBinding
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -43,6 +44,7 @@ import com.taltatia.android.module_mine.ui.activity.FeedbackActivity
 import com.taltatia.android.module_mine.ui.activity.RoleCardActivity
 import com.taltatia.android.module_mine.ui.dialog.ShoppingHintDialog
 import com.taltatia.android.module_world.ui.activity.ShareSelectContractActivity
+import com.taltatia.android.module_world.ui.activity.WorldEventDetailsActivity
 import com.taltatia.android.module_world.ui.dialog.ShareSelectContractDialog
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -199,7 +201,20 @@ class MessageChatJobsTest {
         val scenes = listOf("Harbour", "Tavern").map { me.post("worldscene/editWorldScene", "worldId" to worldId, "sceneName" to it)!!["worldSceneId"].toString() }
         me.post("worldevent/editWorldEvent", "worldId" to worldId, "eventName" to "The storm", "content" to "Ships stay in")
         server.table("members").values.single { it["worldId"] == worldId && it["userId"] == me.id }["usersRoleId"] = roleId
+        // my first world chat on this device: its guides not yet seen (the DataStore outlives a test in this JVM)
+        SPUtils.SP_WORLD_RECEPTION = false
+        SPUtils.SP_WORLD_SPACE = false
         return Triple(worldId, world["tid"].toString(), scenes)
+    }
+
+    /** A dozen lines another member says in a world scene's team, enough to fill the chat's screen; returns them. */
+    private fun fillScene(sceneId: String) = (listOf("The storm is coming") + (1..11).map { "Wave $it" })
+        .onEach { friend.value.sendIm("stid$sceneId", SessionTypeEnum.Team, 2003, 1, it, mapOf("roleName" to "Sailor")) }
+
+    /** The first visit of a world's reception hall, as a builder: both guides, step by step. */
+    private fun MsgActivityChatWorldBinding.passGuides() {
+        includeChatWorldReceptionGuide.apply { listOf(chatWorldReceptionGuide1Rtv, chatWorldReceptionGuide2Rtv, chatWorldReceptionGuide3Rtv).forEach { it.tap() } }
+        includeChatWorldSpaceGuide.apply { listOf(chatWorldSpaceGuide1Rtv, chatWorldSpaceGuide2Rtv, chatWorldSpaceGuide3Rtv).forEach { it.tap() } }
     }
 
     /** J37: the world chat shows its scene and events; switching scene and sending go to that scene's team as my role. */
@@ -207,14 +222,19 @@ class MessageChatJobsTest {
     fun worldChat() {
         val roleId = me.role("Captain")
         val (worldId, tid, scenes) = world(roleId)
+        val waves = fillScene(scenes[0])
         val chat = launch(ChatWorldActivity::class.java, "worldId" to worldId, "tid" to tid)
         chat.mDataBind.apply {
-            TestApp.waitUntil { chatWorldTitleTv.text == "Harbour" && chatWorldEventRv.rowTexts().any { "The storm" in it } }
-            // first visit of the reception hall, as a builder: both guides, step by step
-            includeChatWorldReceptionGuide.apply { listOf(chatWorldReceptionGuide1Rtv, chatWorldReceptionGuide2Rtv, chatWorldReceptionGuide3Rtv).forEach { it.tap() } }
-            includeChatWorldSpaceGuide.apply { listOf(chatWorldSpaceGuide1Rtv, chatWorldSpaceGuide2Rtv, chatWorldSpaceGuide3Rtv).forEach { it.tap() } }
+            val list = chat.supportFragmentManager.fragments.filterIsInstance<ChatMessageFragment>().single().mDataBind.chatMessageRv
+            TestApp.waitUntil { chatWorldTitleTv.text == "Harbour" && chatWorldEventRv.rowTexts().any { "The storm" in it } && waves.last() in list.rowTexts().flatten() }
+            passGuides()
             assertEquals(listOf(View.GONE, View.GONE), listOf(includeChatWorldReceptionGuide.root.visibility, includeChatWorldSpaceGuide.root.visibility))
             assertTrue(SPUtils.SP_WORLD_RECEPTION && SPUtils.SP_WORLD_SPACE)
+            chatWorldEventRv.row(0).tap()
+            val event = nextStarted(chat)
+            assertEquals(WorldEventDetailsActivity::class.java.name, event.component?.className)
+            assertEquals(listOf(worldId, server.table("events").values.single { it["worldId"] == worldId }["id"]),
+                listOf(event.getStringExtra("worldId"), event.getStringExtra("worldEventId")))
             chatWorldTitleClickableCl.tap()
             assertEquals(listOf("Harbour", "Tavern"), chatWorldSceneRv.rowTexts().map { it.first() })
             chatWorldSceneRv.row(1).tap()
@@ -234,10 +254,11 @@ class MessageChatJobsTest {
         val roleId = me.role("Scribe")
         val (worldId, tid, scenes) = world(roleId)
         me.post("worldsettinginfo/saveAllWorldSettingInfo", "worldId" to worldId, "type" to 1, "worldSettingInfoList" to listOf(mapOf("title" to "Year One")))
-        friend.value.sendIm("stid${scenes[0]}", SessionTypeEnum.Team, 2003, 1, "The storm is coming", mapOf("roleName" to "Sailor"))
+        val lines = fillScene(scenes[0])
         val chat = launch(ChatWorldActivity::class.java, "worldId" to worldId, "tid" to tid)
         val list = chat.supportFragmentManager.fragments.filterIsInstance<ChatMessageFragment>().single().mDataBind.chatMessageRv
-        TestApp.waitUntil { "The storm is coming" in list.rowTexts().flatten() }
+        TestApp.waitUntil { lines.last() in list.rowTexts().flatten() }
+        chat.mDataBind.passGuides()
         chat.mDataBind.chatWorldCopyIv.tap()
         TestApp.waitUntil { chat.mDataBind.chatSaveRecordLl.visibility == View.VISIBLE }
         list.row(0).tap()

@@ -388,6 +388,7 @@ class MessageJobsTest {
         val memos = (StubServer.loadSeed(null)["memos"] as List<*>).map { (it as Map<*, *>)["content"] }
         val home = launch(HomeActivity::class.java, "position" to 1)
         val list = messagePage<MessageTabFragment>(home).mDataBind.msgTabRv
+        TestApp.waitUntil { list.rowTexts().any { "Memos" in it } }
         list.row(list.rowTexts().indexOfFirst { "Memos" in it }).tap()
         assertEquals(MemoNoticeActivity::class.java.name, nextStarted(home).component?.className)
         val screen = launch(MemoNoticeActivity::class.java)
