@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.taltatia.android.common.ui.dialog.CommonEditDialog
 import com.taltatia.android.module_home.nextStarted
 import com.taltatia.android.module_home.popup
@@ -80,7 +81,7 @@ class MessageChatJobsTest {
         return server.table("chats").values.last { it["momentId"] == momentId }["id"].toString()
     }
 
-    private fun ChatMomentActivity.page(type: Int) =
+    private fun FragmentActivity.page(type: Int) =
         supportFragmentManager.fragments.filterIsInstance<ChatMessageFragment>().single { it.type == type }.mDataBind.chatMessageRv
 
     /** J34: the moment chat opens its front and back teams; a text goes to the front team as my role. */
@@ -225,7 +226,7 @@ class MessageChatJobsTest {
         val waves = fillScene(scenes[0])
         val chat = launch(ChatWorldActivity::class.java, "worldId" to worldId, "tid" to tid)
         chat.mDataBind.apply {
-            val list = chat.supportFragmentManager.fragments.filterIsInstance<ChatMessageFragment>().single().mDataBind.chatMessageRv
+            val list = chat.page(2003)
             TestApp.waitUntil { chatWorldTitleTv.text == "Harbour" && chatWorldEventRv.rowTexts().any { "The storm" in it } && waves.last() in list.rowTexts().flatten() }
             passGuides()
             assertEquals(listOf(View.GONE, View.GONE), listOf(includeChatWorldReceptionGuide.root.visibility, includeChatWorldSpaceGuide.root.visibility))
@@ -256,7 +257,7 @@ class MessageChatJobsTest {
         me.post("worldsettinginfo/saveAllWorldSettingInfo", "worldId" to worldId, "type" to 1, "worldSettingInfoList" to listOf(mapOf("title" to "Year One")))
         val lines = fillScene(scenes[0])
         val chat = launch(ChatWorldActivity::class.java, "worldId" to worldId, "tid" to tid)
-        val list = chat.supportFragmentManager.fragments.filterIsInstance<ChatMessageFragment>().single().mDataBind.chatMessageRv
+        val list = chat.page(2003)
         TestApp.waitUntil { lines.last() in list.rowTexts().flatten() }
         chat.mDataBind.passGuides()
         chat.mDataBind.chatWorldCopyIv.tap()

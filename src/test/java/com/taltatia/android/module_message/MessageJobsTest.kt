@@ -24,6 +24,7 @@ import com.taltatia.android.module_home.launch
 import com.taltatia.android.module_home.nextStarted
 import com.taltatia.android.module_home.popup
 import com.taltatia.android.module_home.row
+import com.taltatia.android.module_dynamic.rowWith
 import com.taltatia.android.module_home.tap
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_home.ui.activity.HomeTimeDetailsActivity
@@ -388,8 +389,7 @@ class MessageJobsTest {
         val memos = (StubServer.loadSeed(null)["memos"] as List<*>).map { (it as Map<*, *>)["content"] }
         val home = launch(HomeActivity::class.java, "position" to 1)
         val list = messagePage<MessageTabFragment>(home).mDataBind.msgTabRv
-        TestApp.waitUntil { list.rowTexts().any { "Memos" in it } }
-        list.row(list.rowTexts().indexOfFirst { "Memos" in it }).tap()
+        list.rowWith("Memos").tap()
         assertEquals(MemoNoticeActivity::class.java.name, nextStarted(home).component?.className)
         val screen = launch(MemoNoticeActivity::class.java)
         TestApp.waitUntil { screen.mDataBind.msgMemoNoticeRv.rowTexts().flatten().containsAll(memos) }
