@@ -10,6 +10,8 @@ import com.taltatia.lib_common.base.ui.dialog.BasePositionPopupDialog
 import com.taltatia.lib_common.ext.utils.dp2px
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * describe：顶部权限说明弹窗
@@ -39,6 +41,10 @@ class CommonPermissionTopDialog(context: Context, private val content: String, p
 
     override fun initView() {
         mDataBind.permissionTopDialogContentTv.text = content
+        mainScope.launch {
+            delay(showTimeMillis)
+            dismiss()
+        }
     }
 
     override fun initOnClick() {
