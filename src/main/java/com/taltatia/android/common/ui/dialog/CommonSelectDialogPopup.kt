@@ -38,8 +38,8 @@ class CommonSelectDialogPopup(
         mDataBind.commonSelectBottomTv.setTextColor(bottomTextColor)
 
         // Sizes are in sp, so they follow the user's system font scale.
-        mDataBind.commonSelectBottomTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, bottomTextSize)
-        mDataBind.commonSelectTopTv.setTextSize(TypedValue.COMPLEX_UNIT_SP,topTextSize)
+        if (bottomTextSize > 0f) mDataBind.commonSelectBottomTv.setTextSize(TypedValue.COMPLEX_UNIT_SP, bottomTextSize)
+        if (topTextSize > 0f) mDataBind.commonSelectTopTv.setTextSize(TypedValue.COMPLEX_UNIT_SP,topTextSize)
         // Each button dismisses the popup first, then runs its callback.
         mDataBind.commonSelectTopTv.setOnClickNoRepeatListener{
             dismiss()
