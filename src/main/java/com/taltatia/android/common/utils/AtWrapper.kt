@@ -22,9 +22,9 @@ class AtWrapper @Inject constructor() {
         editText.setEditableFactory(NoCopySpanEditableFactory(SelectionSpanWatcher(DataBindingSpan::class)))
         editText.setOnKeyListener { v, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
-                KeyCodeDeleteHelper.onDelDown((v as EditText).text)
+                return@setOnKeyListener KeyCodeDeleteHelper.onDelDown((v as EditText).text)
             }
-            // Returning false lets the EditText still handle the key after the helper runs.
+            // Returning false lets the EditText handle keys the helper did not consume.
             false
         }
     }
