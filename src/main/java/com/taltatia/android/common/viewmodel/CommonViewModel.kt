@@ -336,6 +336,8 @@ class CommonViewModel @Inject constructor(
 
                 override fun onError(index: Int, e: Throwable?) {
                     "压缩失败了${e.toString()}".loge()
+                    //压缩失败时上传原图
+                    uploadImg(file).observe(context) { onSuccess(it.data) }
                 }
             }).launch()
     }
