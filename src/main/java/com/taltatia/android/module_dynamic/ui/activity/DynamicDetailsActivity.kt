@@ -163,6 +163,9 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
                         // 4; 3 lines hides the toggle.
                         if (mDataBind.dynamicDetailsDescTv.lineCount > 4) {
                             mDataBind.dynamicDetailsExpandCollapse.visible()
+                            isExpand = false
+                            mDataBind.dynamicDetailsExpandCollapse.text =
+                                StringUtils.getString(com.taltatia.android.R.string.expand_text)
                             //展开收起逻辑
                             mDataBind.dynamicDetailsDescTv.maxLines = 4
                             //设置省略号在最后一行末尾显示
@@ -410,6 +413,9 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
                     // This is set before the keyboard hides, so handleLayoutVisibility takes the
                     // branch for the three edit types rather than the default one.
                     typeKeyboard = TYPE_KEYBOARD_EDIT_DYNAMIC
+                    // A tap on send still sends to the chosen comment; any other tap drops it.
+                    mDataBind.dynamicDetailsBottomSendTv.getGlobalVisibleRect(outRect)
+                    if (!outRect.contains(ev.rawX.toInt(), ev.rawY.toInt())) commendId = ""
                     if (KeyboardUtils.isSoftInputVisible(mActivity)) {
                         KeyboardUtils.hideSoftInput(mActivity)
                     }
@@ -482,6 +488,7 @@ class DynamicDetailsActivity : Hilt_DynamicDetailsActivity<DynamicActivityDetail
                     toast(message)
                 }
                 mDataBind.dynamicDetailsBottomInputEdit.setText("")
+                commendId = ""
                 // Each reload observes a new request from the view model.
                 initData()
                 KeyboardUtils.hideSoftInput(mDataBind.dynamicDetailsBottomInputEdit)
