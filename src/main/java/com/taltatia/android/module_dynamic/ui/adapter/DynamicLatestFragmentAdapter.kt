@@ -173,8 +173,11 @@ class DynamicLatestFragmentAdapter :
             holder.binding.itemDynamicLatestCommentTv.text = item.commentCount.toString()
             //删除
             holder.binding.itemDynamicLatestDeleteTv.visibleOrGone((item.canDel == true))
+            //关注
+            onBindViewHolder(holder, position, item, listOf(1))
             //内容
             holder.binding.itemDynamicLatestDescTv.ellipsize = null
+            holder.binding.itemDynamicLatestDescTv.maxLines = Int.MAX_VALUE
             holder.binding.itemDynamicLatestDescTv.text = item.content
             // lineCount is only known after the TextView has been laid out, so the check is posted
             // to run after layout rather than read straight after setting the text.
@@ -182,9 +185,13 @@ class DynamicLatestFragmentAdapter :
                 //判断文本行数
                 if (holder.binding.itemDynamicLatestDescTv.lineCount > MAX_LINES_COLLAPSED) {
                     holder.binding.itemDynamicLatestExpandCollapse.visible()
-                    holder.binding.itemDynamicLatestDescTv.setMaxLines(MAX_LINES_COLLAPSED)
-                    holder.binding.itemDynamicLatestDescTv.ellipsize =
-                        TextUtils.TruncateAt.END
+                    holder.binding.itemDynamicLatestExpandCollapse.text =
+                        StringUtils.getString(if (item.isExpand) com.taltatia.android.R.string.collapse_text else com.taltatia.android.R.string.expand_text)
+                    if (!item.isExpand) {
+                        holder.binding.itemDynamicLatestDescTv.setMaxLines(MAX_LINES_COLLAPSED)
+                        holder.binding.itemDynamicLatestDescTv.ellipsize =
+                            TextUtils.TruncateAt.END
+                    }
                 } else {
                     holder.binding.itemDynamicLatestExpandCollapse.gone()
                 }
