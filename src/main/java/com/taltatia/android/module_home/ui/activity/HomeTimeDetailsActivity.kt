@@ -124,7 +124,7 @@ class HomeTimeDetailsActivity :
         // An empty id means this moment has no next neighbour, so loading stops here.
         if (nextMomentId.isNotEmpty()){
             viewModel.getMomentDetails(nextMomentId).observe(mActivity) {
-                it.data?.let { bean ->
+                it.data?.takeIf { bean -> list.none { m -> m.momentId == bean.momentId } }?.let { bean ->
 
                     list.add(bean)
 
@@ -140,7 +140,7 @@ class HomeTimeDetailsActivity :
         if (list.size > 0){
             if (previousMomentId.isNotEmpty()){
                 viewModel.getMomentDetails(previousMomentId).observe(mActivity) {
-                    it.data?.let { bean ->
+                    it.data?.takeIf { bean -> list.none { m -> m.momentId == bean.momentId } }?.let { bean ->
 
                         list.add(0, bean)
 
