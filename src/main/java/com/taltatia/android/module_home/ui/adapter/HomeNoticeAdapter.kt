@@ -10,7 +10,6 @@ import com.taltatia.lib_common.ext.view.gone
 import com.taltatia.lib_common.ext.view.loadCircle
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visible
-import com.taltatia.lib_common.ext.view.visibleOrGone
 import com.youth.banner.adapter.BannerAdapter
 
 /**
@@ -58,7 +57,6 @@ class HomeNoticeAdapter : BannerAdapter<ChatInfo,HomeNoticeAdapter.VH>(arrayList
         }else{
             holder.binding.tvRecruit.gone()
         }
-        holder.binding.tvRecruit.visibleOrGone(data?.openStatus == true)
         // A null message sets empty text, so a recycled value is not left in place.
         holder.binding.itemHomeTimeContentTv.text = data?.firstMessage?:""
     }
