@@ -15,10 +15,10 @@ import com.taltatia.lib_common.ext.view.setDrawableEndWithSize
 
 class HomeScreenTagAdapter : BaseQuickAdapter<ScreenTagListBean, HomeScreenTagAdapter.BaseViewHolder>() {
 
-    override fun q(
+    override fun onCreateViewHolder(
+        context: Context,
         parent: ViewGroup,
-        viewType: Int,
-        context: Context
+        viewType: Int
     ): BaseViewHolder {
         return BaseViewHolder(parent)
     }
