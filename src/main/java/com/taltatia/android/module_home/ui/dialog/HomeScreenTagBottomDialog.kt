@@ -22,7 +22,7 @@ class HomeScreenTagBottomDialog(activity: AppCompatActivity,val screenTagBean: S
     /**
      * Each section reads its own list; a null list counts as empty.
      */
-    override fun s() {
+    override fun initView() {
         //初始化原生标签
         if (!screenTagBean.originalTagList.isNullOrEmpty()){
             mDataBind.dialogScreenTagOriginalTv.visible()
@@ -31,7 +31,7 @@ class HomeScreenTagBottomDialog(activity: AppCompatActivity,val screenTagBean: S
             setFlexTag(mDataBind.dialogScreenTagOriginalBox,screenTagBean.originalTagList!!)
         }else{
             mDataBind.dialogScreenTagOriginalTv.gone()
-            mDataBind.dialogScreenTagOriginalBox.visible()
+            mDataBind.dialogScreenTagOriginalBox.gone()
         }
         //初始化同事标签
         if (!screenTagBean.colleaguesTagList.isNullOrEmpty()){
@@ -69,7 +69,7 @@ class HomeScreenTagBottomDialog(activity: AppCompatActivity,val screenTagBean: S
         }
     }
 
-    override fun r() {
+    override fun initOnClick() {
         // The no-repeat listener guards against double taps on close.
         mDataBind.dialogScreenTagClose.setOnClickNoRepeatListener {
             dismiss()
