@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.angcyo.tablayout.delegate.ViewPager1Delegate
 import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.taltatia.android.R
 import com.taltatia.android.databinding.HomeFragmentHomeBinding
@@ -177,6 +178,9 @@ class HomeFragment : Hilt_HomeFragment<HomeFragmentHomeBinding>() {
                 }
 
                 override fun onDownloadFailed(e: Exception) {
+                    dialogProgress.dismiss()
+                    loge("下载失败--->${e.message}")
+                    ToastUtils.showShort("下载失败")
                 }
             }
         )
