@@ -222,6 +222,7 @@ class HomeMemoryFragment :
             }
         }
         mDataBind.homeMemoryScreenTagLl.setOnClickNoRepeatListener {
+            if (!::screenTagBean.isInitialized) return@setOnClickNoRepeatListener
             val activity = mActivity
             val popup = HomeScreenTagBottomDialog(
                 activity,
