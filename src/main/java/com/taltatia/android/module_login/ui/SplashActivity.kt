@@ -22,6 +22,7 @@ import com.taltatia.lib_common.utils.SPUtils
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,8 @@ class SplashActivity : Hilt_SplashActivity() {
 
     // 同一个监听实例，注册和解绑都用它
     private val onlineStatusObserver = OnlineStatusObserver()
+
+    private val mainScope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val splashScreen = installSplashScreen() // 这句代码要放在super.onCreate(savedInstanceState)方法之前
@@ -57,7 +60,7 @@ class SplashActivity : Hilt_SplashActivity() {
         }
 
         val routeSplashPage = {
-            MainScope().launch {
+            mainScope.launch {
                 // Clearing the condition lets the splash exit, which fires the exit-animation
                 // listener. The check after 100 ms shows the dialog if that listener has not run
                 // by then; the flag stops a second dialog when both paths fire.
@@ -70,6 +73,12 @@ class SplashActivity : Hilt_SplashActivity() {
         }
         routeSplashPage.invoke()
 
+    }
+
+    override fun onDestroy() {
+        mainScope.cancel()
+        NIMSDK.getAuthServiceObserve().observeOnlineStatus(onlineStatusObserver, false)
+        super.onDestroy()
     }
 
     /**
