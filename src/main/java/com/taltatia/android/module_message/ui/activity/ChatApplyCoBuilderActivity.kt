@@ -97,6 +97,7 @@ class ChatApplyCoBuilderActivity : Hilt_ChatApplyCoBuilderActivity<MsgActivityAp
         }
 
         mDataBind.applyCoBuilderAgreeCard.setOnClickNoRepeatListener {
+            if (agreeStatus == 2) return@setOnClickNoRepeatListener
             viewModel.handleWorldBuilder(usersNoticeId, 1)
                 .observe(mActivity) {
                     it.message?.let { msg -> toast(msg) }
