@@ -401,7 +401,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
                     1000 -> {
                         // The input is cleared only on status 1000, so the text stays in the box
                         // after a failure and can be resent.
-                        mDataBind.chatFriendBottomKeyBoardInclude.chatBottomInputEdit.setText("")
+                        if (messageType == 1) mDataBind.chatFriendBottomKeyBoardInclude.chatBottomInputEdit.setText("")
                         // The report runs only when the send result carries the message.
                         it.data?.let { message -> messageReport(tid, message) }
                         smoothScrollToBottom()
