@@ -83,6 +83,7 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
                         )
                         chatMomentSettingRoleCardHeaderIv.loadCircle(chatInfo.avatar)
                         chatMomentSettingRoleCardNameIv.text = chatInfo.nickname
+                        chatMomentSettingNotDisturbSwitch.setOnCheckedChangeListener(null)
                         chatMomentSettingNotDisturbSwitch.setChecked(chatInfo.muteStatus)
                         muteStatus = chatInfo.muteStatus
                         blockStatus = chatInfo.blackStatus
@@ -225,8 +226,8 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
                                 }
                             }
                         }
-                        // On the first bind this listener is attached after setChecked, so setting
-                        // the switch from chatInfo does not send a request.
+                        // This listener is attached after setChecked, so setting the switch from
+                        // chatInfo does not send a request.
                         chatMomentSettingNotDisturbSwitch.setOnCheckedChangeListener { switchButton, isChecked ->
                             momentChatId?.let { it ->
                                 viewModel.chatMuteOrBlock(it, 2).observe(mActivity) {
@@ -242,6 +243,7 @@ class ChatMomentSettingActivity: Hilt_ChatMomentSettingActivity<MsgActivityChatM
 
                                         is HttpResult.Failure -> {
                                             toast(it.message)
+                                            initData()
                                         }
                                     }
                                 }
