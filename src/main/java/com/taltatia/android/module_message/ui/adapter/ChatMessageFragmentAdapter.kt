@@ -161,6 +161,7 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                         jumpRoleCard(this,holder.binding.itemChatLeftNickNameTv,holder.binding.itemChatLeftHeaderIv,holder.binding.itemChatLeftRoleNameRtv)
                     }
                 } catch (e: Exception) {
+                    holder.binding.itemChatTextCl.gone()
                     e.printStackTrace()
                 }
             }
@@ -328,11 +329,11 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                     val contentTv = GsonUtils.fromJson<List<ChatMessageTipsStyleBean>>(content, userListType)
                     holder.binding.itemChatCheckBox.visibleOrGone(isShowChecked)
                     holder.binding.itemChatCheckBox.setImageResource(if(isChecked) R.mipmap.chat_selected_icon else R.mipmap.chat_normal_icon)
-                    // The flexbox is cleared and rebuilt only when the list has segments, so a
-                    // recycled holder does not keep adding tags. A null or empty list skips this
+                    // The flexbox is always cleared, so a recycled holder does not keep old tags,
+                    // and rebuilt only when the list has segments. A null or empty list skips this
                     // block.
+                    holder.binding.itemChatTipsFlexBox.removeAllViews()
                     if (!contentTv.isNullOrEmpty()){
-                        holder.binding.itemChatTipsFlexBox.removeAllViews()
                         contentTv.forEach {
                             // The tag is inflated with the flexbox as parent so its layout params
                             // are FlexboxLayout ones. attachToRoot is false because addView below
@@ -648,7 +649,7 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
     private fun jumpRoleCard(item : MessageChatListBean,vararg views : View){
         /**
          * A role id other than the "-1" sentinel takes priority and opens that role's card.
-         * Otherwise userId opens the personal center. If neither is present, this call attaches no
+         * Otherwise userId opens the personal center. If neither is present, this call clears any
          * listener.
          */
         if (!item.usersRoleId.isNullOrEmpty() && item.usersRoleId != "-1"){
@@ -671,7 +672,7 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                     context.startActivity(Intent(context, PersonalCenterActivity::class.java).putExtras("userId" to userId))
                 }
             }
-        }
+        } ?: views.forEach { it.setOnClickListener(null) }
     }
 
     /**
