@@ -46,9 +46,13 @@ class NewLikeNoticeAdapter : BaseQuickAdapter<NoticeListBean, NewLikeNoticeAdapt
             itemNewLikeNameTv.text = item.name
             itemNewLikeTimeTv.text = item.timeStr
             itemNewLikeContentTv.text = item.content
-            // If subInfo is null, binding stops here and the three sub-views keep the visibility
-            // they already had.
-            val model = item.subInfo ?: return
+            // If subInfo is null, the three sub-views are hidden and binding stops here.
+            val model = item.subInfo ?: run {
+                itemNewLikeSub1Rtv.gone()
+                itemNewLikeSub2Rcl.gone()
+                itemNewLikeSub3Rcl.gone()
+                return
+            }
             // Each branch sets the visibility of all three sub-views, so a recycled holder never
             // shows more than one. An unknown subType hides all three.
             when (item.subType) {
