@@ -34,9 +34,11 @@ class GoodsDetailsDialog (private val type: Int,private val goodsListBean: Goods
             if (type == 0) {
                 dialogGoodDetailsPriceTv.gone()
                 dialogGoodDetailsBtnRtv.text = "确定"
+                dialogGoodDetailsBtnRtv.setOnClickListener { onLeftButtonClick() }
             } else {
                 dialogGoodDetailsPriceTv.visible()
                 dialogGoodDetailsBtnRtv.text = "立即购买"
+                dialogGoodDetailsBtnRtv.setOnClickListener { onRightButtonClick() }
             }
             // The two lib_common resources are passed to loadExt along with the goods image URL.
             dialogGoodDetailsIv.loadExt(goodsListBean.goodsImg,R.color.color_FFE6E6E6,R.mipmap.default_keepsake_icon)
