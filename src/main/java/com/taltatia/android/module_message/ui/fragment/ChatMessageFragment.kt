@@ -177,9 +177,9 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                                 // parse failure is caught below and the tap does nothing.
                                 val url = GsonUtils.fromJson(itemBean.content, String::class.java)
                                 if (itemBean.isSelf) {
-                                    view.findViewById<ImageView>(R.id.item_chat_left_content_iv)!!.showImagePopup(url)
-                                } else {
                                     view.findViewById<ImageView>(R.id.item_chat_right_content_iv)!!.showImagePopup(url)
+                                } else {
+                                    view.findViewById<ImageView>(R.id.item_chat_left_content_iv)!!.showImagePopup(url)
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -474,7 +474,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                 }
                 "这里是最后的数据数量-->${chatMessageAdapter.items.size}".loge()
                 mDataBind.chatMessageRefresh.setEnableRefresh(hasNextPage)
-                mDataBind.chatMessageRefresh.setNoMoreData(hasNextPage)
+                mDataBind.chatMessageRefresh.setNoMoreData(!hasNextPage)
             }
             // These three calls sit outside `apply`, so they still run when the result is null.
             // That keeps the refresh indicator from hanging.
