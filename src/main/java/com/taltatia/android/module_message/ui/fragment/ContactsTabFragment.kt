@@ -133,7 +133,7 @@ class ContactsTabFragment: Hilt_ContactsTabFragment<MsgFragmentContactsTabBindin
     fun getListData(isRefresh: Boolean) {
         // The tab counts in both section titles are fetched again on every refresh and every
         // load-more.
-        viewModel.getTabCountInfo().observe(mActivity) {
+        viewModel.getTabCountInfo().observe(viewLifecycleOwner) {
             when (it) {
                 else -> {
                     val bean = it.data
@@ -167,7 +167,7 @@ class ContactsTabFragment: Hilt_ContactsTabFragment<MsgFragmentContactsTabBindin
             // Load-more pages only the friend list (type 2). The recent list is fetched only on
             // refresh.
             currentPage ++
-            viewModel.getFriendList(currentPage, 2).observe(mActivity) {
+            viewModel.getFriendList(currentPage, 2).observe(viewLifecycleOwner) {
                 when (it) {
                     is HttpResult.Success -> {
                         val list = it.data
