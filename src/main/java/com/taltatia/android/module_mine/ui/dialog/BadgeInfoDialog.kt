@@ -115,6 +115,7 @@ class BadgeInfoDialog(
             binding.tvButton.setTextColor(context.getColor(com.taltatia.lib_common.R.color.color_FFD9D9D9))
 
             binding.tvButton.text = "未获得"
+            binding.tvButton.setOnClickListener(null)
         }
     }
 
