@@ -58,17 +58,17 @@ class RoleAttentionChatDialog(
             val spannableStringBuilder = SpannableStringBuilder()
             // Both the attention and chat branches append to this prefix, giving texts like
             // "您将使用【A】关注【B】".
-            spannableStringBuilder.append("您将使用【" + myRoleName + "】")
+            spannableStringBuilder.append("您将使用【" + (myRoleName ?: "") + "】")
             // Any type other than TYPE_ATTENTION gets the chat wording.
             if (type == TYPE_ATTENTION) {
                 // When already following, the confirm button reads as unfollow.
                 attentionChatRightTv.text = if (attentionStatus) "取消关注" else "关注"
                 spannableStringBuilder.append(if (attentionStatus) "取消关注" else "关注")
-                    .append("【" + otherRoleName + "】")
+                    .append("【" + (otherRoleName ?: "") + "】")
             } else {
                 attentionChatRightTv.text = "进入对话"
                 spannableStringBuilder.append(
-                    "与【" + otherRoleName + "】发起对话"
+                    "与【" + (otherRoleName ?: "") + "】发起对话"
                 )
             }
             attentionChatContentTv.text = spannableStringBuilder
