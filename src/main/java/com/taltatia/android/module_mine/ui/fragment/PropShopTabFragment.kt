@@ -134,13 +134,13 @@ class PropShopTabFragment : Hilt_PropShopTabFragment<MinePropFragmentShopTabBind
 
 
     override fun observeViewModel() {
-        // Collection is bound to the host activity's lifecycle, not the fragment view's, so it
-        // keeps running while the activity exists.
-        val lifecycleOwner: LifecycleOwner = mActivity
+        // Collection is bound to the fragment view's lifecycle, so it stops when the view is
+        // destroyed and starts again with the new view.
+        val lifecycleOwner: LifecycleOwner = viewLifecycleOwner
         val minState = Lifecycle.State.CREATED
         lifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             EventBus.getFlow(MineEvent.BalanceEvent::class.java.simpleName).collect { event ->
-                // 仅在宿主至少处于 CREATED 状态时刷新余额
+                // 仅在 Fragment 视图至少处于 CREATED 状态时刷新余额
                 lifecycleOwner.lifecycle.whenStateAtLeast(minState) {
                     if (event is MineEvent.BalanceEvent) {
                         mDataBind.propShopCoinNumTv.text = event.balance
