@@ -48,6 +48,7 @@ class AddTagsActivity :
     private var selectTagsList = mutableListOf<Tag>()
     private var recommendTagsList = mutableListOf<Tag>()
     private var searchTagsList = mutableListOf<Tag>()
+    private var currentSearchKeyWorld = ""
 
     override fun setStatusBarView(): Int = R.id.status_bar
 
@@ -242,6 +243,7 @@ class AddTagsActivity :
      * tagList. Any other value ignores the result.
      */
     fun searchTagsList(keyWorld:String,type:Int){
+        if(type == 2) currentSearchKeyWorld = keyWorld
         viewModel.searchTagsList(keyWorld).observe(mActivity){ it ->
             it.data?.let{
                 when(type){
@@ -251,6 +253,7 @@ class AddTagsActivity :
                     }
 
                     2 -> {
+                        if(keyWorld != currentSearchKeyWorld) return@let
                         searchTagsList = it.tagList.toMutableList()
                         // The typed keyword goes first so it can be picked as a new tag even when
                         // it has no match. For example, "abc" gives ["abc", results…].
