@@ -159,7 +159,7 @@ class PublishTimeActivity :
                         "对方角色",
                         "请描述你所期待的角色身份或者姓名",
                         "保存",
-                        publishPublishOtherRoleTagTv.textStringTrim(),
+                        selectOtherTag.orEmpty(),
                         1000,
                         Gravity.CENTER,
                         128
