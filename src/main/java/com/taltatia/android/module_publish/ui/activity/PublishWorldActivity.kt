@@ -179,14 +179,14 @@ class  PublishWorldActivity :
             return
         }
         "builderList before-->${builderUserList.toJson()}".loge()
-        // The add-button placeholder is not a real builder, so it is removed before the list is
+        // The add-button placeholder is not a real builder, so it is left out of the list that is
         // sent.
-        builderUserList.removeIf { it.isAdd }
-        "builderList after-->${builderUserList.toJson()}".loge()
+        val sendBuilderList = builderUserList.filterNot { it.isAdd }
+        "builderList after-->${sendBuilderList.toJson()}".loge()
         val requestBody = mutableMapOf(
             "draftStatus" to draftStatus,
             "worldIntroduction" to worldIntroduction,
-            "worldBuilderList" to builderUserList
+            "worldBuilderList" to sendBuilderList
         )
         // worldId is sent only when it is not blank.
         if(worldId.isNotBlank()){
