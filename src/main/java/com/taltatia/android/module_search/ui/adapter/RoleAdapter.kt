@@ -58,7 +58,8 @@ class RoleAdapter : BaseQuickAdapter<RoleItemBean, QuickViewHolder>() {
             }
 
             holder.getView<ImageView>(R.id.imgHead).loadCircle(avatar)
-            // Background image is only loaded when one is set
+            // Background image is only loaded when one is set; otherwise the default is shown
+            holder.getView<ImageView>(R.id.ivTop).setImageResource(R.mipmap.icon_role_bg_normal)
             bgImg?.takeIf { it.isNotEmpty() }?.run {
                 holder.getView<ImageView>(R.id.ivTop).loadRound(
                     data = bgImg,
