@@ -72,9 +72,9 @@ class UpdateDataResultHandler(
                         activity.mDataBind.worldMoreWorldPublicSwitch.isChecked = !((param1 as Int) == 1)
                     }
                     6 -> {
-                        // Unlike 5 and 8, type 6 applies param1 and param2 unchanged on failure.
-                        activity.mDataBind.worldMoreJoinWorldQuestionSwitch.isChecked = (param1 as Int) == 1
-                        activity.mDataBind.worldMoreJoinWorldQuestionTv.text = param2 as String
+                        // Like 5 and 8, the switch shows the opposite of param1, and the unsaved
+                        // question text in param2 is not shown.
+                        activity.mDataBind.worldMoreJoinWorldQuestionSwitch.isChecked = !((param1 as Int) == 1)
                     }
                     8 -> {
                         // The switch shows the opposite of param1, so a param1 of 0 leaves it
