@@ -134,6 +134,8 @@ class WorldAddCoBuilderActivity :
                                     } else {
                                         finish(RESULT_DATA to item)
                                     }
+                                } else {
+                                    finish(RESULT_DATA to item)
                                 }
                             } else {
                                 finish(RESULT_DATA to item)
