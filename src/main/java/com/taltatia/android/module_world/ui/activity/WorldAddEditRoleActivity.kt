@@ -50,6 +50,11 @@ class WorldAddEditRoleActivity :Hilt_WorldAddEditRoleActivity<WorldActivityAddEd
                     toast("可扮演人数不能为空")
                     return@setOnClickNoRepeatListener
                 }
+                val count = num.toIntOrNull()
+                if (count == null) {
+                    toast("可扮演人数格式不正确")
+                    return@setOnClickNoRepeatListener
+                }
                 if (desc.isEmpty()) {
                     toast("角色描述不能为空")
                     return@setOnClickNoRepeatListener
@@ -61,9 +66,8 @@ class WorldAddEditRoleActivity :Hilt_WorldAddEditRoleActivity<WorldActivityAddEd
                     finish(RESULT_DATA to this.also {
                         it.nickname = nickName
                         it.roleName = roleName
-                        // Only emptiness is checked, so text that is not a whole number within Int
-                        // range makes toInt() throw.
-                        it.canPlayCount = num.toInt()
+                        // The count was parsed above as a whole number within Int range.
+                        it.canPlayCount = count
                         it.description = desc
                     })
                 }
