@@ -201,9 +201,9 @@ class WorldBackYearEditActivity :
                     ).putExtras(
                         "title" to (it.title ?: ""),
                         "hiltTitle" to it.titleHilt,
-                        "hiltContent" to (it.contentList?.first()?.contentHilt
+                        "hiltContent" to (it.contentList?.firstOrNull()?.contentHilt
                             ?: ""),
-                        "content" to (it.contentList?.first()?.content ?: ""),
+                        "content" to (it.contentList?.firstOrNull()?.content ?: ""),
                         "typeEdit" to 1,
                         "hiltTitleLength" to 15
                     )
@@ -219,7 +219,7 @@ class WorldBackYearEditActivity :
                         //处理回调
                         res?.let { result ->
                             it.title = result.get<String>("resTitle")
-                            it.contentList?.first()?.content =
+                            it.contentList?.firstOrNull()?.content =
                                 result.get<String>("restContent")
                             adapter.notifyItemRangeChanged(position, 1)
                             worldBackYearEditRv.run {
@@ -359,7 +359,7 @@ class WorldBackYearEditActivity :
             WorldSettingInfo(
                 contentList = listOf(
                     WorldCommonContentBean(
-                        content = getString(R.string.back_year_edit_content_hint_text)
+                        contentHilt = getString(R.string.back_year_edit_content_hint_text)
                     )
                 ),
                 sort = kotlin.run {
@@ -369,7 +369,7 @@ class WorldBackYearEditActivity :
                         1
                     }
                 },
-                title = getString(R.string.back_year_edit_title_hint_text)
+                titleHilt = getString(R.string.back_year_edit_title_hint_text)
             )
         )
     }
