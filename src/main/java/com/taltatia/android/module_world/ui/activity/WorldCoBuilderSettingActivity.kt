@@ -113,11 +113,13 @@ class WorldCoBuilderSettingActivity :
                             }
                         }
 
-                        // The server list replaces the local one only when it has entries.
-                        // Otherwise the existing empty list is kept, so the add placeholder below
+                        // The server list replaces the local one when it has entries.
+                        // Otherwise a new empty list is used, so the add placeholder below
                         // goes into a list the activity still owns.
                         if (!this.builderUserList.isNullOrEmpty()) {
                             this@WorldCoBuilderSettingActivity.builderUserList = this.builderUserList!!.toMutableList()
+                        } else {
+                            this@WorldCoBuilderSettingActivity.builderUserList = mutableListOf()
                         }
                         this@WorldCoBuilderSettingActivity.builderUserList.apply {
                             mDataBind.worldCoBuilderSettingRv.init(worldCoBuilderSettingAdapter)
