@@ -206,7 +206,6 @@ class WorldMapAreaEditActivity :
                 setNbOnItemChildClickListener(R.id.world_setting_common_right_iv1) { adapter, _, position ->
                     adapter.getItem(position)?.let {
                         adapter.remove(it)
-                        adapter.notifyItemRangeRemoved(position, 1)
                     }
                 }
             }
@@ -288,7 +287,7 @@ class WorldMapAreaEditActivity :
                                 title = item.first().title
                                 contentList = item
                             }
-
+                            worldMapAreaEditAdapter.notifyItemChanged(item.first().position)
                         }
                         worldMapAreaEditAdapter.submitList(worldMapAreaEditList)
                         "这是回传的地图区域数据${worldMapAreaEditList}".loge()
