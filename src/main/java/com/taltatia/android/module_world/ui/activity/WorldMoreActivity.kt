@@ -85,6 +85,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
      * 加入世界是否需要回答问题
      */
     var questionStatus = TYPE_ROLE_DEFAULT
+    private var questionStatusNetFail = false
 
     /**
      * 是否免打扰
@@ -451,6 +452,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
             worldMoreJoinWorldQuestionSwitch.setOnCheckedChangeListener(object :
                 SwitchButton.OnCheckedChangeListener {
                 override fun onCheckedChanged(view: SwitchButton, isChecked: Boolean) {
+                    if (questionStatusNetFail) return
                     // 变成关闭的时候，要先保存!
                     if (!isChecked) {
                         // Turning the switch off saves at once with status 0 and an empty
@@ -769,6 +771,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                                 // stored value then swaps between 0 and 1, since TYPE_ROLE_DEFAULT
                                 // is 0 and TYPE_ROLE_MASTER is 1.
                                 worldMoreWorldPublicSwitch.toggle(false)
+                                openStatusNetFail = false
                                 openStatus =
                                     if (openStatus == TYPE_ROLE_MASTER) TYPE_ROLE_DEFAULT else TYPE_ROLE_MASTER
                             }
@@ -787,7 +790,9 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                                     }
                                 }
                                 worldMoreJoinWorldQuestionRcl.visibleOrGone(false)
+                                questionStatusNetFail = true
                                 worldMoreJoinWorldQuestionSwitch.toggle(false)
+                                questionStatusNetFail = false
                                 questionStatus =
                                     if (questionStatus == TYPE_ROLE_MASTER) TYPE_ROLE_DEFAULT else TYPE_ROLE_MASTER
                             }
@@ -801,6 +806,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
                                 // stored status then swaps between 0 and 1.
                                 quiteStatusNetFail = true
                                 worldMoreMsgDisturbSwitch.toggle(false)
+                                quiteStatusNetFail = false
                                 quiteStatus =
                                     if (quiteStatus == TYPE_ROLE_MASTER) TYPE_ROLE_DEFAULT else TYPE_ROLE_MASTER
                             }
