@@ -213,7 +213,6 @@ class WorldPlayerRuleEditActivity : Hilt_WorldPlayerRuleEditActivity<WorldActivi
                     setNbOnItemChildClickListener(R.id.world_setting_common_right_iv1) { adapter, _, position ->
                         adapter.getItem(position)?.let {
                             adapter.remove(it)
-                            adapter.notifyItemRangeRemoved(position, 1)
                         }
                     }
                 }
@@ -293,6 +292,7 @@ class WorldPlayerRuleEditActivity : Hilt_WorldPlayerRuleEditActivity<WorldActivi
                                     title = event.first().title
                                     contentList = event
                                 }
+                                worldPlayerRuleEditAdapter.notifyItemChanged(event.first().position)
                             }
                             worldPlayerRuleEditAdapter.submitList(worldPlayerRuleEditList)
                             "这是回传的规则玩法数据$worldPlayerRuleEditList".loge()
