@@ -141,11 +141,11 @@ class WorldPublishMomentActivity :
                         onConfirmButtonClick = {
                             worldSettingInfoId = it.worldSettingInfoId
                             mDataBind.worldPublishMomentSettingTimeTv.text = it.title
-                            // A null eventList leaves the adapter rows and worldEventId as they
-                            // were; only the time point changes.
+                            // A null eventList is shown as an empty list, so the adapter rows and
+                            // worldEventId are reset along with the time point.
                             it.eventList?.let {
                                 initListData(it.toMutableList())
-                            }
+                            } ?: initListData(mutableListOf())
                         }
                     }.show(supportFragmentManager, "WorldSelectedDialog")
             }
