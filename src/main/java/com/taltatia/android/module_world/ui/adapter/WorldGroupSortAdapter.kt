@@ -33,8 +33,7 @@ class WorldGroupSortAdapter : BaseQuickAdapter<WorldSettingInfo, WorldGroupSortA
                 submitList(item.worldRoleList.orEmpty().toMutableList())
             }
             itemGroupSortRoleRv.init(roleAdapter, isScroll = false)
-            QuickDragAndSwipe().setDragMoveFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN)
-                .attachToRecyclerView(itemGroupSortRoleRv)
+            holder.roleDragSwipe
                 .setDataCallback(roleAdapter)
                 .setItemDragListener(object : OnItemDragListener {
                     override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder?, pos: Int) {}
@@ -71,5 +70,8 @@ class WorldGroupSortAdapter : BaseQuickAdapter<WorldSettingInfo, WorldGroupSortA
         val binding: WorldItemGroupSortBinding = WorldItemGroupSortBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
-    ) : RecyclerView.ViewHolder(binding.root)
+    ) : RecyclerView.ViewHolder(binding.root) {
+        val roleDragSwipe = QuickDragAndSwipe().setDragMoveFlags(ItemTouchHelper.UP or ItemTouchHelper.DOWN)
+            .attachToRecyclerView(binding.itemGroupSortRoleRv)
+    }
 }
