@@ -71,11 +71,14 @@ class WorldPowerIdentityAdapter(private val type: Int) : BaseQuickAdapter<WorldS
                             itemWorldPowerIdIncludeTitle.worldSettingCommonRightIv3.gone()
                         }
                         itemWorldPowerIdIncludeText.itemWorldDescTvCl.visible()
-                        // Only the first content entry is shown. An empty or null list leaves the
-                        // text and hint untouched.
+                        // Only the first content entry is shown. An empty or null list clears the
+                        // text and hint.
                         if (!data.contentList.isNullOrEmpty()) {
                             itemWorldPowerIdIncludeText.itemWorldDescTv.text = data.contentList?.first()?.content
                             itemWorldPowerIdIncludeText.itemWorldDescTv.hint = data.contentList?.first()?.contentHilt
+                        } else {
+                            itemWorldPowerIdIncludeText.itemWorldDescTv.text = null
+                            itemWorldPowerIdIncludeText.itemWorldDescTv.hint = null
                         }
                     }
 
