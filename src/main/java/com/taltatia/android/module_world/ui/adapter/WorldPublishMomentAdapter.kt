@@ -34,6 +34,8 @@ class WorldPublishMomentAdapter : BaseQuickAdapter<WorldDetailsEvent, WorldPubli
                 itemWorldPublishMomentNotEventTv.visible()
             } else {
                 itemWorldPublishMomentNotEventTv.gone()
+                itemWorldPublishMomentTitleTv.visible()
+                itemWorldPublishMomentContentTv.visible()
                 itemWorldPublishMomentTitleTv.text = item.eventName
                 itemWorldPublishMomentContentTv.text = item.content
             }
