@@ -62,8 +62,7 @@ class MapAreaFragment : Hilt_MapAreaFragment<WorldFragmentMapAreaBinding>() {
                 // 根据数据情况，决定是否显示空视图提示
                 mDataBind.worldMapAreaEmptyTv
                     .visibleOrGone(
-                        data.contentList.isNullOrEmpty()
-                                && data.worldSettingInfoList.isNullOrEmpty()
+                        data.worldSettingInfoList.isNullOrEmpty()
                     )
             }
         }
