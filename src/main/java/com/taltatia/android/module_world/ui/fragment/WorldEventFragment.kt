@@ -80,7 +80,7 @@ class WorldEventFragment : Hilt_WorldEventFragment<WorldFragmentEventBinding>() 
                     /**
                      * 请求获取是否在世界内
                      */
-                    viewActivityModel.getMyWorldRole(second).observe(mActivity) {
+                    viewActivityModel.getMyWorldRole(second).observe(viewLifecycleOwner) {
                         it.data?.let { state ->
                             ("是否有世界内的角色===>${state.type == 2}").loge()
                             // A role type of 2 means the user has a role in this world. The bottom
@@ -99,6 +99,7 @@ class WorldEventFragment : Hilt_WorldEventFragment<WorldFragmentEventBinding>() 
      */
     fun initBottomEvent(isWorldRole: Boolean,worldId:String) {
         val viewPager = mDataBind.worldEventViewPager
+        viewPager.clearOnPageChangeListeners()
         viewPager.adapter = viewPager.setupWithTitleAndFragments(
             childFragmentManager,
             FragmentPagerAdapterBean(
