@@ -71,10 +71,10 @@ class WorldSceneFragment :
                     roleType = wdb.myRole
                     sceneList = wdb.sceneList
                     initSceneInfo()
-                    // The role query is observed with the activity as owner, so its result can
-                    // arrive after this fragment's view is gone.
+                    // The role query is observed with the fragment's view as owner, so its result
+                    // stops arriving once this fragment's view is gone.
                     viewActivityModel.getMyWorldRole(worldId)
-                        .observe(mActivity) { result ->
+                        .observe(viewLifecycleOwner) { result ->
                             result.data?.let { world ->
                                 "是否有世界内的角色===>${world.type == 2}".loge()
                                 // Only type 2 counts as holding a role in this world; any other
@@ -277,9 +277,12 @@ class WorldSceneFragment :
             // Default scenes never occupy a numbered slot; only scenes with defaultScene == false
             // are placed. This local list shadows the field for the rest of the block.
             val sceneList = this.sceneList?.filter { item -> item.defaultScene == false }
-            // When every scene is a default scene, this returns without touching any slot, so the
-            // labels and images keep whatever was drawn before.
-            if (sceneList == null || (sceneList.isEmpty())) return
+            // When every scene is a default scene, every label is hidden and every image reset, as
+            // for an empty list.
+            if (sceneList == null || (sceneList.isEmpty())) {
+                sceneIsNull()
+                return
+            }
             sceneResources.forEachIndexed { index, _ ->
                 val triple = sceneResources[index]
                 //场景展示位置
