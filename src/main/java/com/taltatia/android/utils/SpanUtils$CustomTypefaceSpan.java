@@ -14,7 +14,7 @@ class SpanUtils$CustomTypefaceSpan extends TypefaceSpan {
     int oldStyle = old == null ? 0 : old.getStyle();
     // Style bits the old typeface had but the new one lacks are simulated on the paint. For
     // example, old BOLD_ITALIC (3) and new NORMAL (0) give 3, so both fake bold and skew are set.
-    int fakeStyle = oldStyle & (~typeface.getStyle());
+    int fakeStyle = oldStyle & (~(typeface == null ? 0 : typeface.getStyle()));
     if ((fakeStyle & Typeface.BOLD) != 0) {
       paint.setFakeBoldText(true);
     }
