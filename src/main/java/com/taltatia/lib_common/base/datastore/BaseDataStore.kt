@@ -142,7 +142,7 @@ abstract class BaseDataStore(dataName: String = "dataStore") {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun put(key: String, value: Any) {
-        when (value::class) {
+        when (if (value is Set<*> && value.all { it is String }) Set::class else value::class) {
             String::class -> context.dataStore.edit { it[stringPreferencesKey(key)] = value as String }
             Int::class -> context.dataStore.edit { it[intPreferencesKey(key)] = value as Int }
             Double::class -> context.dataStore.edit { it[doublePreferencesKey(key)] = value as Double }
@@ -150,7 +150,7 @@ abstract class BaseDataStore(dataName: String = "dataStore") {
             Float::class -> context.dataStore.edit { it[floatPreferencesKey(key)] = value as Float }
             Long::class -> context.dataStore.edit { it[longPreferencesKey(key)] = value as Long }
             Set::class -> context.dataStore.edit { it[stringSetPreferencesKey(key)] = value as Set<String> }
-            else -> context.dataStore.edit { it[stringPreferencesKey(key)] = Gson().toJson(this) }
+            else -> context.dataStore.edit { it[stringPreferencesKey(key)] = Gson().toJson(value) }
         }
     }
 
