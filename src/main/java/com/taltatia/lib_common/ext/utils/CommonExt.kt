@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
+import android.provider.Settings
 import android.text.Html
 import android.text.Spanned
 import android.text.TextUtils
@@ -144,6 +145,9 @@ fun Context.copyToClipboard(text: String, label: String = "live") {
 fun Context.checkAccessibilityServiceEnabled(serviceName: String): Boolean {
     var accessibilityEnabled = false
     val splitter = TextUtils.SimpleStringSplitter(':')
+    splitter.setString(
+        Settings.Secure.getString(contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES) ?: ""
+    )
     while (splitter.hasNext()) {
         val componentName = splitter.next()
         // 检查当前服务名称是否与目标服务名称匹配
