@@ -1,5 +1,6 @@
 package com.taltatia.lib_common.ext.utils
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -8,6 +9,7 @@ import androidx.lifecycle.Observer
  * 给MediatorLiveData用的扩展函数，赋值的时候要全部满足了才执行回调
  */
 fun <T, U> MediatorLiveData<Pair<T, U>>.addSourceAndObserve(
+    lifecycleOwner: LifecycleOwner,
     source1: LiveData<T>,
     source2: LiveData<U>,
     onCombinedDataChanged: (T, U) -> Unit
@@ -22,10 +24,11 @@ fun <T, U> MediatorLiveData<Pair<T, U>>.addSourceAndObserve(
             onCombinedDataChanged(value1, value2)
         }
     }
-    source1.observeForever(observer)
-    source2.observeForever(observer)
-    // Empty callbacks only register the sources. The combined callback comes from the forever
-    // observers.
+    // Bound to lifecycleOwner, so the observer is removed when the owner is destroyed.
+    source1.observe(lifecycleOwner, observer)
+    source2.observe(lifecycleOwner, observer)
+    // Empty callbacks only register the sources. The combined callback comes from the observers
+    // above.
     addSource(source1) {  }
     addSource(source2) {  }
 }

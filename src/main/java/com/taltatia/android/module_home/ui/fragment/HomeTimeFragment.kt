@@ -197,6 +197,7 @@ class HomeTimeFragment :
             mDataBind.homeTimeSmartRefresh.setNoMoreData(false)
 
             MediatorLiveData<Pair<HttpResult<MutableList<HomeTimeBannerBean>>, HttpResult<HomeTimeBean>>>().addSourceAndObserve(
+                viewLifecycleOwner,
                 // 获取轮播图
                 // 获取列表
                 viewModel.getBannerList(), viewModel.getMomentList(currentPage)

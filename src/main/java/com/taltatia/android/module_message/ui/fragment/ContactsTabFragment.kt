@@ -153,7 +153,7 @@ class ContactsTabFragment: Hilt_ContactsTabFragment<MsgFragmentContactsTabBindin
                 // Type 2 fills the friend list and type 1 fills the recent list, both from page 1.
                 // Each list is replaced only when its own request succeeds, so one failure keeps
                 // the old rows of that list.
-                addSourceAndObserve(viewModel.getFriendList(currentPage, 2), viewModel.getFriendList(currentPage, 1)) { it1, it2 ->
+                addSourceAndObserve(viewLifecycleOwner, viewModel.getFriendList(currentPage, 2), viewModel.getFriendList(currentPage, 1)) { it1, it2 ->
                     if (it1 is HttpResult.Success)
                         msgFriendAdapter.submitList(it1.data)
 

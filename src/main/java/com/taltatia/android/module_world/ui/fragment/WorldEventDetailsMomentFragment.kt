@@ -55,6 +55,7 @@ class WorldEventDetailsMomentFragment :
         // Nothing loads until both ids are known. Any later change to either id reloads the list
         // from page 1.
         MediatorLiveData<Pair<String?, String?>>().addSourceAndObserve(
+            viewLifecycleOwner,
             viewActivityModel.currentWorldIdLiveData,
             viewActivityModel.currentWorldEventIdLiveData
         ) { wId, weId ->
@@ -194,6 +195,7 @@ class WorldEventDetailsMomentFragment :
         // last page actually shown.
         if (isFirst) currentPage = 1 else currentPage++
         MediatorLiveData<Pair<HttpResult.Success<WorldInMyRoleBean>, HttpResult<List<WorldMomentBean>>>>().addSourceAndObserve(
+            viewLifecycleOwner,
             viewActivityModel.getMyWorldRole(worldId),
             viewActivityModel.getWorldMoment(currentPage, worldId, worldEventId)
         ) { worldInMyRole, list ->

@@ -54,6 +54,7 @@ class WorldEventDetailsRecordFragment :
         // page 1 with the latest pair.
         MediatorLiveData<Pair<String?, String?>>()
             .addSourceAndObserve(
+                viewLifecycleOwner,
                 viewActivityModel.currentWorldIdLiveData,
                 viewActivityModel.currentWorldEventIdLiveData
             ) { firstWorldId, secondWorldEventId ->
@@ -175,6 +176,7 @@ class WorldEventDetailsRecordFragment :
 
         MediatorLiveData<Pair<HttpResult.Success<WorldInMyRoleBean>, HttpResult<List<WorldRecordListBean>>>>()
             .addSourceAndObserve(
+                viewLifecycleOwner,
                 viewActivityModel.getMyWorldRole(worldId),
                 viewActivityModel.getWorldEventRecord(currentPage, worldEventId)
             ) { worldInMyRoleBeanResult, worldRecordListResult ->

@@ -63,6 +63,7 @@ class WorldEventFragment : Hilt_WorldEventFragment<WorldFragmentEventBinding>() 
         // every later emission of either source.
         MediatorLiveData<Pair<WorldDetailsBean?, String?>>().run {
             addSourceAndObserve(
+                viewLifecycleOwner,
                 viewActivityModel.worldDetailsData,
                 viewActivityModel.worldIdLiveData
             ) { first, second ->

@@ -58,7 +58,7 @@ class WorldRoleFragment : Hilt_WorldRoleFragment<WorldFragmentRoleBinding>() {
                 .show(childFragmentManager, WorldRoleIntroduceDialog::class.java.simpleName)
         }
         //viewmodel数据监听
-        MediatorLiveData<Pair<WorldDetailsBean?, String?>>().addSourceAndObserve(viewActivityModel.worldDetailsData, viewActivityModel.worldIdLiveData){ worldDetails: WorldDetailsBean?, worldId:String? ->
+        MediatorLiveData<Pair<WorldDetailsBean?, String?>>().addSourceAndObserve(viewLifecycleOwner, viewActivityModel.worldDetailsData, viewActivityModel.worldIdLiveData){ worldDetails: WorldDetailsBean?, worldId:String? ->
             if(worldDetails != null && worldId != null){
                 // This runs only when both the details and the world id are non-null. The id is
                 // kept for the "all roles" click below.

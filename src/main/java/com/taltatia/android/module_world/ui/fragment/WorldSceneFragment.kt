@@ -63,7 +63,7 @@ class WorldSceneFragment :
 
         // Both sources must have delivered non-null values before anything is stored or drawn; a
         // change to either one re-runs the whole block, including a new role query.
-        MediatorLiveData<Pair<WorldDetailsBean?, String?>>().addSourceAndObserve(viewActivityModel.worldDetailsData, viewActivityModel.worldIdLiveData) { worldDetailsBean, worldId ->
+        MediatorLiveData<Pair<WorldDetailsBean?, String?>>().addSourceAndObserve(viewLifecycleOwner, viewActivityModel.worldDetailsData, viewActivityModel.worldIdLiveData) { worldDetailsBean, worldId ->
             if (worldDetailsBean != null && worldId != null) {
                 this@WorldSceneFragment.worldId = worldId
                 this@WorldSceneFragment.worldDetailsBean = worldDetailsBean
