@@ -14,7 +14,7 @@ class AddBorderCircleTransformation (
     private val borderColor: Int = Color.TRANSPARENT,
     private val borderWidth: Float = 4f
 ) : Transformation {
-    override val cacheKey: String = javaClass.name
+    override val cacheKey: String = "${javaClass.name}-$borderColor,$borderWidth"
 
     override suspend fun transform(input: Bitmap, size: Size): Bitmap {
 
@@ -48,11 +48,13 @@ class AddBorderCircleTransformation (
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is AddBorderCircleTransformation
+        return other is AddBorderCircleTransformation &&
+            borderColor == other.borderColor &&
+            borderWidth == other.borderWidth
     }
 
     override fun hashCode(): Int {
-        return javaClass.hashCode()
+        return 31 * (31 * javaClass.hashCode() + borderColor) + borderWidth.hashCode()
     }
 
 
