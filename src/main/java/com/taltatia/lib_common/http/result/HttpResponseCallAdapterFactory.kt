@@ -19,7 +19,10 @@ class HttpResponseCallAdapterFactory(
         annotations: Array<out Annotation>,
         retrofit: Retrofit
     ): CallAdapter<*, *>? {
-        // A raw, non-generic return type throws IllegalStateException here instead of letting
+        if (getRawType(returnType) != Call::class.java) {
+            return null
+        }
+        // A raw, non-generic Call return type throws IllegalStateException here instead of letting
         // another adapter factory try it.
         check(returnType is ParameterizedType) {
             "return type must be parameterized" +
