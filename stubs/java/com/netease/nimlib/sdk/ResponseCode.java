@@ -7,4 +7,6 @@ public interface ResponseCode {
     int RES_EUNAUTH = 302;
     /** Not logged in, so nothing can be sent. */
     int RES_ETIMEOUT = 408;
+    /** The request ended with an exception instead of a code. */
+    int RES_EXCEPTION = 1000;
 }

@@ -8,6 +8,7 @@ import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.NIMPushSDK
 import com.netease.nimlib.sdk.NIMSDK
 import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.ResponseCode
 import com.netease.nimlib.sdk.SDKOptions
 import com.netease.nimlib.sdk.StatusBarNotificationConfig
 import com.netease.nimlib.sdk.StatusCode
@@ -187,6 +188,7 @@ object NimManager {
             }
 
             override fun onException(exception: Throwable?) {
+                onFailed.invoke(ResponseCode.RES_EXCEPTION.toInt())
             }
         })
     }
@@ -293,6 +295,7 @@ object NimManager {
             }
 
             override fun onException(exception: Throwable?) {
+                onFailed.invoke(ResponseCode.RES_EXCEPTION.toInt())
             }
         })
     }
@@ -324,6 +327,7 @@ object NimManager {
             }
 
             override fun onException(exception: Throwable?) {
+                onFailed.invoke(ResponseCode.RES_EXCEPTION.toInt())
             }
         })
     }
@@ -363,6 +367,7 @@ object NimManager {
             }
 
             override fun onException(exception: Throwable?) {
+                onFailed.invoke(ResponseCode.RES_EXCEPTION.toInt())
             }
         })
     }
@@ -410,6 +415,7 @@ object NimManager {
             }
 
             override fun onException(exception: Throwable?) {
+                onFailed.invoke(ResponseCode.RES_EXCEPTION.toInt())
             }
         })
     }
@@ -430,6 +436,7 @@ object NimManager {
             }
 
             override fun onException(exception: Throwable?) {
+                onFailed.invoke(ResponseCode.RES_EXCEPTION.toInt())
             }
         })
     }
@@ -468,6 +475,7 @@ object NimManager {
                     }
 
                     override fun onException(exception: Throwable?) {
+                        onFailed.invoke(ResponseCode.RES_EXCEPTION.toInt())
                     }
                 })
         }
