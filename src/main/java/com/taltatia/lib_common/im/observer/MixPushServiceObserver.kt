@@ -16,8 +16,8 @@ class MixPushServiceObserver : Observer<MixPushToken> {
 
             val pushType = mixPushToken.pushType
             loge("tokenName=>" + mixPushToken.tokenName + " \n")
-            "当前推送的参数，token=>" + token +
-                    " \n" + "pushType=>" + pushType + " \n"
+            loge("当前推送的参数，token=>" + token +
+                    " \n" + "pushType=>" + pushType + " \n")
         }
     }
 }
