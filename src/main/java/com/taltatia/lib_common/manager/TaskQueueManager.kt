@@ -40,8 +40,11 @@ class TaskQueueManager @Inject constructor() {
             // and the queue is checked again.
             lifecycleOwner.lifecycleScope.launch {
                 //当前请求任务结束继续下一个请求任务
-                tempTask?.invoke()
-                isProcessing = false
+                try {
+                    tempTask?.invoke()
+                } finally {
+                    isProcessing = false
+                }
                 processQueue(lifecycleOwner)
             }
         }
