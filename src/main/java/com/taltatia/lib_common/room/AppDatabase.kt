@@ -35,7 +35,7 @@ abstract class AppDatabase : RoomDatabase() {
                             currentLevelExp INTEGER NOT NULL,
                             focusMeCount INTEGER NOT NULL,
                             focusOtherCount INTEGER NOT NULL,
-                            focusStatus BOOLEAN NOT NULL,
+                            focusStatus INTEGER NOT NULL,
                             idNumber TEXT NOT NULL,
                             nextLevelExp INTEGER NOT NULL,
                             nickname TEXT NOT NULL,
