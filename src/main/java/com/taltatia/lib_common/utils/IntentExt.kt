@@ -45,12 +45,14 @@ class ActivityExtras<T>(private val extraName: String, private val defaultValue:
     ReadWriteProperty<Activity, T> {
 
     private var extra: T? = null
+    private var loaded = false
 
     @Suppress("UNCHECKED_CAST")
     override fun getValue(thisRef: Activity, property: KProperty<*>): T =
-        (extra ?: thisRef.intent.get(extraName, defaultValue).also { extra = it }) as T
+        (if (loaded) extra else thisRef.intent.get(extraName, defaultValue).also { extra = it; loaded = true }) as T
 
     override fun setValue(thisRef: Activity, property: KProperty<*>, value: T) {
         extra = value
+        loaded = true
     }
 }
