@@ -13,6 +13,7 @@ import java.io.BufferedReader
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStreamReader
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -42,7 +43,9 @@ object LogcatUtil {
             var line: String?
             val scope = MainScope()
             val opt = StringBuilder()
-            scope.launch(Dispatchers.IO) {
+            scope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+                loge("Error saving Logcat to file: ${e.message}", TAG)
+            }) {
                 //构建opt文件
                 opt.append("名称和时间-->").append(fileName).append("\n")
                 opt.append("设备信息------------>").append("\n")
@@ -96,6 +99,9 @@ object LogcatUtil {
                     loge("上传日志", TAG)
                     onSuccess.invoke(Pair(logFile, optFile))
                 }
+            }.invokeOnCompletion {
+                bufferedReader.close()
+                process.destroy()
             }
         } catch (e: Exception) {
             e.printStackTrace()
