@@ -54,6 +54,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -173,6 +174,13 @@ class MineJobsTest {
     /** J42: the Mine tab shows my summary from the server; a picked avatar and background are uploaded and saved. */
     @Test
     fun j42_mineTabShowsMySummaryAndSavesANewAvatarAndBackground() {
+        // the phone holds the previous version's database (version 1), which the app migrates as it stores my summary
+        val app = RuntimeEnvironment.getApplication()
+        app.deleteDatabase("app_database")
+        app.openOrCreateDatabase("app_database", 0, null).use {
+            it.execSQL("CREATE TABLE UserInfo (userId TEXT PRIMARY KEY NOT NULL, avatar TEXT NOT NULL, balance INTEGER NOT NULL, bgImg TEXT NOT NULL, currentLevel INTEGER NOT NULL, currentLevelExp INTEGER NOT NULL, focusMeCount INTEGER NOT NULL, focusOtherCount INTEGER NOT NULL, focusStatus INTEGER NOT NULL, idNumber TEXT NOT NULL, nextLevelExp INTEGER NOT NULL, nickname TEXT NOT NULL, personalProfile TEXT NOT NULL)")
+            it.version = 1
+        }
         me.post("users/editUsersInfo", "nickname" to "Mia", "personalProfile" to "Tea and maps")
         ApiUser().post("usersfocus/focusUser", "focusUserId" to me.id)
         val home = mineTab()
