@@ -2,6 +2,8 @@ package com.taltatia.android.module_home
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.taltatia.android.AppTestRunner
 import com.taltatia.android.R
@@ -12,10 +14,12 @@ import com.taltatia.lib_common.utils.PathUtils
 import com.taltatia.lib_common.utils.SPUtils
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -27,7 +31,29 @@ class HomeUpdateTest {
     @Test
     fun updateDownloadInstall() {
         val apk = ByteArray(300_000) { it.toByte() }
-        val link = upload(apk)
+        acceptUpdate(upload(apk)) {
+            val app = shadowOf(RuntimeEnvironment.getApplication())
+            TestApp.waitUntil { app.peekNextStartedActivity() != null }
+            val install = app.nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, install.action)
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertEquals("com.taltatia.android.utilcode.fileprovider", install.data!!.authority)
+            assertArrayEquals(apk, File(PathUtils.pathApk, install.data!!.lastPathSegment!!).readBytes())
+        }
+    }
+
+    @Test
+    fun failedDownloadClosesTheProgressAndTells() {
+        acceptUpdate("${TestApp.server.baseUrl().removeSuffix("api/")}files/missing.apk") { fragment ->
+            fun text(v: View?): String? = (v as? TextView)?.text?.toString()
+                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+            TestApp.waitUntil { text(ShadowToast.getLatestToast()?.view) == "下载失败" }
+            assertNull(fragment.childFragmentManager.findFragmentByTag("updateVersionProgressDialog"))
+        }
+    }
+
+    /** A server whose seed offers version 1.1.0 at [link]; the main screen shows the offer and 立即更新 is tapped. */
+    private fun acceptUpdate(link: String, then: (HomeFragment) -> Unit) {
         val seed = File.createTempFile("seed", ".json").apply {
             writeText("""{"appVersion": {"currentVersion": "1.1.0", "content": "Faster worlds.", "pkgUrl": "$link", "forceStatus": false}}""")
         }
@@ -39,16 +65,9 @@ class HomeUpdateTest {
             val fragment = home.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
             val offer = { fragment.childFragmentManager.findFragmentByTag("updateVersionDialog") as DialogFragment? }
             TestApp.waitUntil { offer()?.dialog?.isShowing == true }
-            assertEquals("1.1.0", offer()!!.dialog!!.requireViewById<android.widget.TextView>(R.id.update_version_name_tv).text)
+            assertEquals("1.1.0", offer()!!.dialog!!.requireViewById<TextView>(R.id.update_version_name_tv).text)
             offer()!!.dialog!!.requireViewById<View>(R.id.update_version_rtv).tap()
-
-            val app = shadowOf(RuntimeEnvironment.getApplication())
-            TestApp.waitUntil { app.peekNextStartedActivity() != null }
-            val install = app.nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, install.action)
-            assertEquals("application/vnd.android.package-archive", install.type)
-            assertEquals("com.taltatia.android.utilcode.fileprovider", install.data!!.authority)
-            assertArrayEquals(apk, File(PathUtils.pathApk, install.data!!.lastPathSegment!!).readBytes())
+            then(fragment)
         } finally {
             server.stop()
         }
