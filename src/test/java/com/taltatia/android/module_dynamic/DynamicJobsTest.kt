@@ -54,9 +54,15 @@ class DynamicJobsTest {
     fun j17_latestDynamics() {
         val theirs = dynamic(otherToken, "Their dynamic")
         dynamic(SPUtils.SP_TOKEN, "My dynamic")
+        val followed = otherUser()
+        dynamic(followed, "One I follow")
+        post(SPUtils.SP_TOKEN, "usersfocus/focusUser", mapOf("focusUserId" to server.userByToken(followed)!!["id"]))
         val home = launch(HomeActivity::class.java, "position" to 3)
         showLatest(home)
         val list = latestList(home)
+
+        // a row of one I already follow says so
+        assertEquals("已关注", list.rowWith("One I follow").text(R.id.item_dynamic_latest_attention_rtv))
 
         // like and follow: the row changes in place and the server keeps both
         val row = list.rowWith("Their dynamic")
