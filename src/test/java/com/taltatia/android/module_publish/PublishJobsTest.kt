@@ -102,6 +102,9 @@ class PublishJobsTest {
     fun j22_draft() {
         val first = launch(PublishTimeActivity::class.java)
         first.type(R.id.publish_publish_content_et, "Half a thought")
+        first.tap(R.id.publish_publish_other_role_tv)
+        first.type(R.id.dialog_add_et, "A stranger")
+        first.tap(R.id.dialog_add_save_tv)
         first.tap(R.id.base_toolbar_back)
         dialogIn(first.supportFragmentManager).requireView().tap(R.id.common_dialog_right_tv)
         TestApp.waitUntil { first.isFinishing }
@@ -109,6 +112,10 @@ class PublishJobsTest {
 
         val second = launch(PublishTimeActivity::class.java)
         TestApp.waitUntil { second.text(R.id.publish_publish_content_et) == "Half a thought" }
+        // the other role's dialog starts from the saved name, so saving it unchanged keeps that name
+        second.tap(R.id.publish_publish_other_role_tv)
+        second.tap(R.id.dialog_add_save_tv)
+        assertEquals("A stranger", second.text(R.id.publish_publish_other_role_tag_tv))
         second.tap(R.id.base_toolbar_back)
         dialogIn(second.supportFragmentManager).requireView().tap(R.id.common_dialog_left_tv)
         TestApp.waitUntil { second.isFinishing }
