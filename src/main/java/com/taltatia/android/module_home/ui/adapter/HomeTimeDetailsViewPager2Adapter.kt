@@ -94,12 +94,15 @@ class HomeTimeDetailsViewPager2Adapter(
             // Clear the end ellipsis from an earlier bind of this recycled holder before the new
             // text is measured.
             binding.itemHomeTimeDetailsDescTv.ellipsize = null
+            binding.itemHomeTimeDetailsDescTv.maxLines = Int.MAX_VALUE
             binding.itemHomeTimeDetailsDescTv.text = item.roleSpeak
-            // Collapse long descriptions once laid out and remember whether they can be expanded
+            // Collapse long unexpanded descriptions once laid out and remember whether they can be expanded
             binding.itemHomeTimeDetailsDescTv.post {
                 if (binding.itemHomeTimeDetailsDescTv.lineCount > MAX_LINES_COLLAPSED) {
-                    binding.itemHomeTimeDetailsDescTv.maxLines = MAX_LINES_COLLAPSED
-                    binding.itemHomeTimeDetailsDescTv.ellipsize = TextUtils.TruncateAt.END
+                    if (!item.isExpand) {
+                        binding.itemHomeTimeDetailsDescTv.maxLines = MAX_LINES_COLLAPSED
+                        binding.itemHomeTimeDetailsDescTv.ellipsize = TextUtils.TruncateAt.END
+                    }
                     item.isClickExpand = true
                 } else {
                     item.isClickExpand = false
