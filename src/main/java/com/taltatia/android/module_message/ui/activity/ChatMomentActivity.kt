@@ -138,7 +138,7 @@ class ChatMomentActivity : Hilt_ChatMomentActivity<MsgActivityChatMomentBinding>
             this, tid, tag, reportType, messageType, content,
             ExtraMessage(role?.avatar ?: "", role?.nickname ?: "", role?.roleName, "", role?.usersRoleId)
         ) {
-            mDataBind.chatBackgroundBottomKeyBoardInclude.chatBottomInputEdit.setText("")
+            if (messageType == 1) mDataBind.chatBackgroundBottomKeyBoardInclude.chatBottomInputEdit.setText("")
         }
     }
 
