@@ -171,7 +171,7 @@ class ChatWorldActivity : Hilt_ChatWorldActivity<MsgActivityChatWorldBinding>() 
             this, sceneTid, 2003, ChatMessageViewModel.TYPE_MESSAGE_REPORT_SCENE, messageType, content,
             ExtraMessage(role.avatar ?: "", role.nickname ?: "", role.roleName, role.userId ?: "", role.usersRoleId)
         ) {
-            mDataBind.chatWorldBottomKeyBoardInclude.chatBottomInputEdit.setText("")
+            if (messageType == 1) mDataBind.chatWorldBottomKeyBoardInclude.chatBottomInputEdit.setText("")
         }
     }
 
