@@ -99,7 +99,7 @@ class PersonalDreamsTabFragment(var userId: String) :
         // this step below.
         currentPage = if (isRefresh) 1 else ++currentPage
         viewModel.getUsersPersonRoleList(userId, currentPage, 1)
-            .observe(mActivity) { getDreamResult ->
+            .observe(viewLifecycleOwner) { getDreamResult ->
                 when (getDreamResult) {
                     is HttpResult.Success -> {
                         // The page number returned by the helper replaces the local counter.
