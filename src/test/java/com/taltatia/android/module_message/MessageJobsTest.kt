@@ -225,7 +225,7 @@ class MessageJobsTest {
         assertEquals(mapOf("otherUserId" to other.id, "reason" to "one more try"), server.calls("users/addFriend").last()["body"])
     }
 
-    /** J32: the history read back (a text and a role card, which opens the role), the settings icon, then a text with an emoji and a picture sent to the friend, and back. */
+    /** J32: the history read back (a text and a role card, which opens the role), the settings icon, then a text with an emoji and a picture sent to the friend (a typed draft staying), and back. */
     @Test
     fun chatWithFriend() {
         val other = friend.value
@@ -253,6 +253,7 @@ class MessageJobsTest {
             TestApp.waitUntil { server.calls("common/messageReport").any { it["userId"] == me.id } && "hi back $SMILE" in list.allTexts() }
             assertEquals("", chatBottomInputEdit.text.toString())
 
+            chatBottomInputEdit.setText("not sent yet")
             TestApp.readyPictureSelector()
             chatBottomAddIv.tap()
             chatFunctionRv.row(0).tap() // 图片
@@ -260,7 +261,8 @@ class MessageJobsTest {
             val picture = File(chat.cacheDir, "sea.png").apply { writeBytes(Base64.decode(PNG, 0)) }
             SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { path = picture.path; realPath = picture.path }))
         }
-        TestApp.waitUntil { imHistory(other.accId, SessionTypeEnum.P2P).size == 4 }
+        TestApp.waitUntil { imHistory(other.accId, SessionTypeEnum.P2P).size == 4 && server.calls("common/messageReport").count { it["userId"] == me.id } == 2 }
+        assertEquals("not sent yet", chat.mDataBind.chatFriendBottomKeyBoardInclude.chatBottomInputEdit.text.toString()) // only the picture went
         val history = imHistory(other.accId, SessionTypeEnum.P2P)
         assertEquals(listOf("1", "6", "1", "2"), history.map { it["messageType"] })
         assertEquals(listOf("hello", "hi back $SMILE"), listOf(history[0]["message"], history[2]["message"]))
