@@ -46,10 +46,10 @@ class WorldBackYearTimeAdapter(private val type: Int) :
                 itemWorldCalendarNameTv.text = item.title
                 itemWorldCalendarNameTv.hint = item.titleHilt
                 val innerModel = item.contentList
-                // Only the first entry of contentList is shown. The list may be null, but it must
-                // not be empty, because first() throws on an empty list.
-                itemWorldCalendarDescTv.text = innerModel?.first()?.content
-                itemWorldCalendarDescTv.hint = innerModel?.first()?.contentHilt
+                // Only the first entry of contentList is shown. A null or empty list shows no
+                // text and no hint.
+                itemWorldCalendarDescTv.text = innerModel?.firstOrNull()?.content
+                itemWorldCalendarDescTv.hint = innerModel?.firstOrNull()?.contentHilt
 
                 // Both branches set visibility so a recycled holder never keeps the other mode's
                 // icons.
