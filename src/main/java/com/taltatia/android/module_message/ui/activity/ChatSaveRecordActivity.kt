@@ -173,6 +173,7 @@ class ChatSaveRecordActivity : Hilt_ChatSaveRecordActivity<MsgActivitySaveRecord
                                 worldSettingInfoId = selectTimeBean.worldSettingInfoId
                                 msgSaveRecordSettingTimeTv.text = selectTimeBean.title
                                 selectTimeBean.eventList?.let { it1 -> initListData(it1.toMutableList()) }
+                                    ?: initListData(mutableListOf())
                             }
                         }.show(supportFragmentManager, "WorldSelectedDialog")
                     } else {
