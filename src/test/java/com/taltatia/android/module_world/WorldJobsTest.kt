@@ -13,7 +13,10 @@ import com.taltatia.android.module_home.tap
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_message.ui.activity.ChatWorldActivity
 import com.taltatia.android.module_world.data.event.WorldEvent
+import com.taltatia.android.module_world.data.bean.WorldRole
+import com.taltatia.android.module_world.ui.activity.WorldAddEditRoleActivity
 import com.taltatia.android.module_world.ui.activity.WorldApplyRoleActivity
+import com.taltatia.android.module_world.ui.activity.WorldBackYearEditActivity
 import com.taltatia.android.module_world.ui.activity.WorldDetailsActivity
 import com.taltatia.android.module_world.ui.activity.WorldEditSceneDescActivity
 import com.taltatia.android.module_world.ui.activity.WorldEventDetailsActivity
@@ -26,12 +29,15 @@ import com.taltatia.android.module_world.ui.activity.WorldSceneDescActivity
 import com.taltatia.android.module_world.ui.activity.WorldSettingActivity
 import com.taltatia.android.module_world.ui.adapter.WorldGroupSortAdapter
 import com.taltatia.lib_common.event.EventBus
+import com.taltatia.lib_common.utils.get
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The world jobs J59-J65: each screen started as its caller starts it, acted on, against the stand-in server.
@@ -136,6 +142,65 @@ class WorldJobsTest {
         editor.mDataBind.includeWorldPowerIdentityEdit.baseToolbarRightRtv.tap()
         waitFor("saved") { editor.isDone() }
         assertEquals(listOf("乙", "甲", "输入势力名称"), settings(worldId, 3).map { it["title"] })
+    }
+
+    /** J61's mute: a save the server refuses puts the switch back, and the next flip is saved. */
+    @Test
+    fun j61_muteSavedAfterARefusedSave() {
+        val worldId = me.world()
+        val more = open(WorldMoreActivity::class.java, "worldId" to worldId, "resultType" to 1)
+        waitText("解散世界")
+        val members = server.table("members")
+        val (key, mine) = members.entries.single { it.value["worldId"] == worldId && it.value["userId"] == me.id }.let { it.key to it.value }
+        members.remove(key)
+        tap(R.id.world_more_msg_disturb_switch)
+        waitFor("refused, put back") { bodies("world/editWorldMoreInfo").size == 1 && !more.mDataBind.worldMoreMsgDisturbSwitch.isChecked }
+        members[key] = mine
+        tap(R.id.world_more_msg_disturb_switch)
+        waitFor("mute saved") { mine["quiet"] == 1 }
+    }
+
+    /** J62's calendar: with no time point, saving is refused and sends nothing; a stored time point without content
+     * opens in the time-point editor. */
+    @Test
+    fun j62_calendarNeedsATimePointAndEditsOneWithoutContent() {
+        val worldId = me.world()
+        val lore = open(WorldSettingActivity::class.java, "worldId" to worldId, "roleType" to 1, "currentType" to 0)
+        tap(R.id.base_toolbar_right_rtv)
+        val editor = open<WorldBackYearEditActivity>(startedForResult(lore))
+        waitFor("the empty time point shown") { editor.mDataBind.worldBackYearEditRv.adapter?.itemCount == 1 }
+        editor.mDataBind.includeWorldBackYearEdit.baseToolbarRightRtv.tap()
+        assertEquals("Add a time point first", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<Map<*, *>>(), bodies("worldsettinginfo/saveAllWorldSettingInfo").filter { it["worldId"] == worldId })
+        me.post("worldsettinginfo/saveAllWorldSettingInfo", "worldId" to worldId, "type" to 1,
+            "worldSettingInfoList" to listOf(mapOf("title" to "第一纪元", "contentList" to emptyList<Any>())))
+        val again = open(WorldSettingActivity::class.java, "worldId" to worldId, "roleType" to 1, "currentType" to 0)
+        waitText("第一纪元")
+        tap(R.id.base_toolbar_right_rtv)
+        val edit = open<WorldBackYearEditActivity>(startedForResult(again))
+        tap(R.id.item_world_calendar_desc_right_iv2)
+        assertEquals("第一纪元", startedForResult(edit).getStringExtra("title"))
+    }
+
+    /** J62's roles: a faction role's playable count that is no whole number is refused; a number is taken. */
+    @Test
+    fun j62_roleCountIsAWholeNumber() {
+        val worldId = me.world()
+        me.faction(worldId, "骑士")
+        val lore = open(WorldSettingActivity::class.java, "worldId" to worldId, "roleType" to 1, "currentType" to 2)
+        waitText("卫队")
+        tap(R.id.base_toolbar_right_rtv)
+        val editor = open<WorldPowerIdentityEditActivity>(startedForResult(lore))
+        tap(R.id.item_world_power_id_edit_iv)
+        val role = open<WorldAddEditRoleActivity>(startedForResult(editor))
+        role.mDataBind.worldAddEditDescEt.setText("守城")
+        role.mDataBind.worldAddEditCosPlayNumEt.setText("5人")
+        tap(R.id.base_toolbar_right_rtv)
+        assertFalse(role.isDone())
+        role.mDataBind.worldAddEditCosPlayNumEt.setText("6")
+        tap(R.id.base_toolbar_right_rtv)
+        waitFor("role edited") { role.isDone() }
+        assertEquals(6, shadowOf(role).resultIntent.get<WorldRole>(WorldAddEditRoleActivity.RESULT_DATA)?.canPlayCount)
     }
 
     /** J63: the owner adds a scene in an empty slot (a nameless one is refused); from the world's "more" page edits the
