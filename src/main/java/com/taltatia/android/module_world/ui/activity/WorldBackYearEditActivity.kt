@@ -245,7 +245,6 @@ class WorldBackYearEditActivity :
                 //删除
                 adapter.getItem(position)?.let {
                     adapter.remove(it)
-                    adapter.notifyItemRangeRemoved(position, 1)
                 }
             }
         }
