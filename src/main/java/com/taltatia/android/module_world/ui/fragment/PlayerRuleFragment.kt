@@ -50,9 +50,9 @@ class PlayerRuleFragment : Hilt_PlayerRuleFragment<WorldFragmentPlayerRuleBindin
                     worldPlayerRuleList = it.worldSettingInfoList!!.toMutableList()
                     worldPlayerRuleAdapter.submitList(worldPlayerRuleList)
                 }
-                // The empty hint appears only when both contentList and worldSettingInfoList are
-                // null or empty.
-                mDataBind.worldPlayerRuleEmptyTv.visibleOrGone(it.contentList.isNullOrEmpty() && it.worldSettingInfoList.isNullOrEmpty())
+                // The empty hint appears when worldSettingInfoList, the only list shown, is null or
+                // empty.
+                mDataBind.worldPlayerRuleEmptyTv.visibleOrGone(it.worldSettingInfoList.isNullOrEmpty())
             }
         }
     }
