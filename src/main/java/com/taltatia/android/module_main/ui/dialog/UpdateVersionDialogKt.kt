@@ -16,10 +16,10 @@ fun updateVersionDialog(
 ): UpdateVersionDialog {
     // dsl runs before show, so callbacks such as onSureButtonClick are set before the dialog
     // appears.
-    val dsd = UpdateVersionDialog.newInstance(source, checkAppVersionBean).apply(dsl)
+    val dialog = UpdateVersionDialog.newInstance(source, checkAppVersionBean).apply(dsl)
     // Uses a fixed tag, so every dialog shown through this function shares the same tag.
-    dsd.show(fragmentManager, "updateVersionDialog")
-    return dsd
+    dialog.show(fragmentManager, "updateVersionDialog")
+    return dialog
 }
 
 /**
@@ -29,7 +29,7 @@ fun updateVersionProgressDialog(
     fragmentManager: FragmentManager,
     dsl: UpdateVersionProgressDialog.() -> Unit = {}
 ): UpdateVersionProgressDialog {
-    val dsd = UpdateVersionProgressDialog.newInstance().apply(dsl)
-    dsd.show(fragmentManager, "updateVersionProgressDialog")
-    return dsd
+    val dialog = UpdateVersionProgressDialog.newInstance().apply(dsl)
+    dialog.show(fragmentManager, "updateVersionProgressDialog")
+    return dialog
 }
