@@ -279,7 +279,6 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                             try {
                                 val relationBean = GsonUtils.fromJson(itemBean.content, ChatMessageRelationBean::class.java)
                                 relationBean?.let {
-                                    val supportFragmentManager = childFragmentManager
                                     val relationDetailsDialog = RelationDetailsDialog.newInstance(relationBean)
                                     // Both dialog buttons do nothing when usersRelationId is null.
                                     relationDetailsDialog.setOnCancelButtonClick {
@@ -292,7 +291,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                                             agreeRelation(id, relationBean, itemBean)
                                         }
                                     }
-                                    relationDetailsDialog.show(supportFragmentManager, "relationDetailsDialog")
+                                    relationDetailsDialog.show(childFragmentManager, "relationDetailsDialog")
                                 }
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -424,7 +423,6 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
     }
 
     internal fun noticeNoRoleDialog(tipsContent: String) {
-        val supportFragmentManager = childFragmentManager
         val loginOutBottomFragmentDialog = CommonTipsDialog.newInstance(
             "",
             titleGravity = Gravity.CENTER,
@@ -437,7 +435,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
             btnLeftText = getString(R.string.sure_text),
             btnLeftTextColor = Color.BLACK
         )
-        loginOutBottomFragmentDialog.show(supportFragmentManager, "privacyDialog")
+        loginOutBottomFragmentDialog.show(childFragmentManager, "privacyDialog")
     }
 
     internal fun refreshMessage() {
