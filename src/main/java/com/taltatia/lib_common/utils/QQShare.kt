@@ -27,20 +27,20 @@ object QQShare {
         // createInstance can return null. In that case nothing is shared, and neither onComplete
         // nor onCancel is ever called.
         tencent?.shareToQQ(activity,params,object :IUiListener{
-            override fun onComplete(p0: Any?) {
+            override fun onComplete(response: Any?) {
                 onComplete()
             }
 
-            override fun onError(p0: UiError?) {
-                ToastUtils.showShort(p0?.errorMessage?:"分享错误")
-                LogUtils.e(p0?.errorMessage?:"")
+            override fun onError(error: UiError?) {
+                ToastUtils.showShort(error?.errorMessage?:"分享错误")
+                LogUtils.e(error?.errorMessage?:"")
             }
 
             override fun onCancel() {
                 onCancel()
             }
 
-            override fun onWarning(p0: Int) {
+            override fun onWarning(code: Int) {
 
             }
 
