@@ -19,8 +19,8 @@ internal class LiveDataObserverAdapter(
 
     override fun hashCode(): Int = functionDelegate.hashCode()
 
-    override fun onChanged(p0: Any?) {
-        function(p0)
+    override fun onChanged(value: Any?) {
+        function(value)
     }
 
 }
