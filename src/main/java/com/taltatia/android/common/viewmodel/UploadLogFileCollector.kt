@@ -11,7 +11,7 @@ class UploadLogFileCollector(
     /**
      * Emits the Success as-is into a collector that accepts any HttpResult.
      */
-    override suspend fun invoke(p1: HttpResult.Success<UploadImageBean>) {
-        collector.emit(p1)
+    override suspend fun invoke(result: HttpResult.Success<UploadImageBean>) {
+        collector.emit(result)
     }
 }
