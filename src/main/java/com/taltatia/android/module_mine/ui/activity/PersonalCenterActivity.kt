@@ -306,15 +306,15 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
 
     private fun selectorPicture(type: Int) {
 
-        val string = if (type == 1) {
+        val permissionText = if (type == 1) {
             getString(R.string.permission_user_bg_img_text)
         } else {
             getString(R.string.permission_user_header_text)
         }
         // The background picture (type 1) passes 2 to the picker, and the avatar passes 1.
-        val i = if (type == 1) 2 else 1
+        val pictureType = if (type == 1) 2 else 1
 
-        viewCommonModel.selectorPicture(this, i, string) {
+        viewCommonModel.selectorPicture(this, pictureType, permissionText) {
             it?.apply {
                 val imgPath = link
                 if (type == 1) {
