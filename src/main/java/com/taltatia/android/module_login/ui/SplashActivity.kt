@@ -100,7 +100,6 @@ class SplashActivity : Hilt_SplashActivity() {
             jumpPage()
         } else {
             //未同意隐私权限协议
-            val f = supportFragmentManager
             with(PrivacyDialog.newInstance()) {
                 onConfirmButtonClick = {
                     // Agreement is saved before leaving, so later launches skip the dialog and go
@@ -112,7 +111,7 @@ class SplashActivity : Hilt_SplashActivity() {
                     //跳到拒绝页面
                     showPrivacyRejectDialog()
                 }
-                show(f, "privacyDialog")
+                show(supportFragmentManager, "privacyDialog")
             }
         }
     }
@@ -121,7 +120,6 @@ class SplashActivity : Hilt_SplashActivity() {
      * 隐私协议拒绝提示弹框
      */
     private fun showPrivacyRejectDialog() {
-        val f = supportFragmentManager
         with(PrivacyRejectDialog.newInstance()) {
             onQuitButtonClick = {
                 // Declining the privacy policy closes every activity, which ends the app's visible
@@ -132,7 +130,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 dialogShowInvoke.compareAndSet(true, false)
                 showPrivacyDialog()
             }
-            show(f, "privacyRejectDialog")
+            show(supportFragmentManager, "privacyRejectDialog")
         }
     }
 
