@@ -2,7 +2,6 @@ package com.taltatia.android.module_message.ui.fragment
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.NetworkUtils
-import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.session.IMMessageImpl
 import com.taltatia.android.module_message.data.bean.MessageChatListBean
 import com.taltatia.lib_common.event.EventBus
@@ -24,7 +23,7 @@ internal class ReceiverMessageHandler(
         for (item in event.imMessageList) {
             // Each item must be an IMMessage whose realMsgObj is an IMMessageImpl; any other type
             // throws ClassCastException.
-            val message = (item as IMMessage).realMsgObj as IMMessageImpl
+            val message = item.realMsgObj as IMMessageImpl
             if (fragment.type == 2003) {
                 EventBus.post(IMEvent.MessageSceneTopRedDotEvent(message.sessionId))
             }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.taltatia.android.R
 import com.taltatia.android.databinding.MineFragmentTimeWorldBinding
-import com.taltatia.android.module_mine.data.bean.MomentWorldBean
 import com.taltatia.android.module_mine.ui.activity.HomeTimeDetailsWorldActivity
 import com.taltatia.android.module_mine.ui.adapter.MomentWorldAdapter
 import com.taltatia.android.module_mine.viewmodel.MomentViewModel
@@ -51,7 +50,7 @@ class TimeWorldFragment : Hilt_TimeWorldFragment<MineFragmentTimeWorldBinding>()
 
         // 设置点击事件
         adapter.addOnItemChildClickListener(R.id.conTitle) { adapter, _, position ->
-            val bean = adapter.getItem(position) as MomentWorldBean?
+            val bean = adapter.getItem(position)
             bean?.apply {
                 // Toggles the item's expanded state and rebinds just that row.
                 showMore = !showMore

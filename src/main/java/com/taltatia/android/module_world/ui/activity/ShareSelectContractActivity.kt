@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import com.taltatia.android.R
 import com.taltatia.android.databinding.ShareActivitySelectContractBinding
-import com.taltatia.android.module_message.data.bean.FriendListBean
 import com.taltatia.android.module_message.ui.adapter.MsgContractFragmentAdapter
 import com.taltatia.android.module_message.viewmodel.MessageContractsViewModel
 import com.taltatia.android.module_world.ui.dialog.ShareSelectContractDialog
@@ -123,7 +122,7 @@ class ShareSelectContractActivity :
             if (it is HttpResult.Success) {
 
                 // The page number returned by the helper replaces currentPage.
-                currentPage = (it.data as List<FriendListBean>).updateAdapterAndRefreshLayout(
+                currentPage = it.data.updateAdapterAndRefreshLayout(
                     currentPage,
                     listAdapter,
                     mDataBind.shareSelectContractRefresh

@@ -133,12 +133,12 @@ class WorldShowRecordActivity :
         )
 
         worldRecordAdapter.setNbOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as MessageChatListBean?
+            val item = adapter.getItem(position)
             showBigPicture(item, view)
         }
 
         worldLiveAdapter.setNbOnItemClickListener { adapter, view, position ->
-            val item = adapter.getItem(position) as MessageChatListBean?
+            val item = adapter.getItem(position)
             showBigPicture(item, view)
         }
 
