@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseMultiItemAdapter
 import com.taltatia.android.common.ui.ext.setupTagsFlexboxSearch
 import com.taltatia.android.databinding.HomeItemHomeTimeBannerLayoutBinding
 import com.taltatia.android.databinding.HomeItemHomeTimeListLayoutBinding
-import com.taltatia.android.module_home.data.bean.HomeTimeBannerBean
 import com.taltatia.android.module_home.data.bean.Moment
 import com.taltatia.android.module_world.ui.activity.CommonWebActivity
 import com.taltatia.lib_common.ext.view.loadCircle
@@ -75,16 +74,15 @@ class HomeTimeFragmentAdapter : BaseMultiItemAdapter<Moment>() {
                                     // The listener goes on the new adapter, so it is set again on
                                     // every bind.
                                     setOnBannerListener { data, position ->
-                                        val value = data as? HomeTimeBannerBean
                                         // A click opens the web page only when the data is a
                                         // HomeTimeBannerBean with both title and jumpUrl set;
                                         // otherwise nothing happens.
-                                        if (value != null && value.title != null && value.jumpUrl != null) {
+                                        if (data != null && data.title != null && data.jumpUrl != null) {
                                             //跳转文章页面或者外链跳转
                                             context.startActivity(
                                                 Intent(context, CommonWebActivity::class.java).putExtras(
-                                                    "title" to value.title,
-                                                    "webUrl" to value.jumpUrl
+                                                    "title" to data.title,
+                                                    "webUrl" to data.jumpUrl
                                                 )
                                             )
                                         }

@@ -467,8 +467,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                 // Rows from a new page come in without the current select mode. Applying
                 // currentSelectStatus again keeps new and existing rows in step.
                 chatMessageAdapter.items.forEach { item ->
-                    val chatBean = item as MessageChatListBean
-                    chatBean.isShowChecked = currentSelectStatus
+                    item.isShowChecked = currentSelectStatus
                 }
                 "这里是最后的数据数量-->${chatMessageAdapter.items.size}".loge()
                 mDataBind.chatMessageRefresh.setEnableRefresh(hasNextPage)

@@ -1,6 +1,5 @@
 package com.taltatia.android.module_message.ui.fragment
 
-import com.taltatia.android.module_message.data.bean.MessageChatListBean
 import com.taltatia.android.module_message.data.event.MessageEvent
 import com.taltatia.lib_common.event.IEvent
 
@@ -13,8 +12,7 @@ internal class HideKeyBoardHandler(
         val items = fragment.chatMessageAdapter.items
         // An empty adapter returns early, so currentSelectStatus stays unchanged.
         if (items.isNullOrEmpty()) return
-        for (i in items) {
-            val item = i as MessageChatListBean
+        for (item in items) {
             item.isShowChecked = event.isHide
             // Hiding the check boxes also unchecks every item, so no old selection survives into
             // the next selection pass.
