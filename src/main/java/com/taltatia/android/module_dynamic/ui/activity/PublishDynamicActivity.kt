@@ -10,7 +10,6 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.get
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStateAtLeast
 import androidx.recyclerview.widget.GridLayoutManager
@@ -188,12 +187,12 @@ class PublishDynamicActivity :
     }
 
     override fun observeViewModel() {
-        (mActivity as LifecycleOwner).lifecycleScope.launch(Dispatchers.Main) {
+        mActivity.lifecycleScope.launch(Dispatchers.Main) {
             // The flow is looked up by the event's simple class name, so the publisher must use
             // the same key.
             EventBus.getFlow(PublishEvent.TagsList::class.java.simpleName)
                 .collect {
-                    (mActivity as LifecycleOwner).lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
+                    mActivity.lifecycle.whenStateAtLeast(Lifecycle.State.CREATED) {
                         when (it) {
                             is PublishEvent.TagsList -> {
                                 initTags(it.tags)
@@ -302,7 +301,7 @@ class PublishDynamicActivity :
             "tagList" to tagList
         )
         viewModel.publishUsersDynamic(map)
-            .observe(mActivity as LifecycleOwner) {
+            .observe(mActivity) {
                 it.message?.let {
                     it.toast()
                 }

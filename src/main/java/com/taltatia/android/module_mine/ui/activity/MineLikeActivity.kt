@@ -3,7 +3,6 @@ package com.taltatia.android.module_mine.ui.activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.LifecycleOwner
 import com.taltatia.android.R
 import com.taltatia.android.databinding.MineActivityMyLikeBinding
 import com.taltatia.android.module_home.ui.activity.HomeTimeDetailsActivity
@@ -101,7 +100,7 @@ class MineLikeActivity : Hilt_MineLikeActivity<MineActivityMyLikeBinding>() {
                                 // A missing record id is sent as an empty string instead of
                                 // skipping the request.
                                 recordViewModel.favWorldRecord(worldRecordId ?: "", SPUtils.SP_UID)
-                                    .observe(mActivity as LifecycleOwner) {
+                                    .observe(mActivity) {
                                         favStatus = !favStatus
                                         if (favStatus == true) {
                                             favCount = favCount.plus(1)

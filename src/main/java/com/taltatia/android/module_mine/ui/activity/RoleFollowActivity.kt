@@ -2,7 +2,6 @@ package com.taltatia.android.module_mine.ui.activity
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.LifecycleOwner
 import com.taltatia.android.R
 import com.taltatia.android.databinding.MineActivityRoleFansBinding
 import com.taltatia.android.module_mine.ui.adapter.RoleFollowAndFansAdapter
@@ -58,7 +57,7 @@ class RoleFollowActivity :
                 // Without a role id in the extras, taps do nothing.
                 userRoleId?.let { myRoleId ->
                     viewModel.focusUsersRole(it.usersRoleId ?: "", myRoleId)
-                        .observe(mActivity as LifecycleOwner) { result ->
+                        .observe(mActivity) { result ->
                             result.message?.let { msg -> toast(msg) }
                             // Both buttons make the same call, and the local status is flipped to
                             // match.
@@ -74,7 +73,7 @@ class RoleFollowActivity :
                 if (!it.focusStatus) return@let
                 userRoleId?.let { myRoleId ->
                     viewModel.focusUsersRole(it.usersRoleId ?: "", myRoleId)
-                        .observe(mActivity as LifecycleOwner) { result ->
+                        .observe(mActivity) { result ->
                             result.message?.let { msg -> toast(msg) }
                             it.focusStatus = !it.focusStatus
                             adapter.notifyDataSetChanged()
@@ -91,7 +90,7 @@ class RoleFollowActivity :
         this.currentPage = if (isRefresh) 1 else currentPage + 1
         userRoleId?.let { roleId ->
             viewModel.getRoleFollowList(roleId, currentPage)
-                .observe(mActivity as LifecycleOwner) { result ->
+                .observe(mActivity) { result ->
                     when (result) {
                         is HttpResult.Success -> {
                             val data = result.data

@@ -4,7 +4,6 @@ import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.XPopup
 import com.taltatia.android.R
 import com.taltatia.android.common.ui.dialog.CommonSelectDialogPopup
@@ -136,7 +135,7 @@ class WorldEditSceneDescActivity : Hilt_WorldEditSceneDescActivity<WorldActivity
                             //位置不为0时传入
                             map["position"] = sceneInfo.position
                         }
-                        viewModel.editWorldScene(map).observe(mActivity as LifecycleOwner) {
+                        viewModel.editWorldScene(map).observe(mActivity) {
                             when (it) {
                                 is HttpResult.Success -> {
                                     //保存成功
@@ -190,7 +189,7 @@ class WorldEditSceneDescActivity : Hilt_WorldEditSceneDescActivity<WorldActivity
                         map["position"] = scene.position
                     }
                     //保存返回数据
-                    viewModel.editWorldScene(map).observe(mActivity as LifecycleOwner) {
+                    viewModel.editWorldScene(map).observe(mActivity) {
                         when (it) {
                             is HttpResult.Success -> {
                                 //保存成功

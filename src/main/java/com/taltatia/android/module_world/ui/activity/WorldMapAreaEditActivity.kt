@@ -78,7 +78,7 @@ class WorldMapAreaEditActivity :
             viewModel.getSettingInfoByType(
                 id,
                 2
-            ).observe(mActivity as LifecycleOwner) { response ->
+            ).observe(mActivity) { response ->
                 response.data?.run {
                     worldSettingInfoList.let {
                         // A null or empty result seeds one blank entry, so the screen never opens
@@ -240,7 +240,7 @@ class WorldMapAreaEditActivity :
         )
         viewModel.saveAllWorldSettingInfo(
             map
-        ).observe(mActivity as LifecycleOwner) { response ->
+        ).observe(mActivity) { response ->
             response.message?.toast()
             // Switch to direct close before finishing with the result, so that if the helper
             // passes through this class's finish(), the save prompt is not shown again.

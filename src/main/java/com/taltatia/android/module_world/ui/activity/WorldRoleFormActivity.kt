@@ -3,7 +3,6 @@ package com.taltatia.android.module_world.ui.activity
 import android.os.Bundle
 import android.view.Gravity
 import androidx.activity.viewModels
-import androidx.lifecycle.LifecycleOwner
 import com.lxj.xpopup.XPopup
 import com.taltatia.android.R
 import com.taltatia.android.common.ui.dialog.CommonEditDialog
@@ -84,7 +83,7 @@ class WorldRoleFormActivity : Hilt_WorldRoleFormActivity<WorldActivityWorldRoleF
                     it["attrList"] = attrList
                     it["supplementInfoPrompt"] = supplementInfoPrompt
                 }
-                viewModel.editWorldMoreInfo(map).observe(mActivity as LifecycleOwner) {
+                viewModel.editWorldMoreInfo(map).observe(mActivity) {
                     when (it) {
                         is HttpResult.Success -> {
                             // Only a successful save closes the form, after showing the server
