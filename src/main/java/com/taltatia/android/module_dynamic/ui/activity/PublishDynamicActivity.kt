@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.get
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -220,7 +219,7 @@ class PublishDynamicActivity :
 
     private fun selectorPicture() {
         commonModel.selectorPictureList(
-            this as AppCompatActivity,
+            this,
             getString(R.string.permission_feed_back_text),
             MAX_PICTURE_NUM - pictureAdapter.items.filter {
                 !it.dynamicIsAdd

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.ColorUtils
 import com.taltatia.android.R
 import com.taltatia.android.common.viewmodel.CommonViewModel
@@ -437,7 +436,7 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
         val welcomeInfo = getString(if (type == 1) R.string.permission_user_header_text else R.string.permission_user_bg_img_text)
         // Type 1 maps to image type 1, and any other type is uploaded as a background (2).
         val imgType = if (type != 1) 2 else 1
-        viewCommonModel.selectorPicture(this as AppCompatActivity, imgType, welcomeInfo, onSuccess = RoleCardActivitySelectorPictureCallback(type, this))
+        viewCommonModel.selectorPicture(this, imgType, welcomeInfo, onSuccess = RoleCardActivitySelectorPictureCallback(type, this))
     }
 
     /** 保存头像、背景或签名 (type: 1 头像, 2 背景, 3 签名) */

@@ -3,7 +3,6 @@ package com.taltatia.android.module_world.ui.activity
 import android.graphics.Color
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import com.lxj.xpopup.XPopup
 import com.taltatia.android.R
 import com.taltatia.android.common.ui.dialog.CommonSelectDialogPopup
@@ -214,7 +213,7 @@ class WorldEditSceneDescActivity : Hilt_WorldEditSceneDescActivity<WorldActivity
      */
     internal fun selectorPicture() {
         viewCommonModel.selectorPicture(
-            this as AppCompatActivity,
+            this,
             1,
             getString(R.string.permission_scene_header_text)
         ) {
