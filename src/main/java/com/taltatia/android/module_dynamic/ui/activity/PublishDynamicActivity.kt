@@ -4,7 +4,6 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.activity.viewModels
 import androidx.core.view.get
@@ -127,7 +126,7 @@ class PublishDynamicActivity :
                             Color.BLACK,
                             OnSrcViewUpdateListener { popupView, position ->
                                 val itemView =
-                                    ((adapter.recyclerView) as ViewGroup).get(position)
+                                    adapter.recyclerView.get(position)
                                 // Looks up the RecyclerView child at the viewer's current index so
                                 // the viewer's source view follows the picture being shown.
                                 val imageView =

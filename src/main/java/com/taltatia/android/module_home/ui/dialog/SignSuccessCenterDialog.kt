@@ -2,7 +2,6 @@ package com.taltatia.android.module_home.ui.dialog
 
 import android.content.Context
 import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.BasePopupView
 import com.taltatia.android.R
 import com.taltatia.android.databinding.HomeDialogSignOkBinding
 import com.taltatia.android.module_mine.data.bean.SignInfoBean
@@ -66,7 +65,7 @@ fun Context.signSuccessCenterDialog(
     }.let {
         // Inside let, this is still the receiving Context; it is the configured dialog.
         XPopup.Builder(this)
-            .asCustom(it as BasePopupView)
+            .asCustom(it)
             .show()
     }
 }

@@ -6,7 +6,6 @@ import android.os.Bundle
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.dragswipe.QuickDragAndSwipe
-import com.chad.library.adapter.base.dragswipe.listener.DragAndSwipeDataCallback
 import com.chad.library.adapter.base.dragswipe.listener.OnItemDragListener
 import com.taltatia.android.R
 import com.taltatia.android.databinding.WorldActivityWorldSortBinding
@@ -78,7 +77,7 @@ class WorldSortActivity : Hilt_WorldSortActivity<WorldActivityWorldSortBinding>(
         mDataBind.worldSortRv.init(worldSortAdapter)
         worldSortAdapter.submitList(worldSortList)
         quickDrag.attachToRecyclerView(mDataBind.worldSortRv)
-            .setDataCallback(worldSortAdapter as DragAndSwipeDataCallback)
+            .setDataCallback(worldSortAdapter)
             .setItemDragListener(object : OnItemDragListener {
                 override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
                     // A null holder skips the highlight; a holder of any other type fails the
