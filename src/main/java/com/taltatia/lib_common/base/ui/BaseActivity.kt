@@ -157,10 +157,9 @@ abstract class BaseActivity<VDB : ViewDataBinding> : AppCompatActivity() {
                                 if (this@BaseActivity == ActivityUtils.getTopActivity()) {
                                     // 您的 Activity 当前认为自己处于前台。
                                     // 因此，执行您在前台的 Activity 才会执行的任务。
-                                    val fragmentManager = supportFragmentManager
                                     val dialog =
                                         NoticeAchievementBadgeDialog.newInstance(tempBadgeBean)
-                                    dialog.show(fragmentManager, "noticeBadgeDialog")
+                                    dialog.show(supportFragmentManager, "noticeBadgeDialog")
                                 }
                             }
                         }

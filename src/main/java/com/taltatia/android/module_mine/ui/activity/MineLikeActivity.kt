@@ -206,10 +206,9 @@ class MineLikeActivity : Hilt_MineLikeActivity<MineActivityMyLikeBinding>() {
                             likeAllBean.worldResVO.apply {
                                 val worldId = worldId
                                 val tid = tid
-                                val accessType = intoType
                                 // intoType 1 and 4 both open WorldFirstInActivity, and 3 and 5
                                 // both open WorldDetailsActivity.
-                                when (accessType) {
+                                when (intoType) {
                                     1 -> {
                                         worldId?.let {
                                             startActivity(

@@ -320,7 +320,6 @@ class WorldBackYearEditActivity :
      */
     override fun finish() {
         if (finishType == 1) {
-            val fragmentManager = supportFragmentManager
             val dialog = CommonTipsDialog.newInstance(
                 title = "",
                 titleGravity = Gravity.CENTER,
@@ -340,7 +339,7 @@ class WorldBackYearEditActivity :
                 //保存
                 saveData(1)
             }
-            dialog.show(fragmentManager, "privacyDialog")
+            dialog.show(supportFragmentManager, "privacyDialog")
         } else {
             super.finish()
         }

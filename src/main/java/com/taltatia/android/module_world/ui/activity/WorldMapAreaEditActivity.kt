@@ -50,8 +50,7 @@ class WorldMapAreaEditActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        val binding = mDataBind
-        binding.apply {
+        mDataBind.apply {
             includeWorldMapAreaEdit.let { toolbarBinding ->
                 toolbarBinding.baseToolbarBack.visible()
                 toolbarBinding.baseToolbarTitle.text =

@@ -28,8 +28,6 @@ class WorldRoleDetailsActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        val intent = intent
-
         worldRoleInfo = intent.get(WORLD_ROLE)
 
 

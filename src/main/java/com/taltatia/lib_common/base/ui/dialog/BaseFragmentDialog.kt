@@ -200,7 +200,6 @@ abstract class BaseFragmentDialog<VDB : ViewDataBinding> : DialogFragment(){
     }
 
     private fun setStyle() {
-        val dialog = dialog
         val window = dialog?.window
         getDialog()?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
