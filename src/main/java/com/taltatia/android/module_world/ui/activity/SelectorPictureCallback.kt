@@ -13,12 +13,12 @@ class SelectorPictureCallback(
      */
     override fun invoke(data: UploadImageBean?) {
         when (type) {
-            1 -> {
-                data?.let { it1 -> activity.updateData(it1.link, 1) }
+            WorldMoreActivity.TYPE_SAVE_AVATAR -> {
+                data?.let { it1 -> activity.updateData(it1.link, WorldMoreActivity.TYPE_SAVE_AVATAR) }
             }
 
             else -> {
-                data?.let { it1 -> activity.updateData(it1.link, 2) }
+                data?.let { it1 -> activity.updateData(it1.link, WorldMoreActivity.TYPE_SAVE_BG_IMG) }
             }
         }
     }

@@ -26,34 +26,34 @@ class UpdateDataResultHandler(
                 // and an Int for 5, 6 and 8. Type 6 also needs a String in param2. A mismatch
                 // throws ClassCastException, and any other type only toasts.
                 when (type) {
-                    1 -> {
+                    WorldMoreActivity.TYPE_SAVE_AVATAR -> {
                         activity.mDataBind.worldMoreHeaderIv.loadRound(param1,
                                 5,
                                 iconDefault = R.mipmap.default_world_cover_icon,
                                 iconError = R.mipmap.default_world_cover_icon
                         )
                     }
-                    2 -> {
+                    WorldMoreActivity.TYPE_SAVE_BG_IMG -> {
                         activity.mDataBind.worldMoreTopBgIv.loadExt(param1,
                                 iconDefault = R.drawable.role_card_top_gradient,
                                 iconError = R.drawable.role_card_top_gradient
                         )
                     }
-                    3 -> {
+                    WorldMoreActivity.TYPE_SAVE_INTRODUCTION -> {
                         activity.mDataBind.worldMoreDescTv.text = param1 as String
                     }
-                    5 -> {
+                    WorldMoreActivity.TYPE_SAVE_OPEN_STATUS -> {
                         activity.openStatusNetFail = true
                         activity.mDataBind.worldMoreWorldPublicSwitch.isChecked = (param1 as Int) == 1
                     }
-                    6 -> {
+                    WorldMoreActivity.TYPE_SAVE_QUESTION_STATUS -> {
                         activity.mDataBind.worldMoreJoinWorldQuestionSwitch.isChecked = (param1 as Int) == 1
                         activity.mDataBind.worldMoreJoinWorldQuestionTv.text = param2 as String
                     }
-                    7 -> {
+                    WorldMoreActivity.TYPE_SAVE_NAME -> {
                         activity.mDataBind.worldMoreNameTv.text = param1 as String
                     }
-                    8 -> {
+                    WorldMoreActivity.TYPE_SAVE_QUITE_STATUE -> {
                         activity.mDataBind.worldMoreMsgDisturbSwitch.isChecked = (param1 as Int) == 1
                     }
                     else -> {}
@@ -65,18 +65,18 @@ class UpdateDataResultHandler(
                 // The failure message is toasted without a null check, unlike the success branch.
                 result.message.toast()
                 when (type) {
-                    5 -> {
+                    WorldMoreActivity.TYPE_SAVE_OPEN_STATUS -> {
                         activity.openStatusNetFail = true
                         // The switch shows the opposite of param1, so a param1 of 1 leaves it
                         // unchecked.
                         activity.mDataBind.worldMoreWorldPublicSwitch.isChecked = !((param1 as Int) == 1)
                     }
-                    6 -> {
+                    WorldMoreActivity.TYPE_SAVE_QUESTION_STATUS -> {
                         // Like 5 and 8, the switch shows the opposite of param1, and the unsaved
                         // question text in param2 is not shown.
                         activity.mDataBind.worldMoreJoinWorldQuestionSwitch.isChecked = !((param1 as Int) == 1)
                     }
-                    8 -> {
+                    WorldMoreActivity.TYPE_SAVE_QUITE_STATUE -> {
                         // The switch shows the opposite of param1, so a param1 of 0 leaves it
                         // checked.
                         activity.mDataBind.worldMoreMsgDisturbSwitch.isChecked = !((param1 as Int) == 1)

@@ -10,7 +10,7 @@ internal class WorldMoreAnswerInput(
         if (text.isEmpty()) {
             "您还没有输入进入世界需要回答的问题".toast()
         } else {
-            activity.updateData(activity.questionStatus, 6, text)
+            activity.updateData(activity.questionStatus, WorldMoreActivity.TYPE_SAVE_QUESTION_STATUS, text)
         }
     }
 }

@@ -5,6 +5,6 @@ internal class WorldMoreSelectPicture1Click(
 ) : () -> Unit {
     override fun invoke() {
         // Same selectorPicture entry as the other click; 1 tells them apart.
-        activity.selectorPicture(1)
+        activity.selectorPicture(WorldMoreActivity.TYPE_SAVE_AVATAR)
     }
 }

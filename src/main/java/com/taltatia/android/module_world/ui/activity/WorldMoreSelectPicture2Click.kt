@@ -5,6 +5,6 @@ internal class WorldMoreSelectPicture2Click(
 ) : () -> Unit {
     override fun invoke() {
         // Same selectorPicture entry as the other click; 2 tells them apart.
-        activity.selectorPicture(2)
+        activity.selectorPicture(WorldMoreActivity.TYPE_SAVE_BG_IMG)
     }
 }

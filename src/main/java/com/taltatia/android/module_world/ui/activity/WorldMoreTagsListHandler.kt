@@ -8,7 +8,7 @@ internal fun WorldMoreActivity.handleTagsListEvent(event: IEvent) {
         is PublishEvent.TagsList -> {
             // Tags are shown first, then their tag strings are saved as type 4.
             initTags(event.tags.toMutableList())
-            updateData(event.tags.map { it.tag }, 4)
+            updateData(event.tags.map { it.tag }, WorldMoreActivity.TYPE_SAVE_TAGS)
         }
     }
 }

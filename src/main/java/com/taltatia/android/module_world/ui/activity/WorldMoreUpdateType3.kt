@@ -5,6 +5,6 @@ internal class WorldMoreUpdateType3(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         // Passes the text with type 3; no empty check is made here.
-        activity.updateData(text, 3)
+        activity.updateData(text, WorldMoreActivity.TYPE_SAVE_INTRODUCTION)
     }
 }

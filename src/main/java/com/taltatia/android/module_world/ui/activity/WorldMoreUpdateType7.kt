@@ -5,6 +5,6 @@ internal class WorldMoreUpdateType7(
 ) : (String) -> Unit {
     override fun invoke(text: String) {
         // Passes the text with type 7; no empty check is made here.
-        activity.updateData(text, 7)
+        activity.updateData(text, WorldMoreActivity.TYPE_SAVE_NAME)
     }
 }
