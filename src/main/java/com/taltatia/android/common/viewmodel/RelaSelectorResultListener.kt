@@ -17,7 +17,7 @@ class RelaSelectorResultListener(
 
     override fun onResult(result: ArrayList<LocalMedia>?) {
         result?.forEachIndexed { index, localMedia ->
-            val path = if (type == 1) localMedia.cutPath else localMedia.realPath
+            val path = if (type == CommonViewModel.PICTURE_TYPE_AVATAR) localMedia.cutPath else localMedia.realPath
             loge("path->$path")
             // Each item gets its own upload, and onSuccess is called from each item's callback,
             // not once per batch.

@@ -360,7 +360,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
         val permissionText = getString(R.string.permission_friend_text)
 
         // A null result means no image was chosen, and nothing is sent.
-        viewCommonModel.selectorPicture(this@ChatFriendActivity, 3, permissionText) { uploadImageBean ->
+        viewCommonModel.selectorPicture(this@ChatFriendActivity, CommonViewModel.PICTURE_TYPE_IMG, permissionText) { uploadImageBean ->
             uploadImageBean?.let {
                 sendMessage(messageType = 2, uploadImageBean.link)
             }

@@ -125,7 +125,7 @@ class FeedbackActivity : Hilt_FeedbackActivity<MineActivityFeedbackBinding>() {
     * */
     private fun selectorPicture(){
         val permissionText = getString(R.string.permission_feed_back_text)
-        uploadModel.selectorPicture(this, 3, permissionText){
+        uploadModel.selectorPicture(this, CommonViewModel.PICTURE_TYPE_IMG, permissionText){
             it?.let {
                 // Inserting at the front keeps the placeholder entry last, which the submit path
                 // relies on.

@@ -312,7 +312,7 @@ class PersonalCenterActivity : Hilt_PersonalCenterActivity<MineActivityPersonalC
             getString(R.string.permission_user_header_text)
         }
         // The background picture (type 1) passes 2 to the picker, and the avatar passes 1.
-        val pictureType = if (type == 1) 2 else 1
+        val pictureType = if (type == 1) CommonViewModel.PICTURE_TYPE_BG_IMG else CommonViewModel.PICTURE_TYPE_AVATAR
 
         viewCommonModel.selectorPicture(this, pictureType, permissionText) {
             it?.apply {

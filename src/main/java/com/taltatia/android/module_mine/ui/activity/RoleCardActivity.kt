@@ -435,7 +435,7 @@ class RoleCardActivity : Hilt_RoleCardActivity<MineActivityRoleCardBinding>() {
     internal fun selectorPicture(type: Int) {
         val welcomeInfo = getString(if (type == 1) R.string.permission_user_header_text else R.string.permission_user_bg_img_text)
         // Type 1 maps to image type 1, and any other type is uploaded as a background (2).
-        val imgType = if (type != 1) 2 else 1
+        val imgType = if (type != 1) CommonViewModel.PICTURE_TYPE_BG_IMG else CommonViewModel.PICTURE_TYPE_AVATAR
         viewCommonModel.selectorPicture(this, imgType, welcomeInfo, onSuccess = RoleCardActivitySelectorPictureCallback(type, this))
     }
 

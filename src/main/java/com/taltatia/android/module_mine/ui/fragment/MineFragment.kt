@@ -277,7 +277,7 @@ class MineFragment : Hilt_MineFragment<MineFragmentMineBinding>() {
         // passes 1.
         viewCommonModel.selectorPicture(
             mActivity,
-            if (type == 1) 2 else 1,
+            if (type == 1) CommonViewModel.PICTURE_TYPE_BG_IMG else CommonViewModel.PICTURE_TYPE_AVATAR,
             getString(if (type == 1) R.string.permission_user_bg_img_text else R.string.permission_user_header_text),
             onSuccess = UploadImageHandler(type, this)
         )

@@ -276,7 +276,7 @@ class PublishRoleActivity : Hilt_PublishRoleActivity<PublishActivityPublishRoleB
     private fun selectorPicture() {
         viewCommonModel.selectorPicture(
             this,
-            1,
+            CommonViewModel.PICTURE_TYPE_AVATAR,
             getString(R.string.permission_user_header_text), onSuccess = {
                 it?.let {
                     // A null pick result leaves the current avatar unchanged.

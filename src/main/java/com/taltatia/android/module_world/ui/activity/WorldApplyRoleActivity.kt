@@ -247,7 +247,7 @@ class WorldApplyRoleActivity :
         // Asks for a single picture. A null result leaves the current avatar unchanged.
         viewCommonModel.selectorPicture(
             this,
-            1,
+            CommonViewModel.PICTURE_TYPE_AVATAR,
             text
         ) {
             it?.let { bean ->

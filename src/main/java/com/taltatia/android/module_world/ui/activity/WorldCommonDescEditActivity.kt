@@ -167,10 +167,9 @@ class WorldCommonDescEditActivity : Hilt_WorldCommonDescEditActivity<WorldActivt
      * 选择图片
      */
     private fun selectorPicture() {
-        val setType = 3
         viewCommonModel.selectorPicture(
             this,
-            setType,
+            CommonViewModel.PICTURE_TYPE_IMG,
             getString(R.string.permission_feed_back_text)
         ) {
             it?.let {

@@ -214,7 +214,7 @@ class WorldEditSceneDescActivity : Hilt_WorldEditSceneDescActivity<WorldActivity
     internal fun selectorPicture() {
         viewCommonModel.selectorPicture(
             this,
-            1,
+            CommonViewModel.PICTURE_TYPE_AVATAR,
             getString(R.string.permission_scene_header_text)
         ) {
             it?.let {

@@ -709,7 +709,7 @@ class WorldMoreActivity : Hilt_WorldMoreActivity<WorldActivityWorldMoreBinding>(
         // text follows the same split.
         viewCommonModel.selectorPicture(
             this,
-            if (type == TYPE_SAVE_AVATAR) 1 else 2,
+            if (type == TYPE_SAVE_AVATAR) CommonViewModel.PICTURE_TYPE_AVATAR else CommonViewModel.PICTURE_TYPE_BG_IMG,
             getString(if (type == TYPE_SAVE_AVATAR) R.string.permission_world_header_text else R.string.permission_world_bg_img_text),
             onSuccess = SelectorPictureCallback(type, this)
         )
