@@ -165,10 +165,10 @@ class ChatMomentActivity : Hilt_ChatMomentActivity<MsgActivityChatMomentBinding>
                 currentSession()?.let { EventBus.post(MessageEvent.HideKeyBoardAndShowCancelEvent(false, it.second)) }
             }
             chatSaveWorldRecord.setOnClickNoRepeatListener {
-                currentSession()?.let { EventBus.post(MessageEvent.SaveRecordEvent(1, it.first)) }
+                currentSession()?.let { EventBus.post(MessageEvent.SaveRecordEvent(ChatSaveRecordActivity.TYPE_SAVE_WORLD_RECORD, it.first)) }
             }
             chatSaveRoleRecord.setOnClickNoRepeatListener {
-                currentSession()?.let { EventBus.post(MessageEvent.SaveRecordEvent(2, it.first)) }
+                currentSession()?.let { EventBus.post(MessageEvent.SaveRecordEvent(ChatSaveRecordActivity.TYPE_SAVE_ROLE_MEMORY, it.first)) }
             }
             includePublicPrivacyCreator.publicPrivacyCreatorBtnRtv.setOnClickNoRepeatListener {
                 val dialogType = if (chatInfo?.openStatus == true) MessageTipsDialog.TYPE_TO_PRIVATE else MessageTipsDialog.TYPE_TO_PUBLIC

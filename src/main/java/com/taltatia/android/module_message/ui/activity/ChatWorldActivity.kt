@@ -237,8 +237,8 @@ class ChatWorldActivity : Hilt_ChatWorldActivity<MsgActivityChatWorldBinding>() 
             chatWorldCancelTv.setOnClickNoRepeatListener {
                 sceneInfoBean?.tid?.let { EventBus.post(MessageEvent.HideKeyBoardAndShowCancelEvent(false, it)) }
             }
-            chatSaveWorldRecord.setOnClickNoRepeatListener { EventBus.post(MessageEvent.SaveRecordEvent(1, 2003)) }
-            chatSaveRoleRecord.setOnClickNoRepeatListener { EventBus.post(MessageEvent.SaveRecordEvent(2, 2003)) }
+            chatSaveWorldRecord.setOnClickNoRepeatListener { EventBus.post(MessageEvent.SaveRecordEvent(ChatSaveRecordActivity.TYPE_SAVE_WORLD_RECORD, 2003)) }
+            chatSaveRoleRecord.setOnClickNoRepeatListener { EventBus.post(MessageEvent.SaveRecordEvent(ChatSaveRecordActivity.TYPE_SAVE_ROLE_MEMORY, 2003)) }
         }
     }
 

@@ -41,17 +41,17 @@ class SaveRecordEventCollector(
             if (contentList.isEmpty()) {
                 // 1: world record, 2: role memory
                 when (value.type) {
-                    1 -> {
+                    ChatSaveRecordActivity.TYPE_SAVE_WORLD_RECORD -> {
                         "没有选择世界记录，无法保存".toast()
                     }
 
-                    2 -> {
+                    ChatSaveRecordActivity.TYPE_SAVE_ROLE_MEMORY -> {
                         "没有选择角色记忆，无法保存".toast()
                     }
                 }
                 return@whenStateAtLeast
             }
-            if (value.type == 2) {
+            if (value.type == ChatSaveRecordActivity.TYPE_SAVE_ROLE_MEMORY) {
                 // A role memory must include at least one of the user's own messages (isSelf).
                 if (contentList.find { it.isSelf } == null) {
                     fragment.noticeNoRoleDialog(fragment.getString(R.string.select_record_not_role_text))
