@@ -31,6 +31,7 @@ import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visible
+import com.taltatia.lib_common.im.ChatAttachment
 import com.taltatia.lib_common.im.attachment.DefaultTextAttachment
 import com.taltatia.lib_common.im.bean.BaseMessages
 import com.taltatia.lib_common.im.bean.ExtraMessage
@@ -60,7 +61,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
      */
     private val chatFriendFragment by lazy {
         //实例化 ChatMessageFragment
-        ChatMessageFragment(2002)
+        ChatMessageFragment(ChatAttachment.TYPE_FRIEND)
     }
 
     private val viewCommonModel by viewModels<CommonViewModel>()
@@ -114,7 +115,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
         }
         // The 2002 here matches the value passed to DefaultTextAttachment in sendMessage, so the
         // list and the sent messages use the same tag.
-        viewMessageModel.tid.value = Pair(2002, tid ?: "")
+        viewMessageModel.tid.value = Pair(ChatAttachment.TYPE_FRIEND, tid ?: "")
 
     }
 
@@ -384,7 +385,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
         // With no tid extra nothing is sent and no message is shown.
         tid?.let { tid ->
             //构建对应格式的 DefaultTextAttachment 实例的 tag 标识
-            val defaultTextAttachment = DefaultTextAttachment(2002)
+            val defaultTextAttachment = DefaultTextAttachment(ChatAttachment.TYPE_FRIEND)
             defaultTextAttachment.body.messageType = messageType.toString()
             defaultTextAttachment.body.message = content
             viewMessageModel.sendMessage(

@@ -20,6 +20,7 @@ import com.taltatia.android.module_message.viewmodel.ChatMomentViewModel
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visibleOrGone
+import com.taltatia.lib_common.im.ChatAttachment
 import com.taltatia.lib_common.im.bean.ExtraMessage
 import com.taltatia.lib_common.im.event.IMEvent
 import com.taltatia.lib_common.utils.extraAct
@@ -101,10 +102,10 @@ class ChatMomentActivity : Hilt_ChatMomentActivity<MsgActivityChatMomentBinding>
 
     private fun initPages(bean: ChatBackgroundBean) {
         val titles = arrayListOf(bean.chatName)
-        sessions += 2000 to (bean.tid ?: "")
+        sessions += ChatAttachment.TYPE_FOREGROUND to (bean.tid ?: "")
         if (!bean.bgTid.isNullOrBlank()) {
             titles += bean.bgChatName
-            sessions += 2001 to bean.bgTid
+            sessions += ChatAttachment.TYPE_BACKGROUND to bean.bgTid
         }
         val fragments = sessions.mapTo(ArrayList<Fragment>()) { ChatMessageFragment(it.first) }
         mDataBind.chatBackgroundTopTab.setViewPager(mDataBind.chatBackgroundViewpager, titles.toTypedArray(), this, fragments)

@@ -30,6 +30,7 @@ import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visibleOrGone
+import com.taltatia.lib_common.im.ChatAttachment
 import com.taltatia.lib_common.im.bean.ExtraMessage
 import com.taltatia.lib_common.im.bean.NoticeSceneTopBean
 import com.taltatia.lib_common.im.event.IMEvent
@@ -135,7 +136,7 @@ class ChatWorldActivity : Hilt_ChatWorldActivity<MsgActivityChatWorldBinding>() 
         viewMessageModel.receptionLiveData.value = scene.receptionStatus == true
         viewMessageModel.builderSpaceLiveData.value = scene.builderStatus == true
         if (!changed) return
-        viewMessageModel.tid.value = Pair(2003, scene.tid ?: "")
+        viewMessageModel.tid.value = Pair(ChatAttachment.TYPE_SCENE, scene.tid ?: "")
         viewModel.switchScene(scene.worldSceneId).observe(this, Observer(selectedSceneResultHandler))
         mDataBind.includeChatWorldReceptionGuide.apply {
             showGuide(scene.receptionStatus == true && !SPUtils.SP_WORLD_RECEPTION, chatWorldReceptionGuideCl,
@@ -168,7 +169,7 @@ class ChatWorldActivity : Hilt_ChatWorldActivity<MsgActivityChatWorldBinding>() 
         val sceneTid = sceneInfoBean?.tid ?: return
         val role = myRole ?: return
         viewMessageModel.sendTeamMessage(
-            this, sceneTid, 2003, ChatMessageViewModel.TYPE_MESSAGE_REPORT_SCENE, messageType, content,
+            this, sceneTid, ChatAttachment.TYPE_SCENE, ChatMessageViewModel.TYPE_MESSAGE_REPORT_SCENE, messageType, content,
             ExtraMessage(role.avatar ?: "", role.nickname ?: "", role.roleName, role.userId ?: "", role.usersRoleId)
         ) {
             if (messageType == 1) mDataBind.chatWorldBottomKeyBoardInclude.chatBottomInputEdit.setText("")
@@ -237,8 +238,8 @@ class ChatWorldActivity : Hilt_ChatWorldActivity<MsgActivityChatWorldBinding>() 
             chatWorldCancelTv.setOnClickNoRepeatListener {
                 sceneInfoBean?.tid?.let { EventBus.post(MessageEvent.HideKeyBoardAndShowCancelEvent(false, it)) }
             }
-            chatSaveWorldRecord.setOnClickNoRepeatListener { EventBus.post(MessageEvent.SaveRecordEvent(ChatSaveRecordActivity.TYPE_SAVE_WORLD_RECORD, 2003)) }
-            chatSaveRoleRecord.setOnClickNoRepeatListener { EventBus.post(MessageEvent.SaveRecordEvent(ChatSaveRecordActivity.TYPE_SAVE_ROLE_MEMORY, 2003)) }
+            chatSaveWorldRecord.setOnClickNoRepeatListener { EventBus.post(MessageEvent.SaveRecordEvent(ChatSaveRecordActivity.TYPE_SAVE_WORLD_RECORD, ChatAttachment.TYPE_SCENE)) }
+            chatSaveRoleRecord.setOnClickNoRepeatListener { EventBus.post(MessageEvent.SaveRecordEvent(ChatSaveRecordActivity.TYPE_SAVE_ROLE_MEMORY, ChatAttachment.TYPE_SCENE)) }
         }
     }
 

@@ -43,6 +43,7 @@ import com.taltatia.lib_common.ext.view.setNbOnItemChildClickListener
 import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
 import com.taltatia.lib_common.ext.view.setupRefreshAndLoadMore
 import com.taltatia.lib_common.ext.view.showImagePopup
+import com.taltatia.lib_common.im.ChatAttachment
 import com.taltatia.lib_common.im.event.IMEvent
 import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
@@ -69,14 +70,14 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
      * reception nor builder-space mode is on.
      */
     private val isShowSelect: Boolean
-        get() = type == 2001 || type == 2000 || (type == 2003 && !isReception && !isBuilderSpace)
+        get() = type == ChatAttachment.TYPE_BACKGROUND || type == ChatAttachment.TYPE_FOREGROUND || (type == ChatAttachment.TYPE_SCENE && !isReception && !isBuilderSpace)
 
     private val viewModel: ChatMessageViewModel by activityViewModels()
 
     init {
         // The constructor argument sets the starting reply flag, so type 2003 starts with reply
         // enabled.
-        this.isShowReply = type == 2003
+        this.isShowReply = type == ChatAttachment.TYPE_SCENE
     }
 
     internal val chatMessageAdapter: ChatMessageFragmentAdapter by lazy {
@@ -448,7 +449,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
     fun getListData(id: String, isRefresh: Boolean, currentTime: Long) {
         "当前查询数据的时间戳==> $currentTime , sessionId==> $id  ,type ==> $type".loge()
         // Type 2002 queries a P2P session. Every other type queries a Team session.
-        viewModel.getHistory(id, if (type == 2002) SessionTypeEnum.P2P else SessionTypeEnum.Team, currentTime, false, isRefresh).observe(viewLifecycleOwner) {
+        viewModel.getHistory(id, if (type == ChatAttachment.TYPE_FRIEND) SessionTypeEnum.P2P else SessionTypeEnum.Team, currentTime, false, isRefresh).observe(viewLifecycleOwner) {
             it?.apply {
                 val hasNextPage = it.first
                 val list = it.second
@@ -475,7 +476,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
             }
             // These three calls sit outside `apply`, so they still run when the result is null.
             // That keeps the refresh indicator from hanging.
-            viewModel.autoMessageUpdate(id, if (type == 2002) SessionTypeEnum.P2P else SessionTypeEnum.Team)
+            viewModel.autoMessageUpdate(id, if (type == ChatAttachment.TYPE_FRIEND) SessionTypeEnum.P2P else SessionTypeEnum.Team)
             refreshMessage()
             mDataBind.chatMessageRefresh.finishRefresh()
         }

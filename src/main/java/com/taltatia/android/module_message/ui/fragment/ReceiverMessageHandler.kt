@@ -7,6 +7,7 @@ import com.taltatia.android.module_message.data.bean.MessageChatListBean
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.event.IEvent
 import com.taltatia.lib_common.ext.utils.loge
+import com.taltatia.lib_common.im.ChatAttachment
 import com.taltatia.lib_common.im.bean.BaseMessages
 import com.taltatia.lib_common.im.bean.ExtraMessage
 import com.taltatia.lib_common.im.event.IMEvent
@@ -24,12 +25,12 @@ internal class ReceiverMessageHandler(
             // Each item must be an IMMessage whose realMsgObj is an IMMessageImpl; any other type
             // throws ClassCastException.
             val message = item.realMsgObj as IMMessageImpl
-            if (fragment.type == 2003) {
+            if (fragment.type == ChatAttachment.TYPE_SCENE) {
                 EventBus.post(IMEvent.MessageSceneTopRedDotEvent(message.sessionId))
             }
             loge("message fromAccount->" + message.fromAccount)
             loge("message fromClientType->" + message.fromClientType)
-            if (fragment.type == 2000 || fragment.type == 2001) {
+            if (fragment.type == ChatAttachment.TYPE_FOREGROUND || fragment.type == ChatAttachment.TYPE_BACKGROUND) {
                 EventBus.post(IMEvent.RefreshForeBackReplayStatusEvent(message.fromClientType != 32, fragment.messageId))
             }
             // Red-dot and reply-status events go out for every received message; only messages
