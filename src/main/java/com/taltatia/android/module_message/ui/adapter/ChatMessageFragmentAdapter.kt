@@ -46,6 +46,7 @@ import com.taltatia.lib_common.ext.view.loadExt
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visible
 import com.taltatia.lib_common.ext.view.visibleOrGone
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.utils.putExtras
 import com.taltatia.lib_common.utils.TextSpanUtils
 import com.taltatia.lib_common.widget.round.RoundTextView
@@ -56,30 +57,30 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
         // The view type is the message type itself for 1 to 10. Any other messageType, including a
         // new server type, maps to 0, which uses the default listener and shows nothing from the
         // item.
-        addItemType(0,ItemChatDefaultListener())
-            .addItemType(1, ItemChatTextListener())
-            .addItemType(2, ItemChatImageListener())
-            .addItemType(3, ItemChatHeaderListTextListener())
-            .addItemType(4, ItemChatTipsTextListener())
-            .addItemType(5, ItemChatRecommendWorldListener())
-            .addItemType(6, ItemChatRoleListener())
-            .addItemType(7, ItemChatTimeListener())
-            .addItemType(8, ItemChatTimeBoxListener())
-            .addItemType(9, ItemChatRelationListener())
-            .addItemType(10, ItemChatTipsStyleListener())
+        addItemType(ChatMessageType.TYPE_MESSAGE_DEFAULT,ItemChatDefaultListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_TEXT, ItemChatTextListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_IMAGE, ItemChatImageListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_ROLE_ATTR, ItemChatHeaderListTextListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_UPDATE_TIPS, ItemChatTipsTextListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_RECOMMEND_WORLD, ItemChatRecommendWorldListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_ROLE_CARD, ItemChatRoleListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_TIME, ItemChatTimeListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_TIME_BOX, ItemChatTimeBoxListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_RELATION, ItemChatRelationListener())
+            .addItemType(ChatMessageType.TYPE_MESSAGE_TIPS_STYLE, ItemChatTipsStyleListener())
             .onItemViewType { position, list ->
                 when (list[position].messageType){
-                    1 -> 1 //文本
-                    2 -> 2 //图片
-                    3 -> 3 //人物头像、名称、属性列表
-                    4 -> 4 //居中显示提示字符串
-                    5 -> 5 //推荐空间
-                    6 -> 6 //人物名片
-                    7 -> 7 //时光印记
-                    8 -> 8 //时光盒
-                    9 -> 9 //关系建立
-                    10 -> 10 //灰色提示居中显示
-                    else -> 0
+                    ChatMessageType.TYPE_MESSAGE_TEXT -> ChatMessageType.TYPE_MESSAGE_TEXT //文本
+                    ChatMessageType.TYPE_MESSAGE_IMAGE -> ChatMessageType.TYPE_MESSAGE_IMAGE //图片
+                    ChatMessageType.TYPE_MESSAGE_ROLE_ATTR -> ChatMessageType.TYPE_MESSAGE_ROLE_ATTR //人物头像、名称、属性列表
+                    ChatMessageType.TYPE_MESSAGE_UPDATE_TIPS -> ChatMessageType.TYPE_MESSAGE_UPDATE_TIPS //居中显示提示字符串
+                    ChatMessageType.TYPE_MESSAGE_RECOMMEND_WORLD -> ChatMessageType.TYPE_MESSAGE_RECOMMEND_WORLD //推荐空间
+                    ChatMessageType.TYPE_MESSAGE_ROLE_CARD -> ChatMessageType.TYPE_MESSAGE_ROLE_CARD //人物名片
+                    ChatMessageType.TYPE_MESSAGE_TIME -> ChatMessageType.TYPE_MESSAGE_TIME //时光印记
+                    ChatMessageType.TYPE_MESSAGE_TIME_BOX -> ChatMessageType.TYPE_MESSAGE_TIME_BOX //时光盒
+                    ChatMessageType.TYPE_MESSAGE_RELATION -> ChatMessageType.TYPE_MESSAGE_RELATION //关系建立
+                    ChatMessageType.TYPE_MESSAGE_TIPS_STYLE -> ChatMessageType.TYPE_MESSAGE_TIPS_STYLE //灰色提示居中显示
+                    else -> ChatMessageType.TYPE_MESSAGE_DEFAULT
                 }
             }
     }
