@@ -20,6 +20,7 @@ import com.taltatia.lib_common.http.ext.toRequestBody
 import com.taltatia.lib_common.http.result.HttpResult
 import com.taltatia.lib_common.http.result.suspendOnFailure
 import com.taltatia.lib_common.http.result.suspendOnSuccess
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.im.attachment.DefaultTextAttachment
 import com.taltatia.lib_common.im.bean.BaseCustomBean
 import com.taltatia.lib_common.im.bean.BaseMessages
@@ -183,7 +184,7 @@ class ChatMessageViewModel @Inject constructor(private val serviceGenerator: Ser
             }
             if (!chatNormalList.isNullOrEmpty()) {
                 var relationIds = chatNormalList
-                    .filter { it.messageType == 9 }
+                    .filter { it.messageType == ChatMessageType.TYPE_MESSAGE_RELATION }
                     .map {
                         val bean = GsonUtils.fromJson(
                             it.content,
@@ -201,7 +202,7 @@ class ChatMessageViewModel @Inject constructor(private val serviceGenerator: Ser
                             //相同id的结果体比较
                             for (tempRelationBean in chatNormalList) {
                                 //1.类型筛选
-                                if (tempRelationBean.messageType == 9) {
+                                if (tempRelationBean.messageType == ChatMessageType.TYPE_MESSAGE_RELATION) {
                                     val oldRelation = GsonUtils.fromJson(
                                         tempRelationBean.content,
                                         ChatMessageRelationBean::class.java

@@ -32,6 +32,7 @@ import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visible
 import com.taltatia.lib_common.im.ChatAttachment
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.im.attachment.DefaultTextAttachment
 import com.taltatia.lib_common.im.bean.BaseMessages
 import com.taltatia.lib_common.im.bean.ExtraMessage
@@ -217,7 +218,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
         }
         //发送按钮点击
         keyBoardBinding.chatBottomSendTv.setOnClickNoRepeatListener {
-            sendMessage(messageType = 1, keyBoardBinding.chatBottomInputEdit.text.toString())
+            sendMessage(messageType = ChatMessageType.TYPE_MESSAGE_TEXT, keyBoardBinding.chatBottomInputEdit.text.toString())
         }
 
     }
@@ -363,7 +364,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
         // A null result means no image was chosen, and nothing is sent.
         viewCommonModel.selectorPicture(this@ChatFriendActivity, CommonViewModel.PICTURE_TYPE_IMG, permissionText) { uploadImageBean ->
             uploadImageBean?.let {
-                sendMessage(messageType = 2, uploadImageBean.link)
+                sendMessage(messageType = ChatMessageType.TYPE_MESSAGE_IMAGE, uploadImageBean.link)
             }
         }
     }
@@ -377,8 +378,8 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
         // silently without sending.
         if (content.isNullOrBlank()) {
             when (messageType) {
-                1 -> toast("不能发送空白消息")
-                2 -> toast("未选择图片")
+                ChatMessageType.TYPE_MESSAGE_TEXT -> toast("不能发送空白消息")
+                ChatMessageType.TYPE_MESSAGE_IMAGE -> toast("未选择图片")
             }
             return
         }
@@ -402,7 +403,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
                     1000 -> {
                         // The input is cleared only on status 1000, so the text stays in the box
                         // after a failure and can be resent.
-                        if (messageType == 1) mDataBind.chatFriendBottomKeyBoardInclude.chatBottomInputEdit.setText("")
+                        if (messageType == ChatMessageType.TYPE_MESSAGE_TEXT) mDataBind.chatFriendBottomKeyBoardInclude.chatBottomInputEdit.setText("")
                         // The report runs only when the send result carries the message.
                         it.data?.let { message -> messageReport(tid, message) }
                         smoothScrollToBottom()

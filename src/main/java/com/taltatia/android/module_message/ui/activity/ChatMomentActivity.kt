@@ -21,6 +21,7 @@ import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visibleOrGone
 import com.taltatia.lib_common.im.ChatAttachment
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.im.bean.ExtraMessage
 import com.taltatia.lib_common.im.event.IMEvent
 import com.taltatia.lib_common.utils.extraAct
@@ -139,7 +140,7 @@ class ChatMomentActivity : Hilt_ChatMomentActivity<MsgActivityChatMomentBinding>
             this, tid, tag, reportType, messageType, content,
             ExtraMessage(role?.avatar ?: "", role?.nickname ?: "", role?.roleName, "", role?.usersRoleId)
         ) {
-            if (messageType == 1) mDataBind.chatBackgroundBottomKeyBoardInclude.chatBottomInputEdit.setText("")
+            if (messageType == ChatMessageType.TYPE_MESSAGE_TEXT) mDataBind.chatBackgroundBottomKeyBoardInclude.chatBottomInputEdit.setText("")
         }
     }
 

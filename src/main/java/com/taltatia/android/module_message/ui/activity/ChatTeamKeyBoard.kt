@@ -20,6 +20,7 @@ import com.taltatia.lib_common.ext.view.init
 import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visibleOrGone
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.im.attachment.DefaultTextAttachment
 import com.taltatia.lib_common.im.bean.BaseMessages
 import com.taltatia.lib_common.im.bean.ExtraMessage
@@ -48,7 +49,7 @@ internal fun CommonBottomKeyBoardBinding.initTeamKeyBoard(
     functionAdapter.submitList(listOf(FunctionBean(1, "图片", R.mipmap.msg_chat_function_pic_icon)))
     functionAdapter.setNbOnItemClickListener { _, _, _ ->
         commonModel.selectorPicture(activity, CommonViewModel.PICTURE_TYPE_IMG, activity.getString(R.string.permission_friend_text)) {
-            onSend(2, it.link)
+            onSend(ChatMessageType.TYPE_MESSAGE_IMAGE, it.link)
         }
     }
     chatFunctionRv.init(functionAdapter, GridLayoutManager(activity, 5))
@@ -58,7 +59,7 @@ internal fun CommonBottomKeyBoardBinding.initTeamKeyBoard(
         chatFaceLl.gone()
         chatFunctionLl.gone()
     }
-    chatBottomSendTv.setOnClickNoRepeatListener { onSend(1, chatBottomInputEdit.text.toString()) }
+    chatBottomSendTv.setOnClickNoRepeatListener { onSend(ChatMessageType.TYPE_MESSAGE_TEXT, chatBottomInputEdit.text.toString()) }
     // A drag on the message list closes the soft keyboard and both panels.
     messageModel.scrollListener.observe(activity) {
         KeyboardUtils.hideSoftInput(activity)
@@ -89,7 +90,7 @@ internal fun ChatMessageViewModel.sendTeamMessage(
     onSent: () -> Unit
 ) {
     if (content.isBlank()) {
-        toast(if (messageType == 1) "不能发送空白消息" else "未选择图片")
+        toast(if (messageType == ChatMessageType.TYPE_MESSAGE_TEXT) "不能发送空白消息" else "未选择图片")
         return
     }
     val attachment = DefaultTextAttachment(tag)

@@ -31,6 +31,7 @@ import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
 import com.taltatia.lib_common.ext.view.setOnClickNoRepeatListener
 import com.taltatia.lib_common.ext.view.visibleOrGone
 import com.taltatia.lib_common.im.ChatAttachment
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.im.bean.ExtraMessage
 import com.taltatia.lib_common.im.bean.NoticeSceneTopBean
 import com.taltatia.lib_common.im.event.IMEvent
@@ -172,7 +173,7 @@ class ChatWorldActivity : Hilt_ChatWorldActivity<MsgActivityChatWorldBinding>() 
             this, sceneTid, ChatAttachment.TYPE_SCENE, ChatMessageViewModel.TYPE_MESSAGE_REPORT_SCENE, messageType, content,
             ExtraMessage(role.avatar ?: "", role.nickname ?: "", role.roleName, role.userId ?: "", role.usersRoleId)
         ) {
-            if (messageType == 1) mDataBind.chatWorldBottomKeyBoardInclude.chatBottomInputEdit.setText("")
+            if (messageType == ChatMessageType.TYPE_MESSAGE_TEXT) mDataBind.chatWorldBottomKeyBoardInclude.chatBottomInputEdit.setText("")
         }
     }
 

@@ -44,6 +44,7 @@ import com.taltatia.lib_common.ext.view.setNbOnItemClickListener
 import com.taltatia.lib_common.ext.view.setupRefreshAndLoadMore
 import com.taltatia.lib_common.ext.view.showImagePopup
 import com.taltatia.lib_common.im.ChatAttachment
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.im.event.IMEvent
 import com.taltatia.lib_common.utils.putExtras
 import dagger.hilt.android.AndroidEntryPoint
@@ -129,8 +130,8 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
             val item = adapter.getItem(position)
             if (item != null) {
                 // Only messageType 1 offers copy and select. Other long presses show no popup.
-                val isShowCopy = item.messageType == 1
-                val isTempShowSelect = isShowSelect && item.messageType == 1
+                val isShowCopy = item.messageType == ChatMessageType.TYPE_MESSAGE_TEXT
+                val isTempShowSelect = isShowSelect && item.messageType == ChatMessageType.TYPE_MESSAGE_TEXT
                 // Cleared before the popup is built, so from here the popup is always created with
                 // reply turned off.
                 isShowReply = false
@@ -138,7 +139,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                     var viewIv = view
                     // For messageType 1 the popup anchors to the bubble view, picked by isSelf,
                     // rather than to the whole row.
-                    if (item.messageType == 1) viewIv = if (item.isSelf) view.findViewById<View>(R.id.item_chat_right_content)!! else view.findViewById<View>(R.id.item_chat_left_content)!!
+                    if (item.messageType == ChatMessageType.TYPE_MESSAGE_TEXT) viewIv = if (item.isSelf) view.findViewById<View>(R.id.item_chat_right_content)!! else view.findViewById<View>(R.id.item_chat_left_content)!!
                     XPopup.fixLongClick(viewIv)
                     val builder = XPopup.Builder(mActivity)
                     builder.hasShadowBg(false)
@@ -172,7 +173,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                     adapter.notifyDataSetChanged()
                 } else {
                     when (itemBean.messageType) {
-                        2 -> {
+                        ChatMessageType.TYPE_MESSAGE_IMAGE -> {
                             try {
                                 // The content is a JSON-encoded string holding the image URL. A
                                 // parse failure is caught below and the tap does nothing.
@@ -187,7 +188,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                             }
                         }
 
-                        3 -> {
+                        ChatMessageType.TYPE_MESSAGE_ROLE_ATTR -> {
                             try {
                                 val roleAttr = GsonUtils.fromJson(itemBean.content, ChatMessageRoleAttrBean::class.java)
                                 // Without usersRoleId no role card is opened.
@@ -204,7 +205,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                                 e.printStackTrace()
                             }
                         }
-                        6 -> {
+                        ChatMessageType.TYPE_MESSAGE_ROLE_CARD -> {
                             try {
                                 val roleBean = GsonUtils.fromJson(itemBean.content, ChatMessageRoleBean::class.java)
                                 if (roleBean.usersRoleId != null) {
@@ -220,7 +221,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                                 e.printStackTrace()
                             }
                         }
-                        5 -> {
+                        ChatMessageType.TYPE_MESSAGE_RECOMMEND_WORLD -> {
                             try {
                                 val worldBean = GsonUtils.fromJson(itemBean.content, ChatMessageWorldBean::class.java)
                                 val worldIntoType = viewModel.getWorldIntoType(worldBean.worldId ?: "")
@@ -230,7 +231,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                             }
                         }
 
-                        7 -> {
+                        ChatMessageType.TYPE_MESSAGE_TIME -> {
                             try {
                                 val momentBean = GsonUtils.fromJson(itemBean.content, ChatMessageMomentBean::class.java)
                                 if (momentBean.momentId != null) {
@@ -258,7 +259,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                                 e.printStackTrace()
                             }
                         }
-                        8 -> {
+                        ChatMessageType.TYPE_MESSAGE_TIME_BOX -> {
                             try {
                                 val momentBoxBean = GsonUtils.fromJson(itemBean.content, ChatMessageMomentBoxBean::class.java)
                                 // The box id is passed under the key "timeBoxId", not
@@ -276,7 +277,7 @@ class ChatMessageFragment(val type: Int) : Hilt_ChatMessageFragment<MsgFragmentC
                                 e.printStackTrace()
                             }
                         }
-                        9 -> {
+                        ChatMessageType.TYPE_MESSAGE_RELATION -> {
                             try {
                                 val relationBean = GsonUtils.fromJson(itemBean.content, ChatMessageRelationBean::class.java)
                                 relationBean?.let {

@@ -31,6 +31,7 @@ import com.taltatia.lib_common.ext.view.setupRefreshAndLoadMore
 import com.taltatia.lib_common.ext.view.showImagePopup
 import com.taltatia.lib_common.ext.view.visible
 import com.taltatia.lib_common.http.result.HttpResult
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.im.bean.BaseMessages
 import com.taltatia.lib_common.im.bean.ExtraMessage
 import com.taltatia.lib_common.im.event.IMEvent
@@ -189,7 +190,7 @@ class WorldShowRecordActivity :
      */
     private fun showBigPicture(item: MessageChatListBean?, view: View) {
         // messageType 2 is an image message
-        if (item != null && item.messageType == 2) {
+        if (item != null && item.messageType == ChatMessageType.TYPE_MESSAGE_IMAGE) {
             try {
                 // content was written with GsonUtils.toJson, so it is parsed back to the plain
                 // URL; a parse failure or missing view is only printed.
