@@ -7,6 +7,7 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification
 import com.taltatia.lib_common.event.EventBus
 import com.taltatia.lib_common.ext.utils.loge
 import com.taltatia.lib_common.ext.utils.toJson
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.im.bean.BaseMessages
 import com.taltatia.lib_common.im.bean.DefaultMessage
 import com.taltatia.lib_common.im.bean.NoticeAchievementBadgeBean
@@ -50,7 +51,7 @@ class NotificationObserver : Observer<CustomNotification> {
                                     // keyData.message changes shape with messageType, so it is
                                     // turned back into JSON and parsed into the bean for this
                                     // type.
-                                    11 -> {
+                                    ChatMessageType.TYPE_NOTICE_REFRESH_BOTTOM_UNREAD_NUM -> {
                                         //会话列表刷新
                                         val success = GsonUtils.fromJson(
                                             GsonUtils.toJson(keyData.message),
@@ -59,7 +60,7 @@ class NotificationObserver : Observer<CustomNotification> {
                                         loge("通知--->是否刷新消息和列表${success.refresh}")
                                         EventBus.post(IMEvent.RefreshBottomTabNumEvent(success.refresh))
                                     }
-                                    12 -> {
+                                    ChatMessageType.TYPE_NOTICE_SCENE_TOP_NOTICE -> {
                                         val strCustom = keyData.message?.toJson()
                                         loge("通知--->这是场景顶部通知的数据" + strCustom)
                                         // A null parse result posts nothing here, unlike the 11,
@@ -72,7 +73,7 @@ class NotificationObserver : Observer<CustomNotification> {
                                             EventBus.post(IMEvent.NoticeSceneTopEvent(messageModel))
                                         }
                                     }
-                                    13 -> {
+                                    ChatMessageType.TYPE_NOTICE_ACHIEVEMENT_BADGE -> {
                                         loge("通知-->成就徽章的数据${keyData.message}")
                                         // This branch parses message.toString() rather than its
                                         // JSON form, so that string must itself parse as
