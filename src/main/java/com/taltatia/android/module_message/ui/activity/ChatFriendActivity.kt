@@ -114,7 +114,7 @@ class ChatFriendActivity : Hilt_ChatFriendActivity<MsgChatFriendBinding>() {
                     }
             }
         }
-        // The 2002 here matches the value passed to DefaultTextAttachment in sendMessage, so the
+        // TYPE_FRIEND here matches the value passed to DefaultTextAttachment in sendMessage, so the
         // list and the sent messages use the same tag.
         viewMessageModel.tid.value = Pair(ChatAttachment.TYPE_FRIEND, tid ?: "")
 
