@@ -76,4 +76,10 @@ inline fun <reified T : View> popup(activity: Activity): T {
     return views(activity.window.decorView).filterIsInstance<T>().first()
 }
 
+/** The text of the last toast (a plain text toast, or a toast with its own text view). */
+fun toastText(): String? = org.robolectric.shadows.ShadowToast.getLatestToast()?.let { t ->
+    org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+        ?: t.view?.let { v -> views(v).filterIsInstance<android.widget.TextView>().firstOrNull()?.text?.toString() }
+}
+
 fun views(v: View): List<View> = listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())

@@ -2,7 +2,6 @@ package com.taltatia.android.module_home
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.taltatia.android.AppTestRunner
@@ -19,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.File
 import java.net.HttpURLConnection
@@ -45,9 +43,7 @@ class HomeUpdateTest {
     @Test
     fun failedDownloadClosesTheProgressAndTells() {
         acceptUpdate("${TestApp.server.baseUrl().removeSuffix("api/")}files/missing.apk") { fragment ->
-            fun text(v: View?): String? = (v as? TextView)?.text?.toString()
-                ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
-            TestApp.waitUntil { text(ShadowToast.getLatestToast()?.view) == "下载失败" }
+            TestApp.waitUntil { toastText() == "下载失败" }
             assertNull(fragment.childFragmentManager.findFragmentByTag("updateVersionProgressDialog"))
         }
     }

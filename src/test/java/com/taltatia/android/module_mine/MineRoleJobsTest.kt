@@ -15,6 +15,7 @@ import com.taltatia.android.module_home.nextStarted
 import com.taltatia.android.module_home.row
 import com.taltatia.android.module_home.tap
 import com.taltatia.android.module_home.ui.activity.SelectRoleActivity
+import com.taltatia.android.module_home.toastText
 import com.taltatia.android.module_home.views
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_message.rowTexts
@@ -99,11 +100,6 @@ class MineRoleJobsTest {
 
     private fun RecyclerView.count(n: Int) = waitFor("$n rows") { adapter?.itemCount == n }
 
-    private fun toast(): String? = ShadowToast.getLatestToast()?.let { t ->
-        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
-            ?: t.view?.let { v -> views(v).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
-    }
-
     private fun role(user: ApiUser, nickname: String, chat: Int = 0) = user.post("usersrole/editUsersRole", "nickname" to nickname,
         "roleName" to "剑客", "profile" to "$nickname 的签名", "tagList" to listOf("江湖"), "chatStatus" to chat)!!["usersRoleId"] as String
 
@@ -153,7 +149,7 @@ class MineRoleJobsTest {
         val screen = fromMineTab(R.id.tvMyRole) as MineRoleActivity
         val list = screen.myRolePersonalTabFragment.mDataBind.mineRoleRv
         list.rowShowing("阿青").performLongClick()
-        waitFor("refusal shown") { toast() == "解除所有关系才可以删除角色哦" }
+        waitFor("refusal shown") { toastText() == "解除所有关系才可以删除角色哦" }
         assertTrue(sent("usersrole/delUsersRole").isEmpty())
         assertEquals(1, list.adapter!!.itemCount)
     }
@@ -328,7 +324,7 @@ class MineRoleJobsTest {
         for (button in listOf(R.id.role_card_attention_rtv, R.id.role_card_chat_rcl)) {
             ShadowToast.reset()
             tap(button)
-            waitFor("asked to create a role") { toast() == "请先创建角色" }
+            waitFor("asked to create a role") { toastText() == "请先创建角色" }
         }
         assertTrue(sent("usersrolefocus/focusUsersRole").isEmpty())
         assertNull(shadowOf(card).peekNextStartedActivity())

@@ -20,6 +20,7 @@ import com.taltatia.android.module_home.nextStarted
 import com.taltatia.android.module_home.popup
 import com.taltatia.android.module_home.row
 import com.taltatia.android.module_home.tap
+import com.taltatia.android.module_home.toastText
 import com.taltatia.android.module_home.views
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_mine.ui.activity.FeedbackActivity
@@ -47,7 +48,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /**
  * The Mine tab's shop side, J46-J49, J54, J55: each screen started as its caller starts it, acted on, against the
@@ -86,14 +86,7 @@ class MineShopJobsTest {
 
     private fun View.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
-    /** The text of the last toast (a plain text toast, or a toast with its own text view). */
-    private fun toast(): String? {
-        val t = ShadowToast.getLatestToast() ?: return null
-        return ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
-            ?: t.view?.let { v -> views(v).filterIsInstance<TextView>().firstOrNull()?.text?.toString() }
-    }
-
-    private fun waitToast(text: String) = waitFor("toast \"$text\"") { toast() == text }
+    private fun waitToast(text: String) = waitFor("toast \"$text\"") { toastText() == text }
 
     /** J46: the wallet shows the server's balance and the recharge goods (type 2) by name and price; choosing one only highlights it. */
     @Test
