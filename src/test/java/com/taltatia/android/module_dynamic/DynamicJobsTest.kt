@@ -3,6 +3,7 @@ package com.taltatia.android.module_dynamic
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.angcyo.tablayout.DslTabLayout
@@ -13,6 +14,8 @@ import com.taltatia.android.settleOn
 import com.taltatia.android.module_dynamic.ui.activity.DynamicDetailsActivity
 import com.taltatia.android.module_dynamic.ui.activity.DynamicLikeCommentActivity
 import com.taltatia.android.module_dynamic.ui.activity.PublishDynamicActivity
+import com.taltatia.android.module_dynamic.data.bean.DynamicCommentBean
+import com.taltatia.android.module_dynamic.ui.adapter.DynamicSubCommentAdapter
 import com.taltatia.android.module_dynamic.ui.adapter.PublishDynamicPictureAdapter
 import com.taltatia.android.module_dynamic.ui.fragment.DynamicAttentionFragment
 import com.taltatia.android.module_dynamic.ui.fragment.DynamicFragment
@@ -27,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -170,6 +174,17 @@ class DynamicJobsTest {
         screen.tap(R.id.dynamic_details_bottom_send_tv)
         comments.rowWith("On the post")
         assertEquals(null, server.table("comments").values.single { it["content"] == "On the post" }["replyCommentId"])
+    }
+
+    /** J19's reply rows: a reply that names no one to reply to still shows its text after the name. */
+    @Test
+    fun j19_replyWithoutAReplyNameShowsItsText() {
+        val adapter = DynamicSubCommentAdapter(me)
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).also { it.layoutManager = LinearLayoutManager(it.context); it.adapter = adapter }
+        adapter.submitList(listOf(DynamicCommentBean(nickname = "Ann", content = "Plain reply", replyNickname = null)))
+        val holder = adapter.onCreateViewHolder(list, adapter.getItemViewType(0)) as DynamicSubCommentAdapter.ViewHolder
+        adapter.onBindViewHolder(holder, 0)
+        assertTrue(holder.binding.dynamicDetailsSubCommentTv.text.toString().endsWith("：Plain reply"))
     }
 
     /** J20: likes and comments on my dynamics, from the dynamic tab's bell; a row opens the dynamic. */

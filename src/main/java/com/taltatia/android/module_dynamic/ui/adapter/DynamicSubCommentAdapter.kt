@@ -78,8 +78,8 @@ class DynamicSubCommentAdapter(private val userId: String) :
                         }
                 }
 
-                // Content is appended only inside this branch. A comment without replyNickname
-                // shows just the name and badge.
+                // "回复" and the reply name are appended only with a replyNickname. The content
+                // follows in either case.
                 if (!item.replyNickname.isNullOrEmpty()) {
                     spanUtils.appendSpace(context.dp2px(5).toInt())
                         .append("回复")
@@ -127,16 +127,16 @@ class DynamicSubCommentAdapter(private val userId: String) :
                             }
                     }
 
-                    spanUtils.appendSpace(context.dp2px(5).toInt())
-                        .append("：${item.content}")
-                        .setFontSize(context.dp2px(14).toInt())
-                        .setForegroundColor(
-                            ColorUtils.getColor(
-                                com.taltatia.lib_common.R.color.color_FF333333
-                            )
-                        )
-
                 }
+
+                spanUtils.appendSpace(context.dp2px(5).toInt())
+                    .append("：${item.content}")
+                    .setFontSize(context.dp2px(14).toInt())
+                    .setForegroundColor(
+                        ColorUtils.getColor(
+                            com.taltatia.lib_common.R.color.color_FF333333
+                        )
+                    )
 
                 // This must run after every append. It writes the built text into
                 // dynamicDetailsSubCommentTv.
