@@ -51,9 +51,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.taltatia.android.module_message.data.bean.MessageChatListBean
+import com.taltatia.android.module_message.ui.adapter.ChatMessageFragmentAdapter
+import com.taltatia.lib_common.im.ChatMessageType
 import com.taltatia.lib_common.utils.SPUtils
 import com.taltatia.android.module_message.ui.fragment.MessageFragment
 import com.taltatia.android.module_message.ui.fragment.MessageTabFragment
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -322,6 +327,22 @@ class MessageChatJobsTest {
             server.calls("relation/applyCreateRelation").last { it["userId"] == me.id }["body"])
         val relation = server.table("relations").values.last()
         assertEquals(listOf(me.id, other.id, 0), listOf(relation["userId"], relation["otherUserId"], relation["acceptStatus"]))
+    }
+
+    /** J40's invitation in a chat: a pending one bound to a row that last showed an accepted one offers refuse again. */
+    @Test
+    fun pendingInvitationInAReusedRowOffersRefuse() {
+        val adapter = ChatMessageFragmentAdapter()
+        val list = RecyclerView(RuntimeEnvironment.getApplication()).also { it.layoutManager = LinearLayoutManager(it.context); it.adapter = adapter }
+        fun invitation(status: Int) = MessageChatListBean(messageType = ChatMessageType.TYPE_MESSAGE_RELATION, userId = SPUtils.SP_UID,
+            content = "{\"acceptStatus\":$status,\"relationName\":\"Sworn kin\"}")
+        adapter.submitList(listOf(invitation(1), invitation(0)))
+        val holder = adapter.onCreateViewHolder(list, ChatMessageType.TYPE_MESSAGE_RELATION) as ChatMessageFragmentAdapter.ItemChatRelationViewHolder
+        adapter.onBindViewHolder(holder, 0)
+        assertEquals("已接受", holder.binding.itemChatRelationRightLeftBtn.text.toString())
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("拒绝", holder.binding.itemChatRelationRightLeftBtn.text.toString())
+        assertTrue(holder.binding.itemChatRelationRightRightBtn.visibility == View.VISIBLE)
     }
 
     /** J41: the relationship's details; ending it without the fee offers the wallet, with it the relationship ends. */

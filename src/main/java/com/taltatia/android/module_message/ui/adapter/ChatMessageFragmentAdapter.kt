@@ -574,12 +574,14 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                         holder.binding.itemChatRelationRightGoodTitleTv.text = bean.goodsName
                         holder.binding.itemChatRelationRightGoodContentTv.text = bean.goodsDesc
                         // acceptStatus 0 means pending, so the second button and its divider are
-                        // shown. 1 and 2 hide them and relabel the first button as accepted or
-                        // rejected. Any other value leaves the buttons as they were.
+                        // shown and the first button reads refuse. 1 and 2 hide them and relabel
+                        // the first button as accepted or rejected. Any other value leaves the
+                        // buttons as they were.
                         when(bean.acceptStatus){
                             0 -> {
                                 holder.binding.itemChatRelationRightRightBtn.visible()
                                 holder.binding.itemChatRelationRightVerLineView.visible()
+                                holder.binding.itemChatRelationRightLeftBtn.setText(R.string.chat_relation_refuse_text)
                             }
                             1 -> {
                                 holder.binding.itemChatRelationRightRightBtn.gone()
@@ -607,6 +609,7 @@ class ChatMessageFragmentAdapter : BaseMultiItemAdapter<MessageChatListBean>() {
                             0 -> {
                                 holder.binding.itemChatRelationLeftRightBtn.visible()
                                 holder.binding.itemChatRelationLeftVerLineView.visible()
+                                holder.binding.itemChatRelationLeftLeftBtn.setText(R.string.chat_relation_refuse_text)
                             }
                             1 -> {
                                 holder.binding.itemChatRelationLeftRightBtn.gone()
