@@ -16,6 +16,7 @@ import com.taltatia.android.module_home.row
 import com.taltatia.android.module_home.tap
 import com.taltatia.android.module_home.ui.activity.SelectRoleActivity
 import com.taltatia.android.module_home.toastText
+import com.taltatia.lib_common.ext.utils.dp2px
 import com.taltatia.android.module_home.views
 import com.taltatia.android.module_main.ui.activity.HomeActivity
 import com.taltatia.android.module_message.rowTexts
@@ -292,6 +293,7 @@ class MineRoleJobsTest {
         val mine = role(me, "阿青")
         val card = open(RoleCardActivity::class.java, "usersRoleId" to mine)
         waitText("阿青 的签名")
+        assertEquals(card.dp2px(15).toInt(), card.findViewById<TextView>(R.id.role_card_sign_tv)!!.compoundDrawables[2].bounds.width())
         assertFalse(card.findViewById<View>(R.id.role_card_attention_rtv)!!.isShown)
         assertFalse(card.findViewById<View>(R.id.role_card_chat_rcl)!!.isShown)
 

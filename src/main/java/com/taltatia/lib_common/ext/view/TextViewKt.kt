@@ -36,7 +36,7 @@ fun TextView.setDrawableEndWithSize(
     this.compoundDrawablePadding = paddingInPx
     if (drawable != null) {
         drawable.setBounds(0, 0, sizeResId, sizeResId)
-        this.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null)
+        this.setCompoundDrawables(null, null, drawable, null)
         this.invalidate()
     } else {
         // A null id or a missing drawable clears all compound drawables, not just the end one.
