@@ -2,6 +2,7 @@ package com.taltatia.lib_common.base.datastore
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ObjectFlowCollector<T : Any>(
@@ -17,8 +18,8 @@ internal class ObjectFlowCollector<T : Any>(
         // non-null and goes through the let branch.
         downstream.emit(
             value[stringPreferencesKey(key)]?.let {
-                // The stored string is paired with the class object of clazz, not deserialized
-                (it to clazz.javaClass) as T
+                // The stored JSON string is read back as clazz
+                Gson().fromJson(it, clazz)
             } ?: defaultValue
         )
     }
