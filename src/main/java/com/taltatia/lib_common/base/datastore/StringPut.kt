@@ -6,16 +6,16 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
- * Serialises the store object itself, not a single value. A new Moshi instance is built on every
+ * Edit step that stores value as JSON under a string key. A new Moshi instance is built on every
  * write.
  */
-internal class StringPut(private val name: String, private val store: BaseDataStore) :
+internal class StringPut(private val name: String, private val value: Any) :
     suspend (MutablePreferences) -> Unit {
 
-    // Stores the JSON form of the store object under the given key
+    // Stores the JSON form of value under the given key
     override suspend fun invoke(preferences: MutablePreferences) {
         preferences[stringPreferencesKey(name)] = Moshi.Builder()
             .add(KotlinJsonAdapterFactory())
-            .build().adapter(Any::class.java).toJson(store)
+            .build().adapter(Any::class.java).toJson(value)
     }
 }
