@@ -287,7 +287,7 @@ class CommonViewModel @Inject constructor(
                         //头像使用裁剪后的图片
                         val path = if (type == PICTURE_TYPE_AVATAR) media.cutPath else media.realPath
                         // cutPath exists only when the crop engine ran, which is the avatar case.
-                        this@CommonViewModel.uploadCompressImg(mActivity, File(path), onSuccessSub)
+                        this@CommonViewModel.uploadCompressImg(mActivity, File(path)) { it?.let(onSuccessSub) }
                     }
 
                     override fun onCancel() {
@@ -304,12 +304,12 @@ class CommonViewModel @Inject constructor(
      * 上传压缩服务器图片
      * @param context AppCompatActivity
      * @param file File
-     * @param onSuccess Function1<UploadImageBean, Unit>
+     * @param onSuccess Function1<UploadImageBean?, Unit>, given null when the upload fails
      */
     internal fun uploadCompressImg(
         context: AppCompatActivity,
         file: File,
-        onSuccess: (UploadImageBean) -> Unit
+        onSuccess: (UploadImageBean?) -> Unit
     ) {
         Luban.with(context)
             .load(file.path)                   //传入要压缩的图片
@@ -330,14 +330,14 @@ class CommonViewModel @Inject constructor(
                     compressFile?.let {
                         // observe(context) ties delivery to the activity's lifecycle, so onSuccess
                         // runs on the main thread and only while the activity is active.
-                        uploadImg(compressFile).observe(context) { onSuccess(it.data) }
+                        uploadImg(compressFile).observe(context) { onSuccess((it as? HttpResult.Success)?.data) }
                     }
                 }
 
                 override fun onError(index: Int, e: Throwable?) {
                     "压缩失败了${e.toString()}".loge()
                     //压缩失败时上传原图
-                    uploadImg(file).observe(context) { onSuccess(it.data) }
+                    uploadImg(file).observe(context) { onSuccess((it as? HttpResult.Success)?.data) }
                 }
             }).launch()
     }
@@ -345,9 +345,9 @@ class CommonViewModel @Inject constructor(
     /**
      * 上传图片
      * @param file File
-     * @return LiveData<HttpResult.Success<UploadImageBean>>
+     * @return LiveData<HttpResult<UploadImageBean>>
      */
-    private fun uploadImg(file: File): LiveData<HttpResult.Success<UploadImageBean>> {
+    private fun uploadImg(file: File): LiveData<HttpResult<UploadImageBean>> {
         // The upload runs on ioDispatcher. asLiveData starts the flow only once the LiveData has
         // an observer.
         return flow {
@@ -418,8 +418,7 @@ class CommonViewModel @Inject constructor(
 
     //上传日志文件
     fun uploadLogFile(file: File): LiveData<HttpResult<UploadImageBean>> {
-        // Returns the full HttpResult, failures included, unlike uploadImg, which exposes only
-        // Success.
+        // Returns the full HttpResult, failures included, as uploadImg does.
         return flow {
             emitAll(file.uploadLogFileFlow())
         }.flowOn(ioDispatcher)

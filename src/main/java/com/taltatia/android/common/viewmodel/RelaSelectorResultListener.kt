@@ -22,7 +22,7 @@ class RelaSelectorResultListener(
             // Each item gets its own upload, and onSuccess is called from each item's callback,
             // not once per batch.
             viewModel.uploadCompressImg(activity, File(path)) {
-                onSuccess.invoke(it)
+                it?.let(onSuccess)
             }
         }
     }

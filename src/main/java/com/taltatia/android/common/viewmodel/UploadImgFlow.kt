@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 /**
  * 上传图片
  */
-suspend fun FlowCollector<HttpResult.Success<UploadImageBean>>.uploadImgFlow(
+suspend fun FlowCollector<HttpResult<UploadImageBean>>.uploadImgFlow(
     file: File,
     model: CommonViewModel
 ) {
@@ -33,9 +33,10 @@ suspend fun FlowCollector<HttpResult.Success<UploadImageBean>>.uploadImgFlow(
     service.uploadImg(
         coverBody
     ).suspendOnSuccess {
-        // Only a successful upload emits, and a failure emits nothing.
+        // Success and failure both emit, so a waiting caller always hears back.
         emit(this)
     }.suspendOnFailure {
+        emit(this)
     }
 
 }
