@@ -193,6 +193,7 @@ class WorldManageJobsTest {
         val chat = server.table("chats").values.single { it["momentId"] == momentId }
         third.sendIm(chat["tid"] as String, SessionTypeEnum.Team, 2000, 1, "城门已开")
         val details = open(WorldDetailsActivity::class.java, "worldId" to worldId)
+        waitText("A world of tests")
         closeIntros()
         tapText("事件")
         closeIntros()
