@@ -12,7 +12,6 @@ internal class ObjectFlowCollector<T : Any>(
     private val defaultValue: T?
 ) :
     FlowCollector<Preferences> {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Preferences) {
         // A missing string entry emits defaultValue, possibly null; a stored empty string is still
         // non-null and goes through the let branch.
