@@ -2,6 +2,7 @@ package com.taltatia.android.module_world
 
 import com.taltatia.android.module_message.signInWithIm
 import android.app.Activity
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.taltatia.android.AppTestRunner
@@ -178,7 +179,9 @@ class WorldJobsTest {
         waitText("第一纪元")
         tap(R.id.base_toolbar_right_rtv)
         val edit = open<WorldBackYearEditActivity>(startedForResult(again))
-        tap(R.id.item_world_calendar_desc_right_iv2)
+        val times = edit.mDataBind.worldBackYearEditRv
+        waitFor("the stored time point shown") { times.findViewById<TextView>(R.id.item_world_calendar_name_tv)?.text?.toString() == "第一纪元" }
+        times.findViewById<View>(R.id.item_world_calendar_desc_right_iv2)!!.tap()
         assertEquals("第一纪元", startedForResult(edit).getStringExtra("title"))
     }
 
